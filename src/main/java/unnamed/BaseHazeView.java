@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class BaseHazeView extends View implements HazeTarget {
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanValueHolder implements ValueHolder {
+    public final boolean value;
+
+    public BooleanValueHolder(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * Decides whether a call gets recorded, as a resumable body in four steps: read recording
+ * settings, look up the caller's contact on the IO dispatcher when allowed, store call info and
+ * caller name, then run a decision task and store its answer in RecordingManager.holdFlags before
+ * calling refresh. label marks the resume point: 1 after the settings read, 2 after the lookup, 3
+ * after the decision. Each step rechecks that the call is still in RecordingManager.activeCalls
+ * and otherwise returns Unit.
+ */
+package unnamed
+
+import android.content.Context
+import android.telecom.Call
+import com.raldevex.callctrl.data.settings.SettingsRepository
+
+/**
+ * Loads the recording settings for a call, resolves the caller's contact name
+ * and stores whether the call should be recorded.
+ */
+class CallContactLookup(
+    val context: Context,
+    val call: Call,
+    val contactsDisabled: Boolean,
+    val phoneNumber: String?,
+    val includeChildren: Boolean,
+    completion: ContinuationRef?,
+) : SuspendBlock(2, completion), Lambda2 {
+
+    /**
+     * Carries the resolved settings across the lookup suspension and is cleared before the
+     * decision step.
+     */
+    var savedSettings: RecordingSettings? = null
+    var label: Byte = 0
+    var scope: Any? = null
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val callScope = value as Scope?
+        return (create(completion as ContinuationRef?, callScope) as CallContactLookup).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        val lookup = CallContactLookup(context, call, contactsDisabled, phoneNumber, includeChildren, completion)
+        lookup.scope = value
+        return lookup
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val done = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val step = label.toInt()
+        // Label 3 means the decision already came back, so only the flag storing below remains.
+        if (step != 3) {
+            val settings: RecordingSettings?
+            val match: ContactMatch?
+            if (step == 2) {
+                settings = savedSettings
+                ResultSupport.throwOnFailure(outcome)
+                match = outcome as ContactMatch?
+            } else {
+                // Any other label is a resume without a prior start and fails.
+                if (step != 0 && step != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (step == 0) {
+                    ResultSupport.throwOnFailure(outcome)
+                }
+                // A failed settings read falls back to the defaults below.
+                val loaded: Any? = try {
+                    if (step == 0) {
+                        val repository: SettingsRepository = AppContainerAccess.from(context).settings
+                        scope = null
+                        savedSettings = null
+                        label = 1
+                        outcome = repository.read(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultSupport.throwOnFailure(outcome)
+                    }
+                    outcome as RecordingSettings?
+                } catch (e: Throwable) {
+                    ResultSupport.createFailure(e)
+                }
+                // A failure result and a null read both resolve to
+                // RecordingManager.defaultSettings(context), so settings are never null
+                // afterwards.
+                val resolved = (if (loaded is ResultFailure) null else loaded) as RecordingSettings?
+                    ?: RecordingManager.defaultSettings(context)
+                settings = resolved
+                // Published before the active-call check, so it updates even if the call has
+                // already ended.
+                RecordingManager.currentSettings = resolved
+                if (!RecordingManager.activeCalls.contains(call)) {
+                    return done
+                }
+                // With phone recording off there is no lookup or decision; false is written only
+                // if the call has no flag yet.
+                if (resolved.phoneMode == PhoneRecordingMode.OFF) {
+                    val holdFlags = RecordingManager.holdFlags
+                    if (holdFlags[call] == null) {
+                        holdFlags[call] = false
+                    }
+                    RecordingManager.refresh()
+                    return done
+                }
+                if (!contactsDisabled && phoneNumber != null) {
+                    // The contact lookup needs contacts enabled, a number and READ_CONTACTS
+                    // granted, which checkSelfPermission reports as 0; otherwise match stays null.
+                    if (SupportUtils.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                        val lookupTask = BackgroundTask(context, phoneNumber, null, 4)
+                        scope = null
+                        savedSettings = resolved
+                        label = 2
+                        outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, lookupTask, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                        match = outcome as ContactMatch?
+                    } else {
+                        match = null
+                    }
+                } else {
+                    match = null
+                }
+            }
+            // Rechecked because the call may have ended while the settings read or lookup was
+            // suspended.
+            if (!RecordingManager.activeCalls.contains(call)) {
+                return done
+            }
+            // The third value is true only when the lookup found a name.
+            val info = CallInfo(phoneNumber, contactsDisabled, match?.name != null, includeChildren)
+            RecordingManager.callInfo[call] = info
+            val callerNames = RecordingManager.callerNames
+            var callerName: String? = match?.name
+            // Without a contact match the call's display name is used, and a blank one such as "
+            // " is stored as null.
+            if (callerName == null) {
+                val contactLabel = call.details.contactDisplayName
+                callerName = contactLabel?.toString()
+                if (callerName == null || StringChecks.isBlank(callerName)) {
+                    callerName = null
+                }
+            }
+            callerNames[call] = callerName
+            val decisionTask = DecisionTask(settings, info, context, null, 1)
+            scope = null
+            savedSettings = null
+            label = 3
+            outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, decisionTask, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        } else {
+            ResultSupport.throwOnFailure(outcome)
+        }
+        val shouldRecord = outcome as Boolean
+        if (!RecordingManager.activeCalls.contains(call)) {
+            return done
+        }
+        var anyChildFlagged = false
+        // With children included, a child already flagged true makes this call true too: a false
+        // decision and one flagged child gives true.
+        if (includeChildren) {
+            anyChildFlagged = call.children.any { child ->
+                Checks.areEqual(RecordingManager.holdFlags[child], true)
+            }
+        }
+        val holdFlags = RecordingManager.holdFlags
+        // An existing flag for the call is never overwritten, here or in the phone-mode-off path.
+        if (holdFlags[call] == null) {
+            holdFlags[call] = shouldRecord || anyChildFlagged
+        }
+        RecordingManager.refresh()
+        return done
+    }
+}

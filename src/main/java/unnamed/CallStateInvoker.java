@@ -1,0 +1,32 @@
+/*
+ * Adapts a stored call-state snapshot to a two-argument callback: invoke casts its first argument
+ * to CoroutineParams, passes it with the stored fields to ProgressContent.render, ignores the
+ * second argument and returns UnitValue.
+ */
+package unnamed;
+
+public final class CallStateInvoker implements BiInvokable {
+
+        public VectorIcon state;
+        public String number;
+        public OwnerType scope;
+        public long timestamp;
+        public int flags;
+        public byte type;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        VectorIcon st = state;
+        String num = number;
+        OwnerType s = scope;
+        long ts = timestamp;
+        int flgs = flags;
+        byte tp = type;
+        CoroutineParams $composer = (CoroutineParams) p1;
+
+        ProgressContent.render(st, num, s, ts, $composer,
+            IntUtils.updateChangedFlags(flgs | 0b1), tp);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Insets wrapper whose consumeView does nothing; class loading wraps WindowInsets.CONSUMED once
+ * and discards the result.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class ConsumedWindowInsets extends WindowInsetsImpl {
+   static {
+      MeasureResult.wrap(null, WindowInsets.CONSUMED);
+   }
+
+   public ConsumedWindowInsets(MeasureResult owner, WindowInsets insets) {
+      super(owner, insets);
+   }
+
+   @Override
+   public final void consumeView(View view) {
+   }
+}

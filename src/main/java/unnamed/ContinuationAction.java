@@ -1,0 +1,80 @@
+/*
+ * Runs owner as a coroutine body that never suspends. invoke calls create for a fresh instance
+ * bound to the given completion and runs invokeSuspend on it with UnitValue. invokeSuspend
+ * rethrows a failed result through ErrorReporter.throwOnFailure, calls owner once and returns
+ * UnitValue. Both id values behave the same, and create copies the id to the new instance.
+ */
+package unnamed;
+
+public final class ContinuationAction extends ContinuationBase
+    implements BiInvokable {
+
+    public final Function0Lambda owner;
+    public final byte id;
+
+    public ContinuationAction(
+            Function0Lambda owner, SuspendContinuation completion,
+            byte id) {
+        this.id = id;
+        this.owner = owner;
+        // Arity 2 matches the scope and completion arguments taken by invoke.
+        super(2, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ScopeHandle scope2 = (ScopeHandle) scope;
+        SuspendContinuation completion2 = (SuspendContinuation) completion;
+        switch (id) {
+            case 0: {
+                ((ContinuationAction) create(completion2, scope2))
+                    .invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((ContinuationAction) create(completion2, scope2))
+                    .invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Each invocation gets a new instance, so every run keeps its own completion.
+     */
+    @Override
+    public SuspendContinuation create(
+            SuspendContinuation completion, Object value) {
+        switch (id) {
+            case 0: {
+                return new ContinuationAction(
+                    owner, completion, (byte) 0);
+            }
+            default: {
+                return new ContinuationAction(
+                    owner, completion, (byte) 1);
+            }
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineIntrinsics coroutine_suspended =
+            CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        Function0Lambda function0Lambda = owner;
+        switch (id) {
+            case 0: {
+                ErrorReporter.throwOnFailure(result);
+                function0Lambda.invoke();
+                return unit;
+            }
+            default: {
+                ErrorReporter.throwOnFailure(result);
+                function0Lambda.invoke();
+                return unit;
+            }
+        }
+    }
+}

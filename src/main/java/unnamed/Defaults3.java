@@ -1,0 +1,19 @@
+/*
+ * Holds two shared defaults built once when the class loads: an ew from np.s, and a FontFileLoader
+ * published after a store fence.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class Defaults3 {
+    public static final ew DEFAULT_SHAPE =
+            np.s(new i0((byte) 29));
+    public static final FontFileLoader DEFAULT_STATE;
+
+    static {
+        FontFileLoader s = new FontFileLoader();
+        VarHandle.storeStoreFence();
+        DEFAULT_STATE = s;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Replays a captured call, owner.dispatch(delegate, key, startTime, context), and returns Unit;
+ * the fields must be set before call runs.
+ */
+package unnamed;
+
+public final class DeferredCall2 implements Function0Lambda {
+    public Scheduler owner;
+    public Function0Lambda delegate;
+    public CallKey key;
+    public long startTime;
+    public LayoutContext context;
+
+    @Override
+    public final Object call() {
+        Scheduler owner2 = this.owner;
+        Function0Lambda delegate2 = this.delegate;
+        CallKey key2 = this.key;
+        long startTime2 = this.startTime;
+        LayoutContext shared2 = this.context;
+        owner2.dispatch(delegate2, key2, startTime2, shared2);
+        return UnitValue.INSTANCE;
+    }
+}

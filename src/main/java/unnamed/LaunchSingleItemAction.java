@@ -1,0 +1,69 @@
+/*
+ * Click action that checks uiState.f. When it holds exactly one entry, it starts PaddingModifier.O
+ * for that entry's name with a uh1 that carries the name and inputState. Otherwise it hands the
+ * whole uiState to outputState. Every path dereferences uiState, so all four fields must be set
+ * before a() runs.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class LaunchSingleItemAction implements lg0 {
+    public final byte kind;
+    public Context appContext;
+    public d71 inputState;
+    public d71 outputState;
+    public ui1 uiState;
+
+    public LaunchSingleItemAction(final byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        ei2 unit = ei2.a;
+        // Both cases run identical code, so kind does not change the outcome.
+        switch (kind) {
+            case 0: {
+                Context appContext = this.appContext;
+                d71 inputState = this.inputState;
+                d71 outputState = this.outputState;
+                ui1 uiState = this.uiState;
+                // An empty list or one with two or more entries goes to outputState; only a size
+                // of exactly one launches directly.
+                if (uiState.f.size() == 1) {
+                    String name = ((vi1) or.p0(uiState.f)).a;
+                    uh1 action = new uh1((byte) 0);
+                    action.e = name;
+                    action.f = inputState;
+                    // Publishes the name and inputState writes before the action is passed on.
+                    VarHandle.storeStoreFence();
+                    PaddingModifier.O(appContext, name, false, action);
+                } else {
+                    outputState.setValue(uiState);
+                }
+                break;
+            }
+            default: {
+                Context appContext = this.appContext;
+                d71 inputState = this.inputState;
+                d71 outputState = this.outputState;
+                ui1 uiState = this.uiState;
+                if (uiState.f.size() == 1) {
+                    String name = ((vi1) or.p0(uiState.f)).a;
+                    uh1 action = new uh1((byte) 0);
+                    action.e = name;
+                    action.f = inputState;
+                    VarHandle.storeStoreFence();
+                    PaddingModifier.O(appContext, name, false, action);
+                } else {
+                    outputState.setValue(uiState);
+                }
+            }
+        }
+        return unit;
+    }
+}

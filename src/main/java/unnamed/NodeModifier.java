@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface NodeModifier {
+
+    boolean initialized = initialized();
+
+    static boolean initialized() {
+        int value = NodeModifierSupport.marker;
+        return true;
+    }
+
+    default ModifierChain wrap(ModifierChain chain) {
+        return chain;
+    }
+}

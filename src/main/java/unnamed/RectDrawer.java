@@ -1,0 +1,25 @@
+/*
+ * Drawing callback. It passes its stored left, top, size and filled values, plus two zero longs,
+ * to ComposeApplier.draw on the DrawTarget it receives, then returns Unit.
+ */
+package unnamed;
+
+public final class RectDrawer implements Invokable {
+    public long left;
+    public long top;
+    public long size;
+    public boolean filled;
+
+    @Override
+    public final Object invoke(Object firstArg) {
+        long left = this.left;
+        long top = this.top;
+        long size = this.size;
+        boolean filled = this.filled;
+        DrawTarget target = (DrawTarget) firstArg;
+        // A null target fails here with NullPointerException before drawing.
+        target.getClass();
+        ComposeApplier.draw(target, left, top, size, filled, 0L, 0L);
+        return Unit.INSTANCE;
+    }
+}

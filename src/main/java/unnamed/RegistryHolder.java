@@ -1,0 +1,8 @@
+/*
+ * Owns one ObjectRegistry, created with the holder and never replaced.
+ */
+package unnamed;
+
+public final class RegistryHolder {
+   public final ObjectRegistry registry = new ObjectRegistry();
+}

@@ -1,0 +1,13 @@
+/*
+ * Abstract value that writes its text into a StringBuilder and is serialized through
+ * RenderableSerializer.
+ */
+package unnamed;
+
+@SerializedWith(with = RenderableSerializer.class)
+public abstract class Renderable {
+    public static final RenderableCompanion Companion = new RenderableCompanion();
+    
+    /** Appends this value to [sb]. */
+    public abstract void appendTo(StringBuilder sb);
+}

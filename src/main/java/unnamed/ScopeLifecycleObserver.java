@@ -1,0 +1,35 @@
+/*
+ * Lifecycle callback tied to two chosen events. startEvent stores the result of x70.C in jobRef.d;
+ * cancelEvent calls a(null) on the stored job and clears jobRef.d; ON_DESTROY resumes continuation
+ * with ei2.a.
+ */
+package unnamed;
+
+public final class ScopeLifecycleObserver implements qy0 {
+    public jy0 startEvent;
+    public lq1 jobRef;
+    public xy scope;
+    public jy0 cancelEvent;
+    public tn continuation;
+    public p71 mutex;
+    public h6 block;
+
+    @Override
+    public final void e(sy0 owner, jy0 event) {
+        lq1 jobRef = this.jobRef;
+        if (event == this.startEvent) {
+            jobRef.d = x70.C(scope, null, new nk(mutex, block, null, (byte) 6), 3);
+            return;
+        }
+        if (event == cancelEvent) {
+            kr0 job = (kr0) jobRef.d;
+            if (job != null) {
+                job.a(null);
+            }
+            jobRef.d = null;
+        }
+        if (event == jy0.ON_DESTROY) {
+            continuation.g(ei2.a);
+        }
+    }
+}

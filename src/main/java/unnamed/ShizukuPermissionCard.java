@@ -1,0 +1,340 @@
+/*
+ * Composable body of a permission card. An outer node holds an icon, a spacer and an inner node
+ * with title and message strings, and an optional button follows whose label and click action
+ * depend on the q22 status ordinal. showingAsIcon picks both the image and which tz color tints
+ * it. Click actions are remembered in composer slots and rebuilt only when context changes or the
+ * slot is empty. Every W group opened in a branch is closed with q(false) before the branch ends,
+ * keeping groups paired.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.raldevex.callctrl.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+public final class ShizukuPermissionCard implements bh0 {
+    public Context context;
+    public int titleRes;
+    public int messageRes;
+    public q22 status;
+    public boolean showingAsIcon;
+
+    @Override public final Object c(
+        Object scopeArg,
+        Object composerArg,
+        Object changedArg) {
+        q22 status = this.status;
+        Context context = this.context;
+        boolean showingAsIcon = this.showingAsIcon;
+        int titleRes = this.titleRes;
+        int messageRes = this.messageRes;
+        ls factory = (ls) scopeArg;
+        // A null ls scope throws NullPointerException here.
+        factory.getClass();
+        sh0 params = (sh0) composerArg;
+        int changed = (Integer) changedArg;
+        // O decides from the changed bits whether the body runs; when it returns false, the else
+        // branch calls R and nothing is emitted.
+        if (params.O(changed & 1, (changed & 0x11) != 16)) {
+            ug key = m2.n;
+            qt1 item = pt1.a(
+                mq0.a,
+                key,
+                params,
+                48);
+            int hashCode = Long.hashCode(params.T);
+            ci1 contextSnapshot = params.m();
+            o41 modifierFactory =
+                o41.a;
+            r41 modifier = er.N(params, modifierFactory);
+            cv.b.getClass();
+            // Starts the outer node, with S choosing l over i0. The gk1.y calls that follow store
+            // item, snapshot, hash and modifier under m2.y, m2.x, m2.z and m2.w in that order.
+            params.Z();
+            if (params.S) {
+                params.l();
+            } else {
+                params.i0();
+            }
+            xt contractKey = m2.y;
+            gk1.y(contractKey, params, item);
+            xt compositionKey = m2.x;
+            gk1.y(compositionKey, params, contextSnapshot);
+            Integer hashCodeBoxed = Integer.valueOf(hashCode);
+            xt hashKey = m2.z;
+            gk1.y(hashKey, params, hashCodeBoxed);
+            gk1.v(params);
+            xt modifierKey = m2.w;
+            gk1.y(modifierKey, params, modifier);
+            ml0 image;
+            if (showingAsIcon) {
+                image = pn2.s();
+            } else {
+                // The error icon is built once and kept in np.b, so later calls reuse the same ml0
+                // instead of rebuilding its path.
+                image = np.b;
+                if (image == null) {
+                    ll0 icon = new ll0(
+                        "Outlined.Error", 24.0f, 24.0f,
+                        24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = kj2.a;
+                    j52 brush = new j52(vr.b);
+                    // All path coordinates lie within the 24 by 24 viewport given to ll0.
+                    final yk2 pathBuilder = ul1.h(12.0f, 2.0f);
+                    pathBuilder.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.y(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.y(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.x(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.e();
+                    pathBuilder.u(13.0f, 17.0f);
+                    pathBuilder.q(-2.0f);
+                    pathBuilder.H(-2.0f);
+                    pathBuilder.q(2.0f);
+                    pathBuilder.H(2.0f);
+                    pathBuilder.e();
+                    pathBuilder.u(13.0f, 13.0f);
+                    pathBuilder.q(-2.0f);
+                    pathBuilder.s(11.0f, 7.0f);
+                    pathBuilder.q(2.0f);
+                    pathBuilder.H(6.0f);
+                    pathBuilder.e();
+                    ll0.b(icon, (ArrayList) pathBuilder.e, brush);
+                    image = icon.d();
+                    np.b = image;
+                }
+            }
+            r41 imageModifier =
+                f32.f(modifierFactory, 22.0f);
+            long contentColor;
+            o62 local;
+            // The tint comes from field c of the od2.a tz value when showingAsIcon and from field
+            // r otherwise. Each branch opens its own W group, which is closed at q(false) below.
+            if (showingAsIcon) {
+                params.W(-284085494);
+                local = od2.a;
+                contentColor = ((tz) params.k(
+                    local)).c;
+            } else {
+                params.W(-284084635);
+                local = od2.a;
+                contentColor = ((tz) params.k(
+                    local)).r;
+            }
+            params.q(false);
+            // Draws the chosen image with the size-22 modifier and the chosen color; aj1.e then
+            // places f32.j of 14 between the icon and the inner node.
+            il0.a(
+                image,
+                null,
+                imageModifier,
+                contentColor,
+                params,
+                432,
+                0);
+            aj1.e(params,
+                f32.j(modifierFactory, 14.0f));
+            // The inner node uses wv0(1.0, true) as its modifier and repeats the same four-key
+            // setup, with ul1.v covering the hash step.
+            wv0 columnScope = new wv0(
+                1.0f, true);
+            ks indicatorState =
+                js.a(
+                    mq0.b,
+                    m2.q,
+                    params,
+                    0);
+            int hashCode2 = Long.hashCode(params.T);
+            ci1 contextSnapshot2 =
+                params.m();
+            r41 modifier2 =
+                er.N(params, columnScope);
+            params.Z();
+            if (params.S) {
+                params.l();
+            } else {
+                params.i0();
+            }
+            gk1.y(contractKey, params, indicatorState);
+            gk1.y(compositionKey, params, contextSnapshot2);
+            ul1.v(hashCode2, params, hashKey, params);
+            gk1.y(modifierKey, params, modifier2);
+            // The title uses style j and color j from the theme values; the message uses style l
+            // and color k.
+            String titleText =
+                md.I(titleRes, params);
+            local = lg2.a;
+            id2 style = ((jg2) params.k(local))
+                .j;
+            o62 local2 = od2.a;
+            rc2.b(
+                titleText,
+                null,
+                ((tz) params.k(local2))
+                    .j,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                style,
+                params,
+                0,
+                0,
+                131066);
+            String messageText = md.I(messageRes, params);
+            id2 messageStyle = ((jg2) params.k(local)).l;
+            rc2.b(
+                messageText,
+                null,
+                ((tz) params.k(
+                    local2)).k,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                messageStyle,
+                params,
+                0,
+                0,
+                131066);
+            // The two q(true) calls close the inner node and then the outer one, so the button
+            // below sits outside both.
+            params.q(true);
+            params.q(true);
+            zf1 entry;
+            // Ordinal 0 gives rec_shizuku_get with dd(1); ordinals 1, 2 and 4 give
+            // rec_shizuku_open with dd(2); 3 gives rec_shizuku_allow with s1(25); 5 gives no
+            // button. Any other ordinal calls FatalErrorHandler.m and returns null.
+            int ordinal = status
+                .ordinal();
+            if (ordinal == 0) {
+                params.W(187764547);
+                Integer resId = R.string.rec_shizuku_get;
+                boolean contextChanged = params.i(context);
+                Object cached = params.L();
+                fy1 emptyMarker = iv.a;
+                // L reads the remembered slot. A new dd bound to context is built and stored with
+                // f0 when context changed or the slot still holds the iv.a marker.
+                if (contextChanged ||
+                    cached == emptyMarker) {
+                    dd action = new dd(
+                        (byte) 1);
+                    cached = action;
+                    action.e = context;
+                    // Publishes the context write before the action is remembered and shared.
+                    VarHandle.storeStoreFence();
+                    params.f0(
+                        cached);
+                }
+                lg0 lambda = (lg0) cached;
+                entry = new zf1(resId, lambda);
+                params.q(false);
+            } else if (ordinal != 1 && ordinal != 2) {
+                if (ordinal == 3) {
+                    params.W(187780556);
+                    Integer resId = R.string.rec_shizuku_allow;
+                    Object cached2 = params.L();
+                    fy1 emptyMarker2 = iv.a;
+                    // s1(25) captures no context, so it is rebuilt only when the slot is empty.
+                    if (cached2 == emptyMarker2) {
+                        cached2 = new s1((byte) 25);
+                        params.f0(
+                            cached2);
+                    }
+                    lg0 lambda2 = (lg0) cached2;
+                    entry = new zf1(resId, lambda2);
+                    params.q(false);
+                } else if (ordinal == 4) {
+                    params.W(187773788);
+                    Integer resId = R.string.rec_shizuku_open;
+                    boolean contextChanged2 = params.i(context);
+                    Object cached3 = params.L();
+                    fy1 emptyMarker3 = iv.a;
+                    if (contextChanged2 ||
+                        cached3 == emptyMarker3) {
+                        dd action = new dd(
+                            (byte) 2);
+                        cached3 = action;
+                        action.e = context;
+                        VarHandle.storeStoreFence();
+                        params.f0(
+                            cached3);
+                    }
+                    lg0 lambda3 =
+                        (lg0) cached3;
+                    entry = new zf1(
+                        resId, lambda3);
+                    params.q(false);
+                } else if (ordinal == 5) {
+                    params.W(1526408129);
+                    entry = null;
+                    params.q(false);
+                } else {
+                    params.W(187763099);
+                    params.q(false);
+                    // The W group is already paired with q(false) before the failure path runs.
+                    FatalErrorHandler.m();
+                    return null;
+                }
+            } else {
+                // Ordinals 1 and 2 share the rec_shizuku_open label, group key and dd(2) action
+                // with ordinal 4.
+                params.W(187773788);
+                Integer resId = R.string.rec_shizuku_open;
+                boolean contextChanged3 = params.i(context);
+                Object cached4 = params.L();
+                fy1 emptyMarker4 = iv.a;
+                if (contextChanged3 ||
+                    cached4 == emptyMarker4) {
+                    dd action = new dd(
+                        (byte) 2);
+                    cached4 = action;
+                    action.e = context;
+                    VarHandle.storeStoreFence();
+                    params.f0(
+                        cached4);
+                }
+                lg0 lambda = (lg0) cached4;
+                entry = new zf1(resId, lambda);
+                params.q(false);
+            }
+            // With an entry, a size-12 spacer comes first, then sz.e gets the label resolved from
+            // entry.d and the action in entry.e. Without one, only an empty group is recorded.
+            if (entry != null) {
+                params.W(1526463000);
+                r41 topSpacing = f32.f(
+                    modifierFactory, 12.0f);
+                aj1.e(params, topSpacing);
+                sz.e(
+                    md.I(((Number) entry.d).intValue(),
+                        params),
+                    (lg0) entry.e,
+                    null,
+                    null,
+                    false,
+                    0L,
+                    0L,
+                    params,
+                    0,
+                    124);
+                params.q(false);
+            } else {
+                params.W(1526599462);
+                params.q(false);
+            }
+        } else {
+            params.R();
+        }
+        return ei2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Calls CallCardContent.show with the stored timestamp and the composer argument; the changed
+ * argument is ignored and Unit returned.
+ */
+package unnamed;
+
+public final class TimestampWriter implements BiInvokable {
+   public long timestamp;
+
+   @Override
+   public final Object apply(Object composer, Object changed) {
+      long timestamp = this.timestamp;
+      CoroutineParams params = (CoroutineParams) composer;
+      CallCardContent.show(timestamp, params, IntUtils.changedFlags(1));
+      return Unit.INSTANCE;
+   }
+}
