@@ -59,7 +59,7 @@ class ReminderAlarmCancelLambda(
         } else {
             ResultKt.throwOnFailure(result)
             scheduler = manager
-            lock = scheduler.scope
+            lock = scheduler.mutex
             id = reminderId
             this.lock = lock
             this.scheduler = scheduler
@@ -73,20 +73,20 @@ class ReminderAlarmCancelLambda(
         }
         try {
             val lazyStore = ReminderScheduler.lazyStore
-            val alarmManager = scheduler.context.getSystemService(AlarmManager::class.java)
+            val alarmManager = scheduler.app.getSystemService(AlarmManager::class.java)
             if (alarmManager != null) {
                 // A failure from cancel is caught and discarded, so the stored list is still
                 // updated.
                 try {
-                    alarmManager.cancel(scheduler.alarmIntent(Reminder(id, "", "", 0L)))
+                    alarmManager.cancel(scheduler.buildPendingIntent(Reminder(id, "", "", 0L)))
                 } catch (e: Throwable) {
                     ResultKt.createFailure(e)
                 }
             }
-            if (scheduler.loaded && !(scheduler.fired.value as Boolean)) {
+            if (scheduler.loaded && !(scheduler.loadFailed.value as Boolean)) {
                 val updated = ArrayList<Any?>()
                 for (item in scheduler.reminders.value as Iterable<*>) {
-                    if ((item as Reminder).id != id) {
+                    if ((item as Reminder).reminderId != id) {
                         updated.add(item)
                     }
                 }
@@ -98,9 +98,9 @@ class ReminderAlarmCancelLambda(
                     val store = scheduler.store
                     // An empty list clears the store instead of saving an encoded empty list.
                     val stored = if (empty) {
-                        store.clear()
+                        store.deleteFile()
                     } else {
-                        store.save(ReminderScheduler.lazyStore.encodeToString(ReminderScheduler.reminderSerializer, updated))
+                        store.writeFile(ReminderScheduler.lazyStore.encodeToString(ReminderScheduler.reminderSerializer, updated))
                     }
                     if (stored) {
                         // This body updates the flow only after the store accepts the change. Its

@@ -8,9 +8,9 @@
 package unnamed
 
 import com.raldevex.callctrl.data.notes.CallNote
-import com.raldevex.callctrl.data.notes.NotesRepository
+import com.raldevex.callctrl.data.notes.NoteStore as NotesRepository
 import com.raldevex.callctrl.data.reminders.Reminder
-import com.raldevex.callctrl.data.reminders.RemindersRepository
+import com.raldevex.callctrl.data.reminders.ReminderScheduler as RemindersRepository
 import java.util.LinkedHashMap
 
 class RepositoryRefreshCoroutine(
@@ -66,7 +66,7 @@ class RepositoryRefreshCoroutine(
                 // forceRefresh true does not reach store.read; refresh only matters when a load
                 // actually runs.
                 if (!n.loaded || (n.loadFailed.value as Boolean)) {
-                    val result = n.store.read(refresh)
+                    val result = n.store.readFile(refresh)
 
                     // A ReadFailure sets loadFailed and leaves notes as they were. loaded still
                     // becomes true, and the next call retries because loadFailed is true.
@@ -159,7 +159,7 @@ class RepositoryRefreshCoroutine(
 
             try {
                 if (!n.loaded || (n.loadFailed.value as Boolean)) {
-                    val result = n.store.read(refresh)
+                    val result = n.store.readFile(refresh)
 
                     if (result is ReadFailure) {
                         n.loadFailed.i(null, true)

@@ -362,7 +362,7 @@ class ScreeningCoroutine : f82, ah0 {
                 }
                 var saved = false
                 try {
-                    if (store.enabled && !(store.readOnly.getValue() as Boolean)) {
+                    if (store.loaded && !(store.loadFailed.getValue() as Boolean)) {
                         val map = transform.i(store.notes.getValue()) as Map<*, *>
                         // When nq0.R holds for the new map and the current notes, nothing is
                         // written and saved is true. A transform that changes nothing therefore
@@ -371,13 +371,13 @@ class ScreeningCoroutine : f82, ah0 {
                             saved = true
                         } else {
                             val empty = map.isEmpty()
-                            val storage = store.storage
+                            val storage = store.store
                             // An empty result goes through storage.a(). Otherwise the map values
                             // are serialized with NoteStore.listSerializer and passed to
                             // storage.d. For example, a transform that drops the only note yields
                             // an empty map and takes the storage.a() path.
                             saved = if (empty) {
-                                storage.a()
+                                storage.deleteFile()
                             } else {
                                 val json = NoteStore.json
                                 storage.d(json.b(NoteStore.listSerializer, or.I0(map.values)))

@@ -1,9 +1,12 @@
 /*
  * Holds the shared pieces for call notes: a serializer holder wrapping the CallNote serializer, a
- * lazily built static value, several StateFlowImpl fields, a Mutex and an AtomicFileWriter; no
- * method in this class reads or writes them.
+ * lazily built static value, several StateFlowImpl fields, a Mutex and an AtomicFileWriter.
+ * RepositoryRefreshCoroutine loads notes from store and ScreeningCoroutine saves them, both under
+ * mutex.
  */
 package com.raldevex.callctrl.data.notes;
+
+import java.util.Collections;
 
 import unnamed.AtomicFileWriter;
 import unnamed.LazyNodeDelegate;
@@ -12,6 +15,7 @@ import unnamed.NoteStoreCompanion;
 import unnamed.PaddingModifier;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
+import unnamed.StateFlows;
 import unnamed.SwitchLambda;
 
 public final class NoteStore {
@@ -24,13 +28,13 @@ public final class NoteStore {
 
     public StateFlowImpl searchFlow;
 
-    public Mutex scope;
+    public Mutex mutex;
 
-    public StateFlowImpl countFlow;
+    public StateFlowImpl loadFailed;
 
     private static final NoteStoreCompanion Companion = new NoteStoreCompanion();
 
-    public StateFlowImpl notesFlow;
+    public StateFlowImpl notes;
 
     /**
      * Volatile, so a write made on one thread is seen by readers on other threads without locking.
@@ -38,6 +42,16 @@ public final class NoteStore {
     public volatile boolean loaded;
 
     public AtomicFileWriter store;
+
+    /**
+     * Starts with no notes, not yet loaded; store holds the encrypted JSON list of notes.
+     */
+    public NoteStore(AtomicFileWriter store) {
+        this.store = store;
+        mutex = new Mutex();
+        notes = StateFlows.create(Collections.emptyMap());
+        loadFailed = StateFlows.create(Boolean.FALSE);
+    }
 
     public static final NoteStoreCompanion getCompanion() {
         return Companion;

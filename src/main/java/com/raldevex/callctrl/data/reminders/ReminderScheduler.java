@@ -1,8 +1,8 @@
 /*
  * Schedules reminder alarms: buildPendingIntent wraps a Reminder into a broadcast to
  * ReminderReceiver, and schedule registers that broadcast with AlarmManager for the reminder's
- * fireAt time. The remaining fields hold flows, a mutex, a store writer and a loaded flag that no
- * method here touches.
+ * fireAt time. The other fields hold the repository state that RepositoryRefreshCoroutine (load)
+ * and ReminderAlarmCancelLambda (remove) work on under mutex.
  */
 package com.raldevex.callctrl.data.reminders;
 
@@ -10,6 +10,8 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.util.Collections;
 
 import com.raldevex.callctrl.CallCtrlApp;
 
@@ -22,12 +24,13 @@ import unnamed.ReminderSchedulerCompanion;
 import unnamed.ResultUtils;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
+import unnamed.StateFlows;
 
 public final class ReminderScheduler {
 
-    public Mutex scope;
+    public Mutex mutex;
 
-    public StateFlowImpl fired;
+    public StateFlowImpl loadFailed;
 
     public static final LazyNodeDelegate lazyStore = PaddingModifier.lazy(new ByteLambda((byte) 9));
 
@@ -46,6 +49,17 @@ public final class ReminderScheduler {
     public AtomicFileWriter store;
 
     public StateFlowImpl counter;
+
+    /**
+     * Starts with an empty, not yet loaded list; store holds the encrypted JSON list of reminders.
+     */
+    public ReminderScheduler(CallCtrlApp app, AtomicFileWriter store) {
+        this.app = app;
+        this.store = store;
+        mutex = new Mutex();
+        reminders = StateFlows.create(Collections.emptyList());
+        loadFailed = StateFlows.create(Boolean.FALSE);
+    }
 
     public static final ReminderSchedulerCompanion getCompanion() {
         return Companion;
