@@ -95,15 +95,15 @@ public abstract class AudioCodecs {
                 {
                     WavWriter writer = new WavWriter();
                     writer.sampleRate = sampleRate;
-                    writer.channelCount = channels;
-                    writer.pcmFloat = pcmFloat;
+                    writer.channels = channels;
+                    writer.floatFormat = pcmFloat;
                     // Mode "rw" creates the file if it is missing. setLength(0) then drops any old
                     // content before a header is written with a data length of 0.
                     RandomAccessFile output = new RandomAccessFile(file, "rw");
-                    writer.output = output;
+                    writer.file = output;
                     writer.buffer = ByteBuffer.allocate(0).order(ByteOrder.LITTLE_ENDIAN);
                     output.setLength(0L);
-                    output.write(IntUtils.wavHeader(sampleRate, channels, pcmFloat, 0L));
+                    output.write(WavHeader.build(sampleRate, channels, pcmFloat, 0L));
                     VarHandle.storeStoreFence();
                     return writer;
                 }

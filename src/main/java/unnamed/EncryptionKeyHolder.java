@@ -22,7 +22,7 @@ public final class EncryptionKeyHolder {
      * Returns the 32-byte key, reading it from the key file or, when {@code create} is set
      * and no key file exists, generating and storing a new one. Returns null on failure.
      */
-    public final synchronized byte[] getKey(boolean create) {
+    public final synchronized byte[] loadOrCreateKey(boolean create) {
         final byte[] cachedKey = this.cachedKey;
         if (cachedKey != null) {
             return cachedKey;

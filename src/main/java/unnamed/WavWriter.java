@@ -67,7 +67,7 @@ public final class WavWriter implements AudioEncoder {
         try {
             // seek to 0 and rewrite WAV header with actual data size
             raf.seek(0L);
-            raf.write(IntUtils.wavHeader(sampleRate, ch, fmt, bytesWritten));
+            raf.write(WavHeader.build(sampleRate, ch, fmt, bytesWritten));
         } finally {
             raf.close();
         }

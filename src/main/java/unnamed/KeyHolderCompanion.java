@@ -1,0 +1,7 @@
+/*
+ * Companion object of EncryptionKeyHolder; nothing in the app calls a member of it.
+ */
+package unnamed;
+
+public final class KeyHolderCompanion {
+}

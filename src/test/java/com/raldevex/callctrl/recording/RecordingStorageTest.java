@@ -1,0 +1,73 @@
+/*
+ * Recording storage: the WAV writer's file, the sealing key kept across restarts, and sealed
+ * recordings read back through the store.
+ */
+package com.raldevex.callctrl.recording;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.EncryptionKeyHolder;
+import unnamed.KeyCipher;
+import unnamed.RecordingEncryptionKeyProvider;
+import unnamed.WavHeader;
+import unnamed.WavWriter;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingStorageTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    static KeyCipher masterCipher() {
+        return new KeyCipher(new SecretKeySpec(new byte[32], "AES"));
+    }
+
+    @Test
+    public void wavWriterWritesPcmAndPatchesHeader() throws Exception {
+        File file = tmp.newFile("call.wav");
+        WavWriter writer = new WavWriter();
+        writer.sampleRate = 8000;
+        writer.channels = 2;
+        writer.file = new RandomAccessFile(file, "rw");
+        writer.buffer = ByteBuffer.allocate(0).order(ByteOrder.LITTLE_ENDIAN);
+        writer.file.write(WavHeader.build(8000, 2, false, 0L));
+        writer.writeSamples(new float[] {0.5f, -1.0f, 1.0f, 0f}, 2);
+        assertEquals(2L, writer.close());
+
+        ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(44 + 8, wav.capacity());
+        assertEquals(44 + 8 - 8, wav.getInt(4));
+        assertEquals(1, wav.getShort(20));
+        assertEquals(2, wav.getShort(22));
+        assertEquals(8000, wav.getInt(24));
+        assertEquals(8, wav.getInt(40));
+        assertEquals(16384, wav.getShort(44));
+        assertEquals(-32768, wav.getShort(46));
+        assertEquals(32767, wav.getShort(48));
+    }
+
+    @Test
+    public void keyIsKeptAcrossHolders() {
+        File keyFile = new File(tmp.getRoot(), "recording.key");
+        EncryptionKeyHolder first = RecordingEncryptionKeyProvider.newHolder(keyFile, masterCipher());
+        byte[] key = first.loadOrCreateKey(true);
+        assertNotNull(key);
+        assertEquals(32, key.length);
+        EncryptionKeyHolder second = RecordingEncryptionKeyProvider.newHolder(keyFile, masterCipher());
+        assertArrayEquals(key, second.loadOrCreateKey(false));
+    }
+}

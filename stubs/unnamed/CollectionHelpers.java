@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a shrunk Kotlin standard library holder (kotlin.io and kotlin.collections
+ * helpers); each member hands on to the real kotlin stdlib.
+ */
+package unnamed;
+
+import java.io.File;
+
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    /** kotlin.io.readBytes. */
+    public static byte[] readBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    /** kotlin.collections' copyOfRange bound check: throws when toIndex is past size. */
+    public static void checkRangeEnd(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+}
