@@ -10,7 +10,7 @@ package unnamed;
 import android.telecom.Call;
 
 public final class CallActionTask implements Function0Lambda {
-    public CallInfo callEntry;
+    public CallDetails callEntry;
     public final byte kind;
 
     public CallActionTask(byte kind2) {
@@ -21,7 +21,7 @@ public final class CallActionTask implements Function0Lambda {
     public final Object invoke() {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CallInfo callInfo = this.callEntry;
+        CallDetails callInfo = this.callEntry;
         switch (currentKind) {
             case 0:
                 ScopeWrapper scopeholder = CallNotificationManager.scope;

@@ -57,7 +57,7 @@ public abstract class CallCardContent implements Encoder {
     public static final StackTraceElement[] emptyStackTrace;
     public static final Object cacheLock;
 
-    public static final void RecordingIndicator(CallInfo call, Composer composer, int i) {
+    public static final void RecordingIndicator(CallDetails call, Composer composer, int i) {
         composer.startRestartGroup(-710097791);
         // The dirty word starts from the caller's bits in i and adds 4 when call is a different
         // instance than in the last composition, or 2 when it is the same.

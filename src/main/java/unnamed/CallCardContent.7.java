@@ -52,7 +52,7 @@ public abstract class CallCardContent implements Encoder {
      * changedFlags carries the caller's change bits, which are merged with the composer's own
      * comparisons to decide whether the body can be skipped.
      */
-    public static final void CallControls(final CallInfo call, final CallAudioState audioState, final boolean hasHeldCall, final Function0Lambda onKeypad, final Function0Lambda onRoute, final Function0Lambda onAddCall, CoroutineParams $composer, final int changedFlags) {
+    public static final void CallControls(final CallDetails call, final CallAudioState audioState, final boolean hasHeldCall, final Function0Lambda onKeypad, final Function0Lambda onRoute, final Function0Lambda onAddCall, CoroutineParams $composer, final int changedFlags) {
         $composer.startRestartGroup(554258214);
         // Each parameter gets its own bit slot and adds its upper bit if the composer reports a
         // change, otherwise its lower bit: call 4/2, audioState 32/16, hasHeldCall 256/128,

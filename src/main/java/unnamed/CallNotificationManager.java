@@ -1,7 +1,7 @@
 /*
  * Publishes the telecom call list as state and keeps the call notification, the proximity wake
  * lock and the keep-alive controller in step with it. updateCalls reads calls from callService,
- * keeps only top-level ones, turns each into a CallInfo, sorts them and sets callsFlow; every
+ * keeps only top-level ones, turns each into a CallDetails, sorts them and sets callsFlow; every
  * later step reads that published list back from callsFlow, so the flow is always updated first.
  * All state is static: callService and appContext are assigned from outside, and while they are
  * null no calls are read and no notification, lock or controller work happens. Phone accounts are
@@ -203,7 +203,7 @@ public final class CallNotificationManager {
          } else {
             accountLabel = null;
          }
-         callInfos.add(new CallInfo(call, state, number, isPrivate, callerInfo, connectTime, canHold, canMerge, canSwap,
+         callInfos.add(new CallDetails(call, state, number, isPrivate, callerInfo, connectTime, canHold, canMerge, canSwap,
                isConference, childCount, cause, accountLabel));
       }
       // The sort order decides which call the notification shows, because the search below takes
@@ -217,24 +217,24 @@ public final class CallNotificationManager {
          Iterable current = (List) callsFlow.getValue();
          // Channels are created at most once per process; the static flag is never reset here.
          if (!CallNotifications.channelsCreated) {
-            CallNotifications.createChannels(service);
+            CallNotifications.createNotificationChannels(service);
             CallNotifications.channelsCreated = true;
          }
          NotificationManager notificationManager = service.getSystemService(NotificationManager.class);
          if (notificationManager != null) {
-            CallInfo shown = null;
+            CallDetails shown = null;
             // An incoming call wins over every other; failing that, the first call not
             // disconnected is shown.
             for (Object info : current) {
-               if (((CallInfo) info).isIncoming()) {
-                  shown = (CallInfo) info;
+               if (((CallDetails) info).isRinging()) {
+                  shown = (CallDetails) info;
                   break;
                }
             }
             if (shown == null) {
                for (Object info : current) {
-                  if (!((CallInfo) info).isDisconnected()) {
-                     shown = (CallInfo) info;
+                  if (!((CallDetails) info).isDisconnected()) {
+                     shown = (CallDetails) info;
                      break;
                   }
                }
@@ -246,7 +246,7 @@ public final class CallNotificationManager {
                // Avatars are cached by photo URI; a failed open or decode, or a null stream,
                // leaves bitmap null and caches nothing, so the next update tries again.
                LruCache cache = CallNotifications.avatarCache;
-               String photoUri = shown.callerInfo.photoUri;
+               String photoUri = shown.caller.photoUri;
                Bitmap bitmap;
                if (photoUri != null) {
                   bitmap = (Bitmap) cache.get(photoUri);
@@ -265,7 +265,7 @@ public final class CallNotificationManager {
                } else {
                   bitmap = null;
                }
-               String name = shown.callerInfo.name;
+               String name = shown.caller.name;
                // Name fallback runs caller info name, then a contact lookup by number, then the
                // unknown caller string, so the Person always gets a name.
                if (name == null) {
@@ -288,7 +288,7 @@ public final class CallNotificationManager {
                // Incoming calls get decline and answer actions and a high-priority full-screen
                // intent; all other calls get a single hang-up action and a full-screen intent
                // without high priority.
-               if (shown.isIncoming()) {
+               if (shown.isRinging()) {
                   Notification.Builder builder = new Notification.Builder(service, "incoming_calls")
                         .setSmallIcon(R.drawable.ic_stat_call)
                         .setStyle(Notification.CallStyle.forIncomingCall(person,
@@ -307,7 +307,7 @@ public final class CallNotificationManager {
                   String text;
                   // Checks run in this order, so a held call reads as held even if a later test
                   // would also match.
-                  if (shown.isHeld()) {
+                  if (shown.isOnHold()) {
                      text = service.getString(R.string.state_held);
                   } else if (shown.isConnecting()) {
                      text = service.getString(R.string.state_calling);
@@ -321,10 +321,10 @@ public final class CallNotificationManager {
                         .setStyle(Notification.CallStyle.forOngoingCall(person,
                               CallNotifications.actionIntent(service, "com.raldevex.callctrl.HANG_UP", 3)))
                         .setContentText(text)
-                        .setCategory("call").setUsesChronometer(shown.isActive() && shown.connectTimeMillis > 0L);
+                        .setCategory("call").setUsesChronometer(shown.isActive() && shown.connectedAt > 0L);
                   // The when time is set only for a positive connect time; the chronometer above
                   // runs only for an active call that has one.
-                  long connectTime = shown.connectTimeMillis;
+                  long connectTime = shown.connectedAt;
                   if (connectTime > 0L) {
                      builder.setWhen(connectTime);
                   }
@@ -352,7 +352,7 @@ public final class CallNotificationManager {
          Iterable values = (Iterable) callsFlow.getValue();
          boolean hasIncoming = false;
          for (Object info : values) {
-            if (((CallInfo) info).isIncoming()) {
+            if (((CallDetails) info).isRinging()) {
                hasIncoming = true;
                break;
             }
@@ -383,7 +383,7 @@ public final class CallNotificationManager {
          Iterable values = (Iterable) callsFlow.getValue();
          boolean inCall = false;
          for (Object item : values) {
-            CallInfo info = (CallInfo) item;
+            CallDetails info = (CallDetails) item;
             if (info.isActive() || info.isConnecting()) {
                inCall = true;
                break;

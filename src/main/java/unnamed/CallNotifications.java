@@ -25,9 +25,9 @@ public final class CallNotifications {
 
     public static int nextId;
     public static final CallNotifications INSTANCE = new CallNotifications();
-    public static final LruCache contactCache = new LruCache<>(8);
+    public static final LruCache avatarCache = new LruCache<>(8);
 
-    public static volatile boolean active;
+    public static volatile boolean channelsCreated;
 
     /**
      * Registers the channels by fixed id, and these ids must match the channel strings passed to
@@ -350,7 +350,7 @@ public final class CallNotifications {
      * FLAG_ACTIVITY_NO_USER_ACTION keeps the launch from counting as user interaction, so the
      * current activity gets no onUserLeaveHint.
      */
-    public static PendingIntent createInCallIntent(CallService service) {
+    public static PendingIntent contentIntent(CallService service) {
         android.app.PendingIntent pi = android.app.PendingIntent.getActivity(
             service, 0,
             new android.content.Intent(service, InCallActivity.class)
@@ -363,7 +363,7 @@ public final class CallNotifications {
      * notifId doubles as the request code. Because the action string also differs, each action and
      * id pair gets its own PendingIntent.
      */
-    public static PendingIntent createActionIntent(CallService service, String action, int notifId) {
+    public static PendingIntent actionIntent(CallService service, String action, int notifId) {
         android.app.PendingIntent pi = android.app.PendingIntent.getBroadcast(
             service, notifId,
             new android.content.Intent(service, CallActionReceiver.class)

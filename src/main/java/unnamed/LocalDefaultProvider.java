@@ -74,14 +74,14 @@ public final class LocalDefaultProvider implements NoArgFunction {
                         break;
                     }
                     Object next = it.next();
-                    if (((CallInfo) next).isOnHold()) {
+                    if (((CallDetails) next).isOnHold()) {
                         held = next;
                         break;
                     }
                 }
                 // The held call is needed either way, because it is the one unheld whenever no
                 // swap applies.
-                CallInfo callInfo = (CallInfo) held;
+                CallDetails callInfo = (CallDetails) held;
                 if (callInfo != null) {
                     Object active = null;
                     Iterator activeIterator = list.iterator();
@@ -90,12 +90,12 @@ public final class LocalDefaultProvider implements NoArgFunction {
                             break;
                         }
                         Object candidate = activeIterator.next();
-                        if (((CallInfo) candidate).isActive()) {
+                        if (((CallDetails) candidate).isActive()) {
                             active = candidate;
                             break;
                         }
                     }
-                    CallInfo activeInfo = (CallInfo) active;
+                    CallDetails activeInfo = (CallDetails) active;
                     // When the first active call is a conference that allows swapping,
                     // swapConference is used; in every other case, including no active call, the
                     // held call found above is unheld.
@@ -129,11 +129,11 @@ public final class LocalDefaultProvider implements NoArgFunction {
                     }
                     // active ends as the first active call, or null when no call is active.
                     active = activeIterator.next();
-                    if (((CallInfo) active).isActive()) {
+                    if (((CallDetails) active).isActive()) {
                         break;
                     }
                 }
-                CallInfo activeInfo = (CallInfo) active;
+                CallDetails activeInfo = (CallDetails) active;
                 // With no active call, nothing is merged.
                 if (activeInfo != null) {
                     Call activeCall = activeInfo.call;
@@ -150,12 +150,12 @@ public final class LocalDefaultProvider implements NoArgFunction {
                                 break;
                             }
                             Object candidate = heldIterator.next();
-                            if (((CallInfo) candidate).isOnHold()) {
+                            if (((CallDetails) candidate).isOnHold()) {
                                 held = candidate;
                                 break;
                             }
                         }
-                        CallInfo heldInfo = (CallInfo) held;
+                        CallDetails heldInfo = (CallDetails) held;
                         target = heldInfo != null ? heldInfo.call : null;
                     }
                     try {

@@ -328,7 +328,7 @@ public abstract class RecordingManager {
         calls.getClass();
         callEntries = calls;
         // A conference is flagged for recording when any of its children is.
-        for (CallInfo entry : (List<CallInfo>) calls) {
+        for (CallDetails entry : (List<CallDetails>) calls) {
             if (!entry.isConference) {
                 continue;
             }
@@ -506,7 +506,7 @@ public abstract class RecordingManager {
         ArrayList out = new ArrayList(collectionSizeOrDefault);
         Iterator iterator = calls.iterator();
         while (iterator.hasNext()) {
-            CallInfo call = (CallInfo) iterator.next();
+            CallDetails call = (CallDetails) iterator.next();
             CallPhase cs;
             // The phase checks run in this order, so a call matching several checks takes the
             // first. For example, a ringing call is RINGING even if a later check would also hold.

@@ -1,0 +1,88 @@
+/*
+ * The app's in-call service: telecom binds it while calls exist (it replaces the phone's in-call
+ * screen) and hands it every call. It publishes itself to CallNotificationManager, and on every
+ * change of a call, of the call list or of the audio route it has CallNotificationManager read
+ * the calls again, which updates the call list, the call notification, the recording manager and
+ * the proximity lock.
+ */
+package com.raldevex.callctrl.calls;
+
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.InCallService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CallNotificationManager;
+import unnamed.CallRegistry;
+
+public class CallService extends InCallService {
+
+    /** Any change telecom reports on one call makes the whole list be read again. */
+    private final Call.Callback callCallback = new Call.Callback() {
+        @Override
+        public void onStateChanged(Call call, int state) {
+            callsChanged();
+        }
+
+        @Override
+        public void onDetailsChanged(Call call, Call.Details details) {
+            callsChanged();
+        }
+
+        @Override
+        public void onChildrenChanged(Call call, List<Call> children) {
+            callsChanged();
+        }
+
+        @Override
+        public void onConferenceableCallsChanged(Call call, List<Call> conferenceableCalls) {
+            callsChanged();
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CallNotificationManager.appContext = getApplicationContext();
+        CallNotificationManager.callService = this;
+    }
+
+    @Override
+    public void onCallAdded(Call call) {
+        super.onCallAdded(call);
+        call.registerCallback(callCallback);
+        callsChanged();
+    }
+
+    @Override
+    public void onCallRemoved(Call call) {
+        super.onCallRemoved(call);
+        call.unregisterCallback(callCallback);
+        CallNotificationManager.callInfoMap.remove(call);
+        callsChanged();
+    }
+
+    @Override
+    public void onCallAudioStateChanged(CallAudioState audioState) {
+        super.onCallAudioStateChanged(audioState);
+        CallNotificationManager.audioRouteFlow.setValue(audioState);
+        CallNotificationManager.updateProximityLock();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Unpublished first, so the last update sees no service and cancels the notification work.
+        if (CallNotificationManager.callService == this) {
+            CallNotificationManager.callService = null;
+        }
+        CallNotificationManager.updateCalls();
+        super.onDestroy();
+    }
+
+    private void callsChanged() {
+        CallRegistry.activeCalls.setValue(new ArrayList<>(getCalls()));
+        CallNotificationManager.updateCalls();
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * The app's call screening service: telecom asks it about each incoming call before it rings.
+ * CallScreener.screenCall decides from the screening rules, lists and exemptions; a call it allows
+ * is still silenced while CallScreener.isQuietHoursBlocked says quiet hours hold it back.
+ */
+package com.raldevex.callctrl.calls;
+
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import com.raldevex.callctrl.data.screening.ScreenAction;
+
+import unnamed.CallScreener;
+import unnamed.ScreeningResult;
+
+public class ScreeningService extends CallScreeningService {
+
+    @Override
+    public void onScreenCall(Call.Details details) {
+        CallResponse.Builder response = new CallResponse.Builder();
+        // Outgoing calls are not screened.
+        if (details.getCallDirection() == Call.Details.DIRECTION_INCOMING) {
+            ScreeningResult result = CallScreener.screenCall(this, details);
+            ScreenAction action = result.action;
+            if (action == ScreenAction.ALLOW && CallScreener.isQuietHoursBlocked(this, details)) {
+                action = ScreenAction.SILENCE;
+            }
+            if (action == ScreenAction.REJECT) {
+                response.setDisallowCall(true).setRejectCall(true).setSkipNotification(true);
+            } else if (action == ScreenAction.SILENCE) {
+                response.setSilenceCall(true);
+            }
+        }
+        respondToCall(details, response.build());
+    }
+}
