@@ -285,7 +285,7 @@ public final class DispatchLambda implements DrawFunction {
                 final List list2 = (List) value;
                 ((MutableStateHolder) this.target).setValue(Boolean.FALSE);
                 final ProfileTransform transform = new ProfileTransform((byte) 1);
-                transform.first = list2;
+                transform.entries = list2;
                 VarHandle.storeStoreFence();
                 ObjectComparer.update((AppComponent) this.aux, transform);
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 /*
- * Copies a DialSettingsState with its layout argument set to config, which must be assigned before
+ * Copies a DialSettingsState with its backup frequency set to config, which must be assigned before
  * apply runs. Both kinds pass the same arguments and differ only in the mask passed last, which
  * decides which of the other fields keep their old values in the copy.
  */
 package unnamed;
 
 public final class HdCopyMapper implements Invokable {
-   public DialLayout config;
+   public BackupFrequency config;
    public final byte kind;
 
    public HdCopyMapper(byte kind) {
@@ -17,13 +17,13 @@ public final class HdCopyMapper implements Invokable {
    public final Object apply(Object input) {
       switch (this.kind) {
       case 0: {
-         DialLayout layout = this.config;
+         BackupFrequency layout = this.config;
          DialSettingsState state = (DialSettingsState) input;
          return DialSettingsState.copy$default(state, false, false, false, null, false, false, layout, null, false, false,
                null, null, false, false, null, null, 257919);
       }
       default: {
-         DialLayout layout = this.config;
+         BackupFrequency layout = this.config;
          DialSettingsState state = (DialSettingsState) input;
          return DialSettingsState.copy$default(state, false, false, false, null, false, false, layout, null, false, false,
                null, null, false, false, null, null, 262015);

@@ -175,7 +175,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                     if (i <= i2) {
                         while (true) {
                             // Find the speed dial entry assigned to this key
-                            Iterator it = ((DialSettingsState) mutableStateHolder.getValue()).speedDials.iterator();
+                            Iterator it = ((DialSettingsState) mutableStateHolder.getValue()).speedDialList.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     // obj3 is reused as scratch for the search result; null means

@@ -37,13 +37,12 @@ public final class ScreeningUpdate implements Invokable {
             case 0:
                 SpeedDial speedDial = (SpeedDial) payload;
                 DialSettingsState dialSettingsState = (DialSettingsState) input;
-                ListMapper listMapper = SpeedDialUtils.mapper;
                 // Drop the dial on this slot, then append the new one if any
                 ArrayList remaining = new ArrayList();
                 // With dials on slots 1, 2 and 3 and index 2, remaining keeps slots 1 and 3; a
                 // null payload appends nothing, so that slot ends up empty.
-                for (Object dial : dialSettingsState.dials) {
-                    if (((SpeedDial) dial).slot != index) {
+                for (Object dial : dialSettingsState.speedDialList) {
+                    if (((SpeedDial) dial).key != index) {
                         remaining.add(dial);
                     }
                 }

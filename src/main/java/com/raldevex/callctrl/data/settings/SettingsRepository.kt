@@ -42,7 +42,7 @@ import unnamed.SettingsKeys.IS_SPEED_DIAL_GRID_VISIBLE
 import unnamed.SettingsKeys.SHOW_INCOMING_CALL_BANNERS
 import unnamed.SettingsKeys.SHOW_SIM_SELECTION_DIALOG
 import unnamed.SettingsKeys.SPEED_DIAL_LIST
-import unnamed.SpeedDialEntry
+import com.raldevex.callctrl.data.settings.SpeedDial as SpeedDialEntry
 import unnamed.dataStore
 
 /**

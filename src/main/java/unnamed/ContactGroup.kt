@@ -1,0 +1,7 @@
+/*
+ * A named group of contacts of the dial settings; a caller matches the group through any member's
+ * number.
+ */
+package unnamed
+
+data class ContactGroup(@JvmField val name: String, @JvmField val members: List<ContactMember>)

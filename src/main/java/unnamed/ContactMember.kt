@@ -1,0 +1,6 @@
+/*
+ * A contact of the dial settings: a name and the number it is reached on.
+ */
+package unnamed
+
+data class ContactMember(@JvmField val name: String, @JvmField val number: String)
