@@ -1,0 +1,27 @@
+/*
+ * The app's component: the stores and repositories of one process, built once by CallCtrlApp and
+ * reached through AppComponents.getComponents(context) (also named get, from and of).
+ */
+package unnamed;
+
+import com.raldevex.callctrl.CallCtrlApp;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AppComponent {
+    public final CallCtrlApp app;
+    /** Scope of the app's background work; it lives as long as the process. */
+    public final CoroutineScope scope;
+    /** A number handed to the keypad from outside (a DIAL intent), "" when there is none. */
+    public final MutableStateFlow<String> pendingNumber = StateFlowKt.MutableStateFlow("");
+
+    public AppComponent(CallCtrlApp app) {
+        this.app = app;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+}
