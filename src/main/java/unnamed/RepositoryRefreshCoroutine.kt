@@ -83,7 +83,7 @@ class RepositoryRefreshCoroutine(
                         if (content != null) {
                             var parsed: Any?
                             try {
-                                parsed = NotesRepository.json.a(content, NotesRepository.serializer) as List<*>?
+                                parsed = NotesRepository.lazyStore.decodeFromString(content, NotesRepository.noteSerializer) as List<*>?
                             } catch (err: Throwable) {
                                 // The caught error goes to mj1.f, and an is1 result on the next
                                 // line counts as no list.
@@ -172,7 +172,7 @@ class RepositoryRefreshCoroutine(
                         if (content != null) {
                             var parsed: Any?
                             try {
-                                parsed = RemindersRepository.json.a(content, RemindersRepository.serializer) as List<*>?
+                                parsed = RemindersRepository.lazyStore.decodeFromString(content, RemindersRepository.reminderSerializer) as List<*>?
                             } catch (err: Throwable) {
                                 parsed = mj1.f(err)
                             }

@@ -372,15 +372,15 @@ class ScreeningCoroutine : f82, ah0 {
                         } else {
                             val empty = map.isEmpty()
                             val storage = store.store
-                            // An empty result goes through storage.a(). Otherwise the map values
-                            // are serialized with NoteStore.listSerializer and passed to
-                            // storage.d. For example, a transform that drops the only note yields
-                            // an empty map and takes the storage.a() path.
+                            // An empty result goes through storage.deleteFile(). Otherwise the map
+                            // values are serialized with NoteStore.noteSerializer and passed to
+                            // storage.writeFile. For example, a transform that drops the only note
+                            // yields an empty map and takes the deleteFile path.
                             saved = if (empty) {
                                 storage.deleteFile()
                             } else {
-                                val json = NoteStore.json
-                                storage.d(json.b(NoteStore.listSerializer, or.I0(map.values)))
+                                val json = NoteStore.lazyStore
+                                storage.writeFile(json.encodeToString(NoteStore.noteSerializer, or.I0(map.values)))
                             }
                             // store.notes is updated only after storage reports success, so a
                             // failed write leaves the in-memory notes unchanged.
