@@ -6,6 +6,7 @@ package com.raldevex.callctrl;
 
 import android.app.Application;
 
+import unnamed.ActivityCallbacks;
 import unnamed.AppComponent;
 
 public class CallCtrlApp extends Application {
@@ -16,5 +17,6 @@ public class CallCtrlApp extends Application {
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(this);
+        registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }
 }
