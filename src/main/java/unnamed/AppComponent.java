@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.raldevex.callctrl.CallCtrlApp;
+import com.raldevex.callctrl.data.settings.SettingsRepository;
+import com.raldevex.callctrl.data.settings.SpeedDial;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,6 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public final class AppComponent {
     public final CallCtrlApp app;
@@ -19,9 +23,15 @@ public final class AppComponent {
     public final CoroutineScope scope;
     /** A number handed to the keypad from outside (a DIAL intent), "" when there is none. */
     public final MutableStateFlow<String> pendingNumber = StateFlowKt.MutableStateFlow("");
+    /** The dial settings in the app's Preferences DataStore. */
+    public final SettingsRepository settingsRepository;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.settingsRepository = new SettingsRepository(app, Json.Default,
+                BuiltinSerializersKt.ListSerializer(SpeedDial.Companion.serializer()),
+                BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
+                BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
     }
 }
