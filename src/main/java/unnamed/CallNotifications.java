@@ -309,12 +309,12 @@ public final class CallNotifications {
     public static PendingIntent createCallIntent(Context ctx, String number, int requestCode, int notifId) {
         Object platformCallResult;
         try {
-            // runBlocking holds the calling thread until CanPlatformCallTask finishes on the
-            // background dispatcher. Any failure, including a FailureResult, counts as false and
-            // selects the broadcast path.
+            // runBlocking holds the calling thread until ContextSuspendLambda label 0, which reads
+            // the dial setting, finishes on the background dispatcher. Any failure, including a
+            // FailureResult, counts as false and selects the broadcast path.
             platformCallResult = (Boolean) CoroutineRunner.runBlocking(
                 CoroutineDispatchers.background,
-                new CanPlatformCallTask(ctx, null, (byte) 0));
+                new ContextSuspendLambda(ctx, null, (byte) 0));
         } catch (Throwable e) {
             platformCallResult = ErrorReporter.report(e);
         }
