@@ -13,8 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import kotlinx.coroutines.Job
 import unnamed.ContactPickerMode
+import unnamed.SaveSpeedDialBlock
 import unnamed.SettingsKeys
+import unnamed.asXy
+import unnamed.x70
 
 @RunWith(RobolectricTestRunner::class)
 class DialSettingsTest {
@@ -35,5 +39,16 @@ class DialSettingsTest {
         val state = restart().component.settingsRepository.load()
         assertEquals(ContactPickerMode.ASK, state.contactPickerMode)
         assertEquals(listOf(SpeedDial(2, "555")), state.speedDialList)
+    }
+
+    @Test
+    fun speedDialKeyIsAssignedAndReplaced() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as CallCtrlApp).component
+        for ((key, number) in listOf(3 to "555 0101", 1 to "555 0100", 3 to "555 0199")) {
+            val save = SaveSpeedDialBlock(component, SpeedDial(key, number), key, null)
+            (x70.C(asXy(component.scope), null, save, 3) as Job).join()
+        }
+        assertEquals(listOf(SpeedDial(1, "555 0100"), SpeedDial(3, "555 0199")),
+            component.settingsRepository.load().speedDialList)
     }
 }

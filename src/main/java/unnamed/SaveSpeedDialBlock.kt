@@ -1,0 +1,43 @@
+/*
+ * Coroutine body that puts a picked number on a speed-dial key: the dial replaces whatever the key
+ * held, and the list is saved under SPEED_DIAL_LIST in the order SpeedDialUtils keeps it.
+ */
+package unnamed
+
+import com.raldevex.callctrl.data.settings.SpeedDial
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** Launched from the speed-dial picker with the key in [key] and the new dial in [dial]. */
+class SaveSpeedDialBlock(
+    @JvmField val component: AppComponent,
+    @JvmField val dial: SpeedDial,
+    @JvmField val key: Int,
+    completion: qx?,
+) : f82(2, completion), ah0 {
+    private var started = false
+
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SaveSpeedDialBlock).s(ei2.a)
+
+    override fun q(completion: qx?, value: Any?): qx = SaveSpeedDialBlock(component, dial, key, completion)
+
+    override fun s(result: Any?): Any? {
+        mj1.w(result)
+        if (!started) {
+            started = true
+            if (suspend { save() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return ei2.a
+    }
+
+    private suspend fun save() {
+        val repository = component.settingsRepository
+        val dials = repository.load().speedDialList.filter { it.key != key } + dial
+        val list = SpeedDialUtils.normalize(dials) as List<SpeedDial>
+        repository.update { it[SettingsKeys.SPEED_DIAL_LIST] = Json.encodeToString(ListSerializer(SpeedDial.serializer()), list) }
+    }
+}
