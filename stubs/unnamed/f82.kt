@@ -10,9 +10,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class f82(arity: Int, completion: qx?) : SuspendLambda(arity, completion), qx {
+abstract class f82(arity: Int, completion: qx?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), qx {
 
     /** The body (invokeSuspend): the resumed value or a failed result in, the result or COROUTINE_SUSPENDED out. */
     abstract fun s(result: Any?): Any?

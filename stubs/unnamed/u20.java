@@ -1,19 +1,10 @@
 /*
- * Stand-in for the shrunk kotlinx.coroutines DefaultScheduler (Dispatchers.Default): hands every
- * block on to the real Dispatchers.Default.
+ * Stand-in for the shrunk kotlinx.coroutines DefaultScheduler (Dispatchers.Default): a
+ * SchedulerDispatcher handing every block on to the real Dispatchers.Default.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class u20 extends CoroutineDispatcher {
+public final class u20 extends SchedulerDispatcher {
     u20() {
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
     }
 }

@@ -33,12 +33,17 @@ fun asKr0(job: Job): kr0 = job as? kr0 ?: JobKr0(job)
 /** A create() receiver: a real scope becomes an xy, anything else stays. */
 fun asXyIfScope(value: Any?): Any? = if (value is CoroutineScope) asXy(value) else value
 
+/** runBlocking: runs a shrunk suspend lambda on context and waits for its result. */
+fun runBlockingBody(context: CoroutineContext, block: Any?): Any? =
+    kotlinx.coroutines.runBlocking(context) { runSuspendBody(block, this) }
+
 /** Runs one invocation of a shrunk suspend lambda in scope, the caller's continuation as completion. */
 suspend fun runSuspendBody(block: Any?, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
+        @Suppress("UNCHECKED_CAST")
         when (block) {
-            is ah0 -> block.f(asXy(scope), asQx(c))
-            is wg0 -> block.i(asQx(c))
+            is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(asXy(scope), asQx(c))
+            is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(asQx(c))
             else -> throw IllegalArgumentException("not a suspend lambda: $block")
         }
     }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the shrunk kotlin error helper under the readable name Errors.
+ */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalStateException with message (as ey1.c). */
+    public static void throwIllegalState(String message) {
+        ey1.c(message);
+    }
+}

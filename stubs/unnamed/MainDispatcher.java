@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the shrunk kotlinx.coroutines.android HandlerDispatcher (Dispatchers.Main) under the
+ * readable name MainDispatcher: runs blocks on the main looper through a Handler, and in place
+ * when already on the main thread.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class MainDispatcher extends CoroutineDispatcher {
+    public static final MainDispatcher dispatcher = new MainDispatcher();
+
+    private MainDispatcher() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Looper.myLooper() != Looper.getMainLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        new Handler(Looper.getMainLooper()).post(block);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.text.Charsets under the readable name TextCharsets: UTF_8.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}
