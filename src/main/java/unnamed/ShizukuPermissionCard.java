@@ -19,14 +19,14 @@ public final class ShizukuPermissionCard implements bh0 {
     public Context context;
     public int titleRes;
     public int messageRes;
-    public q22 status;
+    public ShizukuState status;
     public boolean showingAsIcon;
 
     @Override public final Object c(
         Object scopeArg,
         Object composerArg,
         Object changedArg) {
-        q22 status = this.status;
+        ShizukuState status = this.status;
         Context context = this.context;
         boolean showingAsIcon = this.showingAsIcon;
         int titleRes = this.titleRes;

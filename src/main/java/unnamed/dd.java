@@ -1,0 +1,36 @@
+/*
+ * The Shizuku permission card's button actions that need a context: kind 1 ("Get Shizuku") opens
+ * Shizuku's store listing, kind 2 ("Open Shizuku") starts the Shizuku app, both by the package
+ * name ShizukuManager checks for.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class dd implements lg0 {
+    private static final String SHIZUKU = "moe.shizuku.privileged.api";
+    public final byte d;
+    public Context e;
+
+    public dd(byte kind) {
+        this.d = kind;
+    }
+
+    @Override
+    public Object a() {
+        Intent intent;
+        if (d == 1) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + SHIZUKU));
+        } else {
+            intent = e.getPackageManager().getLaunchIntentForPackage(SHIZUKU);
+            if (intent == null) {
+                return ei2.a;
+            }
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        e.startActivity(intent);
+        return ei2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Compose runtime's Updater, which sets a value on the node being emitted. The
+ * tree is recorded afresh every pass, so the value is always applied. gk1 and ul1.v are the same
+ * calls under shrunk names.
+ */
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set: applies value with setter to the current node. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        setter.apply(composer.composition.currentNode(), value);
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Sets the compound key hash (the `if (inserting || hash changed)` block of ComposeUiNode). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        set(setter, composer, keyHash);
+    }
+
+    /** Called between the key hash and the modifier; nothing is reused, so nothing to check. */
+    public static void checkKeyHash(Composer composer) {
+    }
+}

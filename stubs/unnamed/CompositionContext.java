@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's composition-local map under the name CompositionContext; the one class is
+ * LocalsMap (see there), chained LocalsMap <- LocalMap <- CompositionContext <- LocalValues <- ci1.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public class CompositionContext extends LocalMap {
+    CompositionContext(HashMap<ProvidableLocal, Object> values) {
+        super(values);
+    }
+}

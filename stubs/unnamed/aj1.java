@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the shrunk holder of Compose foundation's Spacer: e takes up room, which is not
+ * measured here, so nothing is recorded.
+ */
+package unnamed;
+
+public final class aj1 {
+    private aj1() {
+    }
+
+    public static void e(Composer composer, r41 modifier) {
+    }
+}

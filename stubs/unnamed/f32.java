@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the shrunk holder of Compose foundation's size modifiers: f is size(dp), j is
+ * width(dp). Sizes are not measured here, so they add no-op elements.
+ */
+package unnamed;
+
+public final class f32 {
+    private f32() {
+    }
+
+    public static r41 f(r41 modifier, float size) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static r41 j(r41 modifier, float width) {
+        return UiModifier.with(modifier, null);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the shrunk holder of Compose UI's Color constants: b is Color.Black (ARGB in the
+ * high 32 bits, as Compose packs sRGB colours).
+ */
+package unnamed;
+
+public final class vr {
+    public static final long b = 0xFF000000L << 32;
+
+    private vr() {
+    }
+}
