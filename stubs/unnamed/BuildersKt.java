@@ -13,10 +13,10 @@ public final class BuildersKt {
     }
 
     public static kr0 launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        return x70.C(CoroutineAdaptersKt.asXy(scope), context, block, mask);
+        return x70.C(CoroutineBridgeKt.asXy(scope), context, block, mask);
     }
 
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return CoroutineAdaptersKt.withContextBody(context, block, (kotlin.coroutines.Continuation) continuation);
+        return CoroutineBridgeKt.withContextBody(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -12,6 +12,6 @@ public final class CoroutineBridge {
 
     /** runBlocking(context, block): the block's result, or its exception thrown. */
     public static Object runBlocking(CoroutineContext context, Object block) {
-        return CoroutineAdaptersKt.runBlockingBody(context, block);
+        return CoroutineBridgeKt.runBlockingBody(context, block);
     }
 }

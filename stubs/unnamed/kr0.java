@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shrunk kotlinx.coroutines.Job: a is cancel(cause). It is the real Job; a real
- * job becomes one through CoroutineAdaptersKt.asKr0.
+ * job becomes one through CoroutineBridgeKt.asKr0.
  */
 package unnamed;
 

@@ -17,11 +17,11 @@ public final class x70 {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return CoroutineAdaptersKt.launchBody(scope, context, block);
+        return CoroutineBridgeKt.launchBody(scope, context, block);
     }
 
     /** withContext: runs block on context; returns its result or COROUTINE_SUSPENDED. */
     public static Object R(CoroutineContext context, Object block, qx continuation) {
-        return CoroutineAdaptersKt.withContextBody(context, block, continuation);
+        return CoroutineBridgeKt.withContextBody(context, block, continuation);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shrunk kotlinx.coroutines.CoroutineScope: f is its coroutineContext. It is the
- * real CoroutineScope; a real scope becomes one through CoroutineAdaptersKt.asXy.
+ * real CoroutineScope; a real scope becomes one through CoroutineBridgeKt.asXy.
  */
 package unnamed;
 
