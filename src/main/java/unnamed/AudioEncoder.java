@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface AudioEncoder {
+public interface AudioEncoder extends EncoderInfo {
     int getBitsPerSample();
 
     int getSampleRate();
@@ -16,4 +16,14 @@ public interface AudioEncoder {
 
     /** Finishes the file and returns the number of frames written. */
     long close() throws IOException;
+
+    @Override
+    default int sampleRate() {
+        return getSampleRate();
+    }
+
+    @Override
+    default int bitsPerSample() {
+        return getBitsPerSample();
+    }
 }

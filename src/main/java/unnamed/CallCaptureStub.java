@@ -13,6 +13,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import com.raldevex.callctrl.recording.ICallCapture;
+
 public abstract class CallCaptureStub extends Binder implements ICallCapture {
    static final int TRANSACTION_destroy = 16777115;
    static final int TRANSACTION_format = 4;

@@ -1,0 +1,22 @@
+/*
+ * The formats a call is recorded in, in the order of the settings (AudioCodecs picks the writer by
+ * ordinal): FLAC, WAV, Opus in Ogg and AAC in MPEG-4, each with its file extension and MIME type.
+ */
+package unnamed;
+
+import java.util.List;
+
+public enum RecordingFormat {
+    FLAC("flac", "audio/flac"),
+    WAV("wav", "audio/wav"),
+    OPUS("ogg", "audio/ogg"),
+    AAC("m4a", "audio/mp4");
+
+    public final String extension;
+    public final String mimeType;
+
+    RecordingFormat(String extension, String mimeType) {
+        this.extension = extension;
+        this.mimeType = mimeType;
+    }
+}
