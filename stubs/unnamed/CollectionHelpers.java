@@ -21,4 +21,9 @@ public final class CollectionHelpers {
     public static void checkRangeEnd(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -19,4 +19,13 @@ public final class CollectionUtils {
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** The first count elements of the list (kotlin.collections' take). */
+    public static List limitTo(int count, List items) {
+        return CollectionsKt.take(items, count);
+    }
 }

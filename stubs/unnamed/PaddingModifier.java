@@ -1,12 +1,17 @@
 /*
  * Stand-in for a shrunk holder of merged library statics, read under the name PaddingModifier.
- * lazy is kotlin.LazyKt.lazy (synchronized mode).
+ * lazy with a Function0 is kotlin.LazyKt.lazy (synchronized mode); lazy with a Function1 is
+ * kotlinx.serialization.json's Json { ... } builder function, which builds a real Json with the
+ * given builder action and wraps it as the first commit's LazyNodeDelegate.
  */
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class PaddingModifier {
     private PaddingModifier() {
@@ -15,5 +20,11 @@ public final class PaddingModifier {
     /** kotlin's lazy(initializer): the value is computed once, on first getValue. */
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** kotlinx's Json(from = Json.Default, builderAction). */
+    public static LazyNodeDelegate lazy(Function1 builderAction) {
+        Json json = JsonKt.Json(Json.Default, builderAction);
+        return new LazyNodeDelegate(new NodeSource(json), new ConfigHolder(json.getSerializersModule()));
     }
 }

@@ -35,4 +35,25 @@ public final class StringUtils {
     public static int mixLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * Drops the given characters from the start of the text (kotlin.text's trimStart(vararg
+     * chars)); the importer strips a leading byte-order mark and blank lines with it.
+     */
+    public static String replaceChars(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
+    public static java.util.List lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** Splits on any of the delimiters, keeping empty fields (kotlin.text's split(vararg chars)). */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

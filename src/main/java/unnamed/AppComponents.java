@@ -1,6 +1,7 @@
 /*
  * Holder of static helpers the shrunk build merged into one class. The app's part: the lookup of
- * the process's AppComponent from any context, under the four names its callers use.
+ * the process's AppComponent from any context, under the four names its callers use; beside it
+ * kotlinx.serialization's empty serializer array.
  */
 package unnamed;
 
@@ -8,7 +9,13 @@ import android.content.Context;
 
 import com.raldevex.callctrl.CallCtrlApp;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class AppComponents {
+    /** kotlinx.serialization's shared empty array, returned by serializers without type parameters. */
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     private AppComponents() {
     }
 

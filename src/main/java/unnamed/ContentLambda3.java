@@ -118,7 +118,7 @@ public final class ContentLambda3 implements Invokable2 {
                 MutableStateHolder primaryActionColors = (MutableStateHolder) this.firstArg;
                 MutableStateHolder secondaryActionColors = (MutableStateHolder) this.secondArg;
                 MutableStateHolder thirdAction = (MutableStateHolder) this.thirdArg;
-                ValidationError fourthAction = (ValidationError) this.fourthArg;
+                NumberValidationError fourthAction = (NumberValidationError) this.fourthArg;
 
                 CoroutineParams params = (CoroutineParams) object;
                 int intValue = (Integer) object2;
@@ -315,7 +315,7 @@ public final class ContentLambda3 implements Invokable2 {
             }
             case 7: {
                 Invokable toggle = (Invokable) this.fourthArg;
-                ValidationError block = (ValidationError) this.thirdArg;
+                NumberValidationError block = (NumberValidationError) this.thirdArg;
                 MutableStateHolder text = (MutableStateHolder) this.firstArg;
                 MutableStateHolder dialogData = (MutableStateHolder) this.secondArg;
                 CoroutineParams params = (CoroutineParams) object;

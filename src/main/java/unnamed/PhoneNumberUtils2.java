@@ -74,7 +74,7 @@ public abstract class PhoneNumberUtils2 {
         return builder.toString();
     }
 
-    public static final NumberValidationError validate(NumberType type, String input) {
+    public static final NumberValidationError validate(RuleKind type, String input) {
         type.getClass();
         input.getClass();
 
@@ -91,7 +91,7 @@ public abstract class PhoneNumberUtils2 {
 
         }
 
-        CharPredicate allowedChars = type == NumberType.PATTERN ?
+        CharPredicate allowedChars = type == RuleKind.PATTERN ?
                 new CharPredicate((byte) 20)
                 : new CharPredicate((byte) 21);
 
@@ -106,7 +106,7 @@ public abstract class PhoneNumberUtils2 {
                 return NumberValidationError.CHARACTERS;
         }
 
-        String stripped = type == NumberType.PATTERN ?
+        String stripped = type == RuleKind.PATTERN ?
                 normalizePattern(trimmed)
                 : extractDigits(trimmed);
 

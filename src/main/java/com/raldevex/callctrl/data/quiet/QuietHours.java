@@ -19,25 +19,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppComponents;
-import unnamed.BooleanSerializer;
-import unnamed.CallCardContent;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ClampUtils;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.HashCombiner;
-import unnamed.InputMethodHolder;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectComparer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SelectorLambda;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.RouteProvider;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SetFactory;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class QuietHours {
@@ -47,8 +47,8 @@ public final class QuietHours {
      * built lazily on first getValue and shared by childSerializers, deserialize and serialize.
      * The other slots stay null because their primitive serializers are used directly.
      */
-    public static final InputMethodHolder[] typeSerializers = {null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SelectorLambda((byte) 13)), null, null};
+    public static final Lazy[] typeSerializers = {null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider((byte) 13)), null, null};
 
     /**
      * Day numbers; normalized keeps only values 1 to 7, and the default holds all seven.
@@ -217,7 +217,7 @@ public final class QuietHours {
 
         @Override
         public final KSerializer[] childSerializers() {
-            InputMethodHolder[] types = QuietHours.typeSerializers;
+            Lazy[] types = QuietHours.typeSerializers;
             Object[] result = new KSerializer[6];
             BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
             result[0] = boolSerializer;
@@ -242,7 +242,7 @@ public final class QuietHours {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            InputMethodHolder[] types = QuietHours.typeSerializers;
+            Lazy[] types = QuietHours.typeSerializers;
             Set set = null;
             boolean firstLoop = true;
             int seen = 0;
@@ -346,27 +346,27 @@ public final class QuietHours {
             int startMinute = value.startMinute;
             boolean enabled = value.enabled;
             SerialDescriptor desc = descriptor;
-            CallCardContent composite = encoder.beginStructure(desc);
-            InputMethodHolder[] serializers = QuietHours.typeSerializers;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            Lazy[] serializers = QuietHours.typeSerializers;
             // enabled defaults to false, so only true is written, and contactsRing follows the
             // same rule. favouritesRing defaults to true and is written only when false.
-            if(composite.shouldEncodeElementDefault(desc) || enabled) {
+            if(composite.shouldEncodeElementDefault(desc, 0) || enabled) {
                 composite.encodeBooleanElement(desc, 0, enabled);
             }
-            if(composite.shouldEncodeElementDefault(desc) || startMinute != 1320) {
-                composite.encodeIntElement(1, startMinute, desc);
+            if(composite.shouldEncodeElementDefault(desc, 1) || startMinute != 1320) {
+                composite.encodeIntElement(desc, 1, startMinute);
             }
-            if(composite.shouldEncodeElementDefault(desc) || endMinute != 420) {
-                composite.encodeIntElement(2, endMinute, desc);
+            if(composite.shouldEncodeElementDefault(desc, 2) || endMinute != 420) {
+                composite.encodeIntElement(desc, 2, endMinute);
             }
             // Builds a fresh set of 1 to 7 for each comparison; days equal to it are omitted.
-            if(composite.shouldEncodeElementDefault(desc) || !ObjectComparer.equal(days, SetFactory.setOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
+            if(composite.shouldEncodeElementDefault(desc, 3) || !ObjectComparer.equal(days, SetFactory.setOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
                 composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), days);
             }
-            if(composite.shouldEncodeElementDefault(desc) || !favouritesRing) {
+            if(composite.shouldEncodeElementDefault(desc, 4) || !favouritesRing) {
                 composite.encodeBooleanElement(desc, 4, favouritesRing);
             }
-            if(composite.shouldEncodeElementDefault(desc) || contactsRing) {
+            if(composite.shouldEncodeElementDefault(desc, 5) || contactsRing) {
                 composite.encodeBooleanElement(desc, 5, contactsRing);
             }
             composite.endStructure(desc);

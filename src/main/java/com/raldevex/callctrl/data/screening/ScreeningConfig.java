@@ -17,22 +17,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractSerialEncoder;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RouteProvider;
-import unnamed.Serializable;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ScreeningConfig {
@@ -225,26 +224,26 @@ public final class ScreeningConfig {
         public final void serialize(Encoder encoder, ScreeningConfig screeningConfig) {
             SerialDescriptor serialDescriptor;
             serialDescriptor = descriptor;
-            AbstractSerialEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || screeningConfig.enabled) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || screeningConfig.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, screeningConfig.enabled);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !screeningConfig.contactsAlwaysRing) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !screeningConfig.contactsAlwaysRing) {
                 output.encodeBooleanElement(serialDescriptor, 1, screeningConfig.contactsAlwaysRing);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !screeningConfig.logRejected) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !screeningConfig.logRejected) {
                 output.encodeBooleanElement(serialDescriptor, 2, screeningConfig.logRejected);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || screeningConfig.notifyRejected) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || screeningConfig.notifyRejected) {
                 output.encodeBooleanElement(serialDescriptor, 3, screeningConfig.notifyRejected);
             }
             // Omission compares with EmptyList through equals. Under the List equals contract, any
             // empty list counts as the default, and deserialize later returns it as
             // EmptyList.INSTANCE.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(screeningConfig.rules, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(screeningConfig.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) ScreeningConfig.lazySerializers[4].getValue(), screeningConfig.rules);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(screeningConfig.list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(screeningConfig.list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) ScreeningConfig.lazySerializers[5].getValue(), screeningConfig.list);
             }
             output.endStructure(serialDescriptor);

@@ -16,23 +16,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractSerialEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CanvasRestore;
-import unnamed.CompositeDecoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ScreeningExport {
@@ -47,6 +46,18 @@ public final class ScreeningExport {
     public int format;
     public List blocked;
     public ScreeningConfig screening;
+
+    /** Leaves every field unset; the deserializer assigns them afterwards. */
+    public ScreeningExport() {
+    }
+
+    /** An export as the settings screen writes it: app name, format version, config and blocked numbers. */
+    public ScreeningExport(String app, int format, ScreeningConfig screening, List blocked) {
+        this.app = app;
+        this.format = format;
+        this.screening = screening;
+        this.blocked = blocked;
+    }
 
     static {
         // Reading the field makes sure ScreeningConfig is initialized first.
@@ -139,8 +150,8 @@ public final class ScreeningExport {
                 }
             }
             input.endStructure(serialDescriptor);
-            // Uses the implicit no-argument constructor, so fields start as null or 0 until the
-            // checks below set each one.
+            // Uses the no-argument constructor, so fields start as null or 0 until the checks
+            // below set each one.
             ScreeningExport screeningExport = new ScreeningExport();
             if ((mask & 1) == 0) {
                 screeningExport.app = "CallCtrl";
@@ -182,21 +193,21 @@ public final class ScreeningExport {
         public final void serialize(Encoder encoder, ScreeningExport screeningExport) {
             SerialDescriptor serialDescriptor;
             serialDescriptor = descriptor;
-            AbstractSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The app name is compared to the literal default with areEqual.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(screeningExport.app, "CallCtrl")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(screeningExport.app, "CallCtrl")) {
                 output.encodeStringElement(serialDescriptor, 0, screeningExport.app);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || screeningExport.format != 1) {
-                output.encodeIntElement(1, screeningExport.format, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || screeningExport.format != 1) {
+                output.encodeIntElement(serialDescriptor, 1, screeningExport.format);
             }
             // Builds a fresh default ScreeningConfig on every call and compares with equals. A
             // config whose six fields all hold default values is omitted even when it is a
             // different object.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(screeningExport.screening, new ScreeningConfig())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(screeningExport.screening, new ScreeningConfig())) {
                 output.encodeSerializableElement(serialDescriptor, 2, ScreeningConfig.$serializer.INSTANCE, screeningExport.screening);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(screeningExport.blocked, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(screeningExport.blocked, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ScreeningExport.lazySerializers[3].getValue(), screeningExport.blocked);
             }
             output.endStructure(serialDescriptor);

@@ -28,7 +28,7 @@ import unnamed.PaddingModifier;
 import unnamed.ParseResult;
 import unnamed.PhoneNumberUtils2;
 import unnamed.ScreenAction;
-import unnamed.RuleType;
+import unnamed.RuleKind;
 import unnamed.SerializerHolder;
 import unnamed.StringSearch;
 import unnamed.StringUtils;
@@ -52,7 +52,7 @@ public abstract class ScreeningRules {
         String trimmed = StringUtils.trim(raw).toString();
         // A non-null result from validate means rejection, and the check runs on the trimmed text,
         // so surrounding whitespace alone never causes a reject.
-        if (PhoneNumberUtils2.validate(RuleType.EXACT, trimmed) != null) return null;
+        if (PhoneNumberUtils2.validate(RuleKind.EXACT, trimmed) != null) return null;
         return trimmed;
     }
 
@@ -62,13 +62,13 @@ public abstract class ScreeningRules {
      * validator rejects the rule.
      */
     public static ScreenRule sanitizeRule(ScreenRule parsed) {
-        RuleType type = parsed.type;
+        RuleKind type = parsed.type;
         // A rejected entry is dropped rather than coerced.
         if (PhoneNumberUtils2.validate(type, parsed.value) != null) return null;
         // Types without a value get an empty string whatever was imported; the validation above
         // still sees the original untrimmed value.
         String value = type.hasValue() ? StringUtils.trim(parsed.value).toString() : "";
-        return new ScreenRule(type, value, parsed.action, parsed.flag);
+        return new ScreenRule(type, value, parsed.action, parsed.enabled);
     }
 
     /**
@@ -93,22 +93,22 @@ public abstract class ScreeningRules {
      * means the kind is not a rule, which makes parseScreeningText fall through to its bare-number
      * and skip cases.
      */
-    public static RuleType parseRuleType(String raw) {
+    public static RuleKind parseRuleType(String raw) {
         switch (raw) {
             case "exact":
             case "number":
-                return RuleType.EXACT;
+                return RuleKind.EXACT;
             case "prefix":
-                return RuleType.PREFIX;
+                return RuleKind.PREFIX;
             case "pattern":
-                return RuleType.PATTERN;
+                return RuleKind.PATTERN;
             case "not_in_contacts":
             case "unknown":
-                return RuleType.NOT_IN_CONTACTS;
+                return RuleKind.NOT_IN_CONTACTS;
             case "hidden":
             case "private":
             case "withheld":
-                return RuleType.HIDDEN;
+                return RuleKind.HIDDEN;
             default:
                 return null;
         }

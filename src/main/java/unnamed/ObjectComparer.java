@@ -1,0 +1,16 @@
+/*
+ * Holder of static helpers the shrunk build merged into one class: kotlin's null-safe equality
+ * (Intrinsics.areEqual) under the name equal, beside app code that other callers use.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectComparer {
+    private ObjectComparer() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a holder of shrunk Kotlin helpers merged under one name: here kotlin's null-safe
+ * equality (Intrinsics.areEqual), under the two names the callers use.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isKeyword(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the shrunk data-class hash helper: folds one field's hash into the running hash the
+ * way Kotlin's generated hashCode does.
+ */
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** Returns (acc + value) * multiplier, the step for an int property. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
