@@ -1,5 +1,5 @@
 /*
- * Holds the shared pieces for call notes: a serializer holder wrapping the CallNote serializer, a
+ * Holds the shared pieces for call notes: the list serializer of CallNote, a
  * lazily built static value, several StateFlowImpl fields, a Mutex and an AtomicFileWriter.
  * RepositoryRefreshCoroutine loads notes from store and ScreeningCoroutine saves them, both under
  * mutex.
@@ -8,19 +8,21 @@ package com.raldevex.callctrl.data.notes;
 
 import java.util.Collections;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.AtomicFileWriter;
 import unnamed.LazyNodeDelegate;
 import unnamed.Mutex;
 import unnamed.NoteStoreCompanion;
 import unnamed.PaddingModifier;
-import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
 import unnamed.StateFlows;
 import unnamed.SwitchLambda;
 
 public final class NoteStore {
 
-    public static final SerializerHolder noteSerializer = new SerializerHolder(CallNote.Companion.serializer(), (byte) 0);
+    public static final KSerializer noteSerializer = BuiltinSerializersKt.ListSerializer(CallNote.Companion.serializer());
 
     public static final LazyNodeDelegate lazyStore = PaddingModifier.lazy(new SwitchLambda((byte) 1));
 

@@ -14,18 +14,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppComponents;
-import unnamed.CallCardContent;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectComparer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Reminder {
@@ -166,10 +166,10 @@ public final class Reminder {
             }
             composite.endStructure(desc);
             // 0xB is 1 + 2 + 8, the bits for id, number and at. Input with id and number but no at
-            // gives i2 = 3, and 3 & 0xB is 3, not 11, so throwMissingField reports the gap. A
+            // gives i2 = 3, and 3 & 0xB is 3, not 11, so throwMissingFieldException reports the gap. A
             // missing name alone never fails this check.
             if((i2 & 0xB) != 11) {
-                SerializationHelper.throwMissingField(i2, 11, Reminder.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i2, 11, Reminder.$serializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 Reminder obj = new Reminder();
@@ -202,13 +202,13 @@ public final class Reminder {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CallCardContent composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             long l2 = value.reminderId;
             String str = value.contactName;
             composite.encodeLongElement(desc, 0, l2);
             composite.encodeStringElement(desc, 1, value.phoneNumber);
             String str2 = "";
-            if(composite.shouldEncodeElementDefault(desc) || !ObjectComparer.equal(str, str2)) {
+            if(composite.shouldEncodeElementDefault(desc, 2) || !ObjectComparer.equal(str, str2)) {
                 composite.encodeStringElement(desc, 2, str);
             }
             composite.encodeLongElement(desc, 3, value.fireAt);

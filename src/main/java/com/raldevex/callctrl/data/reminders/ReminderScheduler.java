@@ -15,6 +15,9 @@ import java.util.Collections;
 
 import com.raldevex.callctrl.CallCtrlApp;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.AtomicFileWriter;
 import unnamed.ByteLambda;
 import unnamed.LazyNodeDelegate;
@@ -22,7 +25,6 @@ import unnamed.Mutex;
 import unnamed.PaddingModifier;
 import unnamed.ReminderSchedulerCompanion;
 import unnamed.ResultUtils;
-import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
 import unnamed.StateFlows;
 
@@ -44,7 +46,7 @@ public final class ReminderScheduler {
 
     public StateFlowImpl reminders;
 
-    public static final SerializerHolder reminderSerializer = new SerializerHolder(Reminder.Companion.serializer(), (byte) 0);
+    public static final KSerializer reminderSerializer = BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer());
 
     public AtomicFileWriter store;
 
