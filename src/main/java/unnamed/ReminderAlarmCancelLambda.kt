@@ -12,6 +12,7 @@ import com.raldevex.callctrl.data.reminders.Reminder
 import com.raldevex.callctrl.data.reminders.ReminderScheduler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Under the scheduler's lock, cancels the alarm of one reminder and drops it from the stored list;
