@@ -25,6 +25,8 @@ public final class AppComponent {
     public final MutableStateFlow<String> pendingNumber = StateFlowKt.MutableStateFlow("");
     /** The dial settings in the app's Preferences DataStore. */
     public final SettingsRepository settingsRepository;
+    /** The phone's call log, read for the recents screen. */
+    public final CallLogObserver callLog;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -33,5 +35,6 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(SpeedDial.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
+        this.callLog = new CallLogObserver(app);
     }
 }

@@ -1,0 +1,66 @@
+/*
+ * The recents side under Robolectric: the phone's call log (a provider under the call_log
+ * authority, filled by the test) as the app's CallLogObserver reads it.
+ */
+package com.raldevex.callctrl.recents
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.provider.CallLog
+import com.raldevex.callctrl.CallCtrlApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The phone's call log: one table, queried as the platform's provider is. */
+class CallLogProvider : ContentProvider() {
+    private lateinit var db: SQLiteDatabase
+
+    override fun onCreate(): Boolean {
+        db = SQLiteDatabase.create(null)
+        db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, date INTEGER, duration INTEGER, type INTEGER)")
+        return true
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+        db.query("calls", projection, selection, args, null, null, sort)
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("calls", null, values))
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = db.delete("calls", selection, args)
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun getType(uri: Uri): String? = null
+}
+
+@RunWith(RobolectricTestRunner::class)
+class RecentsTest {
+    private fun call(number: String?, minutesAgo: Long, type: Int) = ContentValues().apply {
+        put(CallLog.Calls.NUMBER, number)
+        put(CallLog.Calls.DATE, System.currentTimeMillis() - minutesAgo * 60_000)
+        put(CallLog.Calls.DURATION, if (type == CallLog.Calls.MISSED_TYPE) 0 else 42)
+        put(CallLog.Calls.TYPE, type)
+    }
+
+    @Test
+    fun callLogIsListedNewestFirstWithItsMissedCalls() {
+        Robolectric.buildContentProvider(CallLogProvider::class.java).create(CallLog.AUTHORITY)
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        listOf(call("555 0101", 50, CallLog.Calls.INCOMING_TYPE), call("555 0102", 5, CallLog.Calls.MISSED_TYPE),
+            call(null, 20, CallLog.Calls.MISSED_TYPE), call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE),
+            call("555 0104", 40, CallLog.Calls.REJECTED_TYPE))
+            .forEach { resolver.insert(CallLog.Calls.CONTENT_URI, it) }
+
+        val callLog = (RuntimeEnvironment.getApplication() as CallCtrlApp).component.callLog
+        callLog.refresh()
+
+        val calls = callLog.calls.value
+        assertEquals(listOf("555 0102", null, "555 0103", "555 0104", "555 0101"), calls.map { it.number })
+        assertEquals(listOf("555 0102", null), calls.filter { it.isMissed }.map { it.number })
+        assertEquals(true, callLog.loaded.value)
+    }
+}
