@@ -2,7 +2,8 @@
  * The app's main activity, started from the launcher, from the dialer intents and from the app's
  * notifications. It keeps a back stack of the routes of com.raldevex.callctrl.ui.nav and opens
  * the route an intent names: the recordings action of RecordingManager, the recents action of
- * CallNotifications, or the keypad with the number of a DIAL intent.
+ * CallNotifications, or the keypad with the number of a DIAL intent. Its content is composed
+ * (Composition.setContent): the screen of the route on top, then a bar with one item per route.
  */
 package com.raldevex.callctrl;
 
@@ -11,16 +12,33 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
+import com.raldevex.callctrl.ui.nav.PeopleRoute;
+import com.raldevex.callctrl.ui.nav.QuietModeRoute;
 import com.raldevex.callctrl.ui.nav.RecentsRoute;
 import com.raldevex.callctrl.ui.nav.RecordingsRoute;
+import com.raldevex.callctrl.ui.nav.RemindersRoute;
 
 import java.util.ArrayList;
 
 import unnamed.AppActivity;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
+import unnamed.ComposeUpdater;
+import unnamed.Composer;
+import unnamed.Composition;
+import unnamed.UnitValue;
+import unnamed.cv;
+import unnamed.js;
+import unnamed.m2;
+import unnamed.mq0;
+import unnamed.pt1;
+import unnamed.sz;
 
 public class MainActivity extends AppActivity {
+    /** The routes in the order of the navigation bar; the first is the start route. */
+    public static final Object[] ROUTES = {KeypadRoute.INSTANCE, RecentsRoute.INSTANCE, PeopleRoute.INSTANCE,
+            QuietModeRoute.INSTANCE, RecordingsRoute.INSTANCE, RemindersRoute.INSTANCE};
+
     /** The routes visited, the last one on screen. */
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
 
@@ -28,6 +46,10 @@ public class MainActivity extends AppActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navigate(routeOf(getIntent()));
+        Composition.setContent(this, (Composer composer, Integer changed) -> {
+            content(composer);
+            return UnitValue.INSTANCE;
+        });
     }
 
     @Override
@@ -46,12 +68,21 @@ public class MainActivity extends AppActivity {
     public void navigate(Object route) {
         backStack.removeIf(entry -> entry.route == route);
         backStack.add(new BackStackEntry(route));
+        recompose();
+    }
+
+    private void recompose() {
+        Composition composition = Composition.of(this);
+        if (composition != null) {
+            composition.compose();
+        }
     }
 
     @Override
     public void onBackPressed() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
+            recompose();
         } else {
             super.onBackPressed();
         }
@@ -71,5 +102,32 @@ public class MainActivity extends AppActivity {
             AppComponents.getComponents(this).pendingNumber.setValue(data.getSchemeSpecificPart());
         }
         return KeypadRoute.INSTANCE;
+    }
+
+    /** The screen: a column with the route on top of the back stack and the navigation bar. */
+    private void content(Composer composer) {
+        Object route = route();
+        composer.startNode();
+        composer.createNode(cv.b);
+        ComposeUpdater.set(m2.y, composer, js.a(mq0.b, m2.q, composer, 0));
+        // Each route's screen keeps its remembered values in its own group.
+        composer.startReplaceGroup(route.hashCode());
+        screen(route, composer);
+        composer.endGroup(false);
+        composer.startNode();
+        composer.createNode(cv.b);
+        ComposeUpdater.set(m2.y, composer, pt1.a(mq0.a, m2.n, composer, 0));
+        for (Object item : ROUTES) {
+            sz.e(item.toString(), () -> {
+                navigate(item);
+                return UnitValue.INSTANCE;
+            }, null, null, false, 0L, 0L, composer, 0, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** The first commit's screen content of route. */
+    private static void screen(Object route, Composer composer) {
     }
 }

@@ -5,6 +5,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Composition;
+
 /**
  * Starts the app under Robolectric the way the launcher does and prints its screen. With
  * -Droute=NAME (Keypad, Recents, People, QuietMode, Recordings, Reminders) that route is opened
@@ -19,6 +21,6 @@ public class Launcher {
         if (name != null && !name.isEmpty()) {
             activity.navigate(Class.forName("com.raldevex.callctrl.ui.nav." + name + "Route").getField("INSTANCE").get(null));
         }
-        System.out.println("route: " + activity.route());
+        System.out.print(Composition.of(activity).print());
     }
 }

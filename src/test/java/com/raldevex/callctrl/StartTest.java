@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
+import com.raldevex.callctrl.ui.nav.RecentsRoute;
+import com.raldevex.callctrl.ui.nav.RecordingsRoute;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponents;
+import unnamed.Composition;
 
-/** The app's start: the Application builds its component and MainActivity opens a dialled number. */
+/** The app's start: MainActivity opens the route an intent names and the one its bar picks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -25,5 +28,16 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, dial).setup().get();
         assertSame(KeypadRoute.INSTANCE, activity.route());
         assertEquals("5551234", AppComponents.get(RuntimeEnvironment.getApplication()).pendingNumber.getValue());
+    }
+
+    @Test
+    public void recordingsActionOpensRecordingsAndBarSwitchesRoute() {
+        Intent intent = new Intent("com.raldevex.callctrl.SHOW_RECORDINGS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertSame(RecordingsRoute.INSTANCE, activity.route());
+        Composition.of(activity).click("Recents");
+        assertSame(RecentsRoute.INSTANCE, activity.route());
+        activity.onBackPressed();
+        assertSame(RecordingsRoute.INSTANCE, activity.route());
     }
 }
