@@ -44,6 +44,15 @@ public final class QuietHoursStore {
 
     public volatile boolean loaded;
 
+    /**
+     * Starts from the default QuietHours, not yet loaded; file holds the settings as JSON.
+     */
+    public QuietHoursStore(AtomicFile file) {
+        this.file = file;
+        scope = new Mutex();
+        state = new StateFlowImpl(new QuietHours());
+    }
+
     public static final QuietHoursStoreCompanion getCompanion() {
         return Companion;
     }
@@ -79,9 +88,8 @@ public final class QuietHoursStore {
             if(hours != null) {
                 StateFlowImpl stateFlow = this.state;
                 stateFlow.getClass();
-                // compareAndSet from null publishes the loaded value only if state is still null,
-                // so a value already placed there is not overwritten.
-                stateFlow.compareAndSet(null, hours);
+                // The loaded value replaces the default the store started with.
+                stateFlow.setValue(hours);
             }
             loaded = true;
             return;

@@ -21,11 +21,11 @@ import unnamed.MainDispatcher;
 import unnamed.PaddingModifier;
 import unnamed.ResultFailure;
 import unnamed.SerializerHolder;
-import unnamed.StateCell;
+import unnamed.StateFlowImpl;
 import unnamed.StoreCompanion;
 import unnamed.TextCharsets;
 import unnamed.UnitValue;
-import unnamed.WriteMutex;
+import unnamed.Mutex;
 
 /**
  * Store for the persisted [ScreeningConfig], backed by an [AtomicFile].
@@ -35,14 +35,23 @@ public final class ScreeningStore {
     public static final JsonCodec JSON = PaddingModifier.lazy(new SerializerHolder((byte) 22));
 
     /** Current config; seeded from the backing file by [load]. */
-    public StateCell configState;
+    public StateFlowImpl configState;
 
-    public StateCell exportState;
+    public StateFlowImpl exportState;
 
     /** Backing file of the persisted config. */
     public AtomicFile file;
-    public WriteMutex scope;
+    public Mutex scope;
     public volatile boolean loaded;
+
+    /**
+     * Starts from the default config, not yet loaded; file holds the config as JSON.
+     */
+    public ScreeningStore(AtomicFile file) {
+        this.file = file;
+        scope = new Mutex();
+        configState = new StateFlowImpl(new ScreeningConfig());
+    }
 
     /**
      * Reads the backing file once and seeds [configState]. A missing or unreadable file leaves the
@@ -69,8 +78,8 @@ public final class ScreeningStore {
         // value as it was.
         ScreeningConfig config = (ScreeningConfig) (observed instanceof ResultFailure ? null : observed);
         if (config != null) {
-            StateCell flow = configState;
-            flow.updateState(null, config);
+            StateFlowImpl flow = configState;
+            flow.setValue(config);
         }
         // Set even after a failure, so a bad file is not retried by later calls.
         loaded = true;
