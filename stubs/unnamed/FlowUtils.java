@@ -17,4 +17,9 @@ public final class FlowUtils {
     public static boolean isKeyword(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Throws kotlin's UninitializedPropertyAccessException for the lateinit property {@code name}. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

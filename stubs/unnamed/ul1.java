@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk holder of Compose helpers: h starts a path at a point (PathBuilder with
- * moveTo), v sets a node's compound key hash (see ComposeUpdater.applyKeyHash).
+ * moveTo), v sets a node's compound key hash (see ComposeUpdater.applyKeyHash); b and r are the
+ * hashCode and toString helpers of Kotlin data classes.
  */
 package unnamed;
 
@@ -16,5 +17,15 @@ public final class ul1 {
 
     public static void v(int keyHash, Composer composer, NodeSetter setter, Composer again) {
         ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
+
+    /** (hash + value.hashCode()) * factor, one step of a data class hashCode. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** A StringBuilder started with a, b, c, d, e, as a data class toString begins. */
+    public static StringBuilder r(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -18,6 +18,8 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
+import kotlin.Result.Failure;
+
 public abstract class ShizukuManager {
 
     public static Context appContext;

@@ -21,10 +21,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
+import unnamed.ShizukuManager;
+import unnamed.ShizukuState;
 import unnamed.WavHeader;
 import unnamed.WavWriter;
 
@@ -69,5 +72,11 @@ public class RecordingStorageTest {
         assertEquals(32, key.length);
         EncryptionKeyHolder second = RecordingEncryptionKeyProvider.newHolder(keyFile, masterCipher());
         assertArrayEquals(key, second.loadOrCreateKey(false));
+    }
+
+    @Test
+    public void shizukuStandInIsReady() {
+        ShizukuManager.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(ShizukuState.READY, ShizukuManager.stateFlow.getValue());
     }
 }
