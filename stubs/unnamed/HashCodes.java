@@ -12,4 +12,9 @@ public final class HashCodes {
     public static int combineInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Returns (acc + hash of value) * multiplier, the step for a String property (null hashes to 0). */
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

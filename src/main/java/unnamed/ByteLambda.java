@@ -1,7 +1,7 @@
 /*
  * The app's Json settings, one class for builder lambdas of its Json { } calls: case 2 is the
  * format of QuietHoursStore's file, which ignores unknown keys so a file from another version
- * still loads.
+ * still loads; case 9, the same, is the format of ReminderScheduler's reminders file.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ public final class ByteLambda implements Function1<Object, Object> {
         JsonBuilder builder = (JsonBuilder) arg;
         switch (kind) {
             case 2:
+            case 9:
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
