@@ -28,4 +28,14 @@ public final class CollectionUtils {
     public static List limitTo(int count, List items) {
         return CollectionsKt.take(items, count);
     }
+
+    /** kotlin.collections' plus: the elements of items, then those of more. */
+    public static List plus(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** kotlin.collections' plusElement: the elements of items, then element (an ArrayList, as kotlin's is). */
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
+    }
 }

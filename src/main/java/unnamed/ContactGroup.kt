@@ -4,4 +4,5 @@
  */
 package unnamed
 
+@kotlinx.serialization.Serializable
 data class ContactGroup(@JvmField val name: String, @JvmField val members: List<ContactMember>)

@@ -3,4 +3,5 @@
  */
 package unnamed
 
+@kotlinx.serialization.Serializable
 data class ContactMember(@JvmField val name: String, @JvmField val number: String)

@@ -5,11 +5,13 @@
 package unnamed
 
 import com.raldevex.callctrl.data.settings.SpeedDial
+import kotlinx.serialization.Serializable
 
 /**
- * The field order is the order of the bits of the copy mask that the Java callers pass to
+ * Serializable for the settings export (SettingsCodec). The field order is the order of the bits of the copy mask that the Java callers pass to
  * [copy]: a set bit keeps the field's old value.
  */
+@Serializable
 data class DialSettingsState(
     @JvmField val hidePreviousCalls: Boolean = true,
     @JvmField val showIncomingCallBanners: Boolean = true,

@@ -14,7 +14,7 @@ public final class HdCopyMapper implements Invokable {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
       case 0: {
          BackupFrequency layout = this.config;

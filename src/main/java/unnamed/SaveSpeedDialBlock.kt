@@ -1,6 +1,6 @@
 /*
- * Coroutine body that puts a picked number on a speed-dial key: the dial replaces whatever the key
- * held, and the list is saved under SPEED_DIAL_LIST in the order SpeedDialUtils keeps it.
+ * Coroutine body that puts a picked number on a speed-dial key: ScreeningUpdate's speed-dial edit
+ * replaces whatever the key held, and the list is saved under SPEED_DIAL_LIST.
  */
 package unnamed
 
@@ -36,8 +36,10 @@ class SaveSpeedDialBlock(
 
     private suspend fun save() {
         val repository = component.settingsRepository
-        val dials = repository.load().speedDialList.filter { it.key != key } + dial
-        val list = SpeedDialUtils.normalize(dials) as List<SpeedDial>
+        val assign = ScreeningUpdate(0)
+        assign.payload = dial
+        assign.index = key
+        val list = (assign.invoke(repository.load()) as DialSettingsState).speedDialList
         repository.update { it[SettingsKeys.SPEED_DIAL_LIST] = Json.encodeToString(ListSerializer(SpeedDial.serializer()), list) }
     }
 }

@@ -28,7 +28,7 @@ public final class ScreeningUpdate implements Invokable {
     }
 
     @Override // unnamed.Invokable
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         // Fields are read once into locals, so payload and index must be set before apply is
         // called.
         int index = this.index;
@@ -69,7 +69,7 @@ public final class ScreeningUpdate implements Invokable {
                 screeningConfig2.getClass();
                 // Numbers are compared in normalized form, so two spellings that normalize alike
                 // count as the same number.
-                String normalized = PhoneNumbers.normalize(listedNumber.number);
+                String normalized = PhoneNumberUtils2.extractDigits(listedNumber.number);
                 List numbers = screeningConfig2.list;
                 // Entries other than the edited position that hold a different number
                 ArrayList others = new ArrayList();
@@ -88,7 +88,7 @@ public final class ScreeningUpdate implements Invokable {
                     ListedNumber entry = (ListedNumber) item;
                     // others keeps entries that are neither at the edited position nor equal to
                     // the new number; only the append branch below uses it.
-                    if (position != index && !PhoneNumbers.normalize(entry.number).equals(normalized)) {
+                    if (position != index && !PhoneNumberUtils2.extractDigits(entry.number).equals(normalized)) {
                         others.add(item);
                     }
                     position = nextPosition;
@@ -105,7 +105,7 @@ public final class ScreeningUpdate implements Invokable {
                     for (int i = 0; i < size; i++) {
                         Object item = replaced.get(i);
                         ListedNumber entry = (ListedNumber) item;
-                        if (i == index || !PhoneNumbers.normalize(entry.number).equals(normalized)) {
+                        if (i == index || !PhoneNumberUtils2.extractDigits(entry.number).equals(normalized)) {
                             result.add(item);
                         }
                     }

@@ -13,7 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import com.raldevex.callctrl.data.quiet.QuietHours
 import kotlinx.coroutines.Job
+import org.junit.Assert.assertNull
+import unnamed.DialSettingsState
+import unnamed.RetentionPeriod
 import unnamed.ContactPickerMode
 import unnamed.SaveSpeedDialBlock
 import unnamed.SettingsKeys
@@ -50,5 +54,16 @@ class DialSettingsTest {
         }
         assertEquals(listOf(SpeedDial(1, "555 0100"), SpeedDial(3, "555 0199")),
             component.settingsRepository.load().speedDialList)
+    }
+
+    @Test
+    fun settingsExportImportsBackAndForeignFileIsRefused() {
+        val state = DialSettingsState(confirmCallActions = true, retentionDaysHistory = RetentionPeriod.MONTH,
+            speedDialList = listOf(SpeedDial(2, "555 0102", "Ann")))
+        val quiet = QuietHours.copy(QuietHours(), true, 1320, 420, setOf(1, 2, 3), false, true, 0)
+        val back = SettingsCodec.importSettings(SettingsCodec.export(state, quiet), DialSettingsState(), QuietHours())!!
+        assertEquals(state, back.first)
+        assertEquals(quiet, back.second)
+        assertNull(SettingsCodec.importSettings("{\"rules\":[],\"list\":[]}", state, quiet))
     }
 }
