@@ -1,8 +1,12 @@
 /*
- * Stand-in for kotlin.ranges' coerceIn on ints.
+ * Stand-in for kotlin.ranges' coerceIn on ints and longs, and kotlin.collections' set plus and
+ * minus of one element (a new set; the given one is left as it is).
  */
 package unnamed;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 public final class ClampUtils {
@@ -11,5 +15,17 @@ public final class ClampUtils {
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T> Set<T> plusElement(Set<? extends T> set, T element) {
+        return SetsKt.plus((Set<T>) set, element);
+    }
+
+    public static <T> Set<T> minusElement(Set<? extends T> set, T element) {
+        return SetsKt.minus((Set<T>) set, element);
     }
 }

@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+
 public abstract class AudioCodecs {
     /**
      * The rates accepted for Opus. Any other rate is replaced by 48000, both in the encoder lookup

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -23,13 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AudioCodecs;
+import unnamed.AudioEncoder;
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
+import unnamed.RecordingFormat;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuState;
-import unnamed.WavHeader;
-import unnamed.WavWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingStorageTest {
@@ -40,14 +40,9 @@ public class RecordingStorageTest {
     }
 
     @Test
-    public void wavWriterWritesPcmAndPatchesHeader() throws Exception {
+    public void wavRecordingWritesPcmAndPatchesHeader() throws Exception {
         File file = tmp.newFile("call.wav");
-        WavWriter writer = new WavWriter();
-        writer.sampleRate = 8000;
-        writer.channels = 2;
-        writer.file = new RandomAccessFile(file, "rw");
-        writer.buffer = ByteBuffer.allocate(0).order(ByteOrder.LITTLE_ENDIAN);
-        writer.file.write(WavHeader.build(8000, 2, false, 0L));
+        AudioEncoder writer = AudioCodecs.createWriter(RecordingFormat.WAV, file, 8000, 2, false);
         writer.writeSamples(new float[] {0.5f, -1.0f, 1.0f, 0f}, 2);
         assertEquals(2L, writer.close());
 
