@@ -364,7 +364,39 @@ public class Composer {
 
     // ---- effects ----
 
-    /** Runs action once this pass has ended (SideEffect, LaunchedEffect starts). */
+    /**
+     * LaunchedEffect(key) { block }: block (a suspend lambda) is launched in the composition's
+     * scope once the pass has ended, and cancelled when key changes or the group goes.
+     */
+    public final void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        effect(key, block, null);
+    }
+
+    /**
+     * DisposableEffect(key) { effect }: effect runs once the pass has ended; what it returns is
+     * disposed when key changes or the group goes.
+     */
+    public final void disposableEffect(Object key, kotlin.jvm.functions.Function1<?, ?> effect) {
+        effect(key, null, effect);
+    }
+
+    private void effect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block,
+                        kotlin.jvm.functions.Function1<?, ?> setup) {
+        boolean changed = changed(key);
+        Object held = rememberedValue();
+        if (changed || !(held instanceof Effect)) {
+            if (held instanceof Effect) {
+                ((Effect) held).forget();
+            }
+            Effect effect = new Effect(block, setup);
+            updateRememberedValue(effect);
+            composition.afterPass(() -> effect.start(composition));
+            held = effect;
+        }
+        composition.keep((Effect) held);
+    }
+
+    /** Runs action once this pass has ended (SideEffect). */
     public final void afterPass(Runnable action) {
         composition.afterPass(action);
     }

@@ -12,6 +12,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -33,6 +34,8 @@ public final class Composition {
     private UiNode tree = new UiNode("Root");
     private final ArrayList<UiNode> open = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private HashSet<Effect> effects = new HashSet<>();
+    private HashSet<Effect> kept = new HashSet<>();
     private boolean composing;
     private boolean dirty;
     private int passes;
@@ -83,6 +86,13 @@ public final class Composition {
                 throw new IllegalStateException("composition does not settle");
             }
             pass();
+            for (Effect effect : effects) {
+                if (!kept.contains(effect)) {
+                    effect.forget();
+                }
+            }
+            effects = kept;
+            kept = new HashSet<>();
             ArrayList<Runnable> actions = new ArrayList<>(afterPass);
             afterPass.clear();
             for (Runnable action : actions) {
@@ -117,6 +127,11 @@ public final class Composition {
         } else {
             compose();
         }
+    }
+
+    /** Marks an effect as still in the composition after this pass. */
+    void keep(Effect effect) {
+        kept.add(effect);
     }
 
     void afterPass(Runnable action) {
