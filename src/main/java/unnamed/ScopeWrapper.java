@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope that holds the context given at construction and returns it unchanged. Its
  * toString shows that context, wrapped as CoroutineScope(coroutineContext=...).
