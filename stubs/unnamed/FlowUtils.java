@@ -1,6 +1,7 @@
 /*
- * Stand-in for a holder of shrunk Kotlin helpers merged under one name: here kotlin's null-safe
- * equality (Intrinsics.areEqual), under the two names the callers use.
+ * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlin's null-safe
+ * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error and
+ * kotlinx.serialization's nullable serializer.
  */
 package unnamed;
 
@@ -21,5 +22,10 @@ public final class FlowUtils {
     /** Throws kotlin's UninitializedPropertyAccessException for the lateinit property {@code name}. */
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** kotlinx.serialization's nullable serializer of the given one (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

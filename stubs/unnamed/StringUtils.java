@@ -56,4 +56,8 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -14,26 +14,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppComponents;
-import unnamed.BooleanCodec;
-import unnamed.CallCardContent;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CaptureType;
 import unnamed.CaptureTypeCompanion;
 import unnamed.FlowUtils;
 import unnamed.HashMixer;
-import unnamed.IntCodec;
-import unnamed.LongCodec;
-import unnamed.ModelDescriptor;
-import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
-import unnamed.SerializableModel;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.SyntheticDeclaration;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializerMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializable metadata of one recording. */
-@SerializableModel
+@Serializable
 public final class RecordingMeta {
     /**
      * Single holder whose serializer() hands out the shared $serializer, the entry point for
@@ -173,8 +173,8 @@ public final class RecordingMeta {
      * Stateless singleton mapping RecordingMeta to nineteen indexed elements; index n here matches
      * bit 1 << n in the seen mask, in the mask constructor and in copy.
      */
-    @SyntheticDeclaration
-    public static final class $serializer implements ModelSerializer {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
          * Declared before the static block, so INSTANCE already exists when the descriptor is
@@ -186,7 +186,7 @@ public final class RecordingMeta {
         static {
             // Element order defines the index contract shared by childSerializers, deserialize and
             // serialize, so adding or reordering an element means updating all three.
-            ModelDescriptor pluginGeneratedSerialDescriptor = new ModelDescriptor("com.raldevex.callctrl.recording.RecordingMeta", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.callctrl.recording.RecordingMeta", INSTANCE, 19);
             // Only file and startedAt are flagged false; they are the two elements whose bits (1
             // and 2) deserialize demands, and every element flagged true may be absent.
             pluginGeneratedSerialDescriptor.addElement("file", false);
@@ -221,7 +221,7 @@ public final class RecordingMeta {
         public KSerializer[] childSerializers() {
             // One serializer per element index in descriptor order; only number, name and
             // endReason are wrapped as nullable, matching the fields that may hold null.
-            return new KSerializer[]{StringCodec.INSTANCE, LongCodec.INSTANCE, LongCodec.INSTANCE, FlowUtils.nullable(StringCodec.INSTANCE), FlowUtils.nullable(StringCodec.INSTANCE), StringCodec.INSTANCE, LongCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE, FlowUtils.nullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FlowUtils.nullable(StringSerializer.INSTANCE), FlowUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, FlowUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -241,7 +241,7 @@ public final class RecordingMeta {
             // Rejects a null decoder before the structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String file = null;
             // Bit n is set once element n has been read; e.g. input holding only file, startedAt
@@ -289,11 +289,11 @@ public final class RecordingMeta {
                     case 3:
                         // The value read so far is passed as the previous value, null when the
                         // element has not appeared yet.
-                        number = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, number);
+                        number = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, number);
                         seen |= 8;
                         break;
                     case 4:
-                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
                         seen |= 16;
                         break;
                     case 5:
@@ -337,7 +337,7 @@ public final class RecordingMeta {
                         seen |= 16384;
                         break;
                     case 15:
-                        endReason = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, endReason);
+                        endReason = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, endReason);
                         seen |= 32768;
                         break;
                     case 16:
@@ -354,7 +354,7 @@ public final class RecordingMeta {
                         break;
                     default:
                         // An index outside 0 to 18 aborts decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before validation, so the missing-field check sees the
@@ -442,7 +442,7 @@ public final class RecordingMeta {
                 return recordingMeta;
             }
             // Reports the missing required fields from the seen mask against the required mask 3.
-            SerialErrors.throwMissingFields(seen, 3, getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, getDescriptor());
             throw null;
         }
 
@@ -451,7 +451,7 @@ public final class RecordingMeta {
             encoder.getClass();
             recordingMeta.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CallCardContent output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // file and startedAt are written unconditionally, matching the two elements
             // deserialize requires.
             output.encodeStringElement(serialDescriptor, 0, recordingMeta.file);
@@ -459,66 +459,66 @@ public final class RecordingMeta {
             // Each optional element is written when the encoder asks for defaults or the value
             // differs from the default deserialize restores; e.g. durationMs 0 is skipped and read
             // back as 0, while 5000 is written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.durationMs != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || recordingMeta.durationMs != 0) {
                 output.encodeLongElement(serialDescriptor, 2, recordingMeta.durationMs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.number != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, recordingMeta.number);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || recordingMeta.number != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recordingMeta.number);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.name != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, recordingMeta.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || recordingMeta.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, recordingMeta.name);
             }
             // direction and format are skipped only while equal to "in" and "FLAC" respectively.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !FlowUtils.areEqual(recordingMeta.direction, "in")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !FlowUtils.areEqual(recordingMeta.direction, "in")) {
                 output.encodeStringElement(serialDescriptor, 5, recordingMeta.direction);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.callStartedAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || recordingMeta.callStartedAt != 0) {
                 output.encodeLongElement(serialDescriptor, 6, recordingMeta.callStartedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !FlowUtils.areEqual(recordingMeta.format, "FLAC")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !FlowUtils.areEqual(recordingMeta.format, "FLAC")) {
                 output.encodeStringElement(serialDescriptor, 7, recordingMeta.format);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.sampleRate != 0) {
-                output.encodeIntElement(8, recordingMeta.sampleRate, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || recordingMeta.sampleRate != 0) {
+                output.encodeIntElement(serialDescriptor, 8, recordingMeta.sampleRate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.channels != 0) {
-                output.encodeIntElement(9, recordingMeta.channels, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || recordingMeta.channels != 0) {
+                output.encodeIntElement(serialDescriptor, 9, recordingMeta.channels);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.bits != 16) {
-                output.encodeIntElement(10, recordingMeta.bits, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || recordingMeta.bits != 16) {
+                output.encodeIntElement(serialDescriptor, 10, recordingMeta.bits);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.captureRate != 0) {
-                output.encodeIntElement(11, recordingMeta.captureRate, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || recordingMeta.captureRate != 0) {
+                output.encodeIntElement(serialDescriptor, 11, recordingMeta.captureRate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.captureChannels != 0) {
-                output.encodeIntElement(12, recordingMeta.captureChannels, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || recordingMeta.captureChannels != 0) {
+                output.encodeIntElement(serialDescriptor, 12, recordingMeta.captureChannels);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.captureFloat) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || recordingMeta.captureFloat) {
                 output.encodeBooleanElement(serialDescriptor, 13, recordingMeta.captureFloat);
             }
             // capture is written in either branch: always when defaults are requested, otherwise
             // only when it is not 1.
-            if (output.shouldEncodeElementDefault(serialDescriptor)) {
-                output.encodeIntElement(14, recordingMeta.capture, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14)) {
+                output.encodeIntElement(serialDescriptor, 14, recordingMeta.capture);
             } else {
                 CaptureTypeCompanion captureTypes = CaptureType.Companion;
                 if (recordingMeta.capture != 1) {
-                    output.encodeIntElement(14, recordingMeta.capture, serialDescriptor);
+                    output.encodeIntElement(serialDescriptor, 14, recordingMeta.capture);
                 }
             }
             // endReason is skipped while null, and deserialize restores null when it is absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.endReason != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, recordingMeta.endReason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || recordingMeta.endReason != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, recordingMeta.endReason);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.complete) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || recordingMeta.complete) {
                 output.encodeBooleanElement(serialDescriptor, 16, recordingMeta.complete);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.copied) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || recordingMeta.copied) {
                 output.encodeBooleanElement(serialDescriptor, 17, recordingMeta.copied);
             }
             // part is skipped while 1; e.g. a second part (2) is always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || recordingMeta.part != 1) {
-                output.encodeIntElement(18, recordingMeta.part, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || recordingMeta.part != 1) {
+                output.encodeIntElement(serialDescriptor, 18, recordingMeta.part);
             }
             // Closes the structure only after every element decision has been made, keeping the
             // written indices in ascending order.
