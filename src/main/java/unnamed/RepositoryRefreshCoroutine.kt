@@ -1,9 +1,9 @@
 /*
  * Loads a repository's stored JSON while holding the repository's mutex. kind 0 handles a
- * NotesRepository and kind 1 a RemindersRepository. s takes the lock through d and saves the lock,
- * the repository and the refresh flag in fields before d may suspend, so a resumption can continue
- * from those fields. A load runs only when nothing has been loaded yet or the last load failed.
- * The lock is released with f on both the normal path and the throwing path.
+ * NotesRepository and kind 1 a RemindersRepository. s takes the mutex through lock and saves the
+ * mutex, the repository and the refresh flag in fields before lock may suspend, so a resumption
+ * can continue from those fields. A load runs only when nothing has been loaded yet or the last load failed.
+ * The lock is released with unlock on both the normal path and the throwing path.
  */
 package unnamed
 
@@ -20,10 +20,10 @@ class RepositoryRefreshCoroutine(
     @JvmField val kind: Byte
 ) : f82(2, completion), ah0 {
     /**
-     * mutex, refresh and loadedRepository hold the values captured before lock.d. scope is set by
+     * mutex, refresh and loadedRepository hold the values captured before lock.lock. scope is set by
      * q.
      */
-    @JvmField var mutex: p71? = null
+    @JvmField var mutex: Mutex? = null
     @JvmField var refresh = false
     @JvmField var started: Boolean = false
     @JvmField var scope: Any? = null
@@ -35,7 +35,7 @@ class RepositoryRefreshCoroutine(
             val started = this.started
             val refresh: Boolean
             val n: NotesRepository
-            val lock: p71
+            val lock: Mutex
             if (started) {
                 if (!started) {
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
@@ -43,7 +43,7 @@ class RepositoryRefreshCoroutine(
                 }
                 refresh = this.refresh
                 n = loadedRepository as NotesRepository
-                lock = mutex as p71
+                lock = mutex as Mutex
                 mj1.w(value)
             } else {
                 mj1.w(value)
@@ -54,9 +54,9 @@ class RepositoryRefreshCoroutine(
                 loadedRepository = n
                 this.refresh = refresh
                 this.started = true
-                // If d suspends, s is entered again later through the started branch, which reads
+                // If lock suspends, s is entered again later through the started branch, which reads
                 // the saved fields.
-                if (lock.d(this) === suspended) {
+                if (lock.lock(this) === suspended) {
                     return suspended
                 }
             }
@@ -71,12 +71,12 @@ class RepositoryRefreshCoroutine(
                     // A ReadFailure sets loadFailed and leaves notes as they were. loaded still
                     // becomes true, and the next call retries because loadFailed is true.
                     if (result is ReadFailure) {
-                        n.loadFailed.i(null, true)
+                        n.loadFailed.internalSet(null, true)
                     } else {
                         if (result !is ReadSuccess) {
                             // Any result that is neither ReadFailure nor ReadSuccess throws bt,
                             // and the catch below releases the lock.
-                            throw bt()
+                            throw NoWhenBranchMatchedException()
                         }
                         val content = result.content
                         val notes: List<*>?
@@ -85,21 +85,21 @@ class RepositoryRefreshCoroutine(
                             try {
                                 parsed = NotesRepository.lazyStore.decodeFromString(content, NotesRepository.noteSerializer) as List<*>?
                             } catch (err: Throwable) {
-                                // The caught error goes to mj1.f, and an is1 result on the next
+                                // The caught error goes to mj1.f, and a failed result on the next
                                 // line counts as no list.
                                 parsed = mj1.f(err)
                             }
-                            notes = (if (parsed is is1) null else parsed) as List<*>?
+                            notes = (if (ResultUtils.exceptionOrNull(parsed) != null) null else parsed) as List<*>?
                         } else {
                             notes = null
                         }
                         // Content that is present but yields no list marks the load as failed.
-                        // Null content is not a failure: the map is built from x90.d instead.
+                        // Null content is not a failure: the map is built from an empty list instead.
                         if (result.content != null && notes == null) {
-                            n.loadFailed.i(null, true)
+                            n.loadFailed.internalSet(null, true)
                         } else {
                             val notesByKey = n.notes
-                            val items: Iterable<*> = notes ?: x90.d
+                            val items: Iterable<*> = notes ?: emptyList<Any?>()
                             // The initial capacity comes from q21.S applied to pr.g0(items, 10),
                             // with 16 as the floor. For example, a value of 13 still creates the
                             // map with capacity 16.
@@ -113,8 +113,8 @@ class RepositoryRefreshCoroutine(
                                 map["${note.number}@${note.timestamp}"] = item
                             }
                             // notes is replaced before loadFailed is cleared.
-                            notesByKey.i(null, map)
-                            n.loadFailed.i(null, false)
+                            notesByKey.internalSet(null, map)
+                            n.loadFailed.internalSet(null, false)
                         }
                     }
                     n.loaded = true
@@ -122,10 +122,10 @@ class RepositoryRefreshCoroutine(
             } catch (throwable: Throwable) {
                 // The lock is released before the error is rethrown, so a failed load does not
                 // leave the mutex held.
-                lock.f(null)
+                lock.unlock(null)
                 throw throwable
             }
-            lock.f(null)
+            lock.unlock(null)
 
             return ei2.a
         } else {
@@ -133,7 +133,7 @@ class RepositoryRefreshCoroutine(
             val started = this.started
             val refresh: Boolean
             val n: RemindersRepository
-            val lock: p71
+            val lock: Mutex
             if (started) {
                 if (!started) {
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
@@ -141,7 +141,7 @@ class RepositoryRefreshCoroutine(
                 }
                 refresh = this.refresh
                 n = loadedRepository as RemindersRepository
-                lock = mutex as p71
+                lock = mutex as Mutex
                 mj1.w(value)
             } else {
                 mj1.w(value)
@@ -152,7 +152,7 @@ class RepositoryRefreshCoroutine(
                 loadedRepository = n
                 this.refresh = refresh
                 this.started = true
-                if (lock.d(this) === suspended) {
+                if (lock.lock(this) === suspended) {
                     return suspended
                 }
             }
@@ -162,10 +162,10 @@ class RepositoryRefreshCoroutine(
                     val result = n.store.readFile(refresh)
 
                     if (result is ReadFailure) {
-                        n.loadFailed.i(null, true)
+                        n.loadFailed.internalSet(null, true)
                     } else {
                         if (result !is ReadSuccess) {
-                            throw bt()
+                            throw NoWhenBranchMatchedException()
                         }
                         val content = result.content
                         val list: List<*>?
@@ -176,17 +176,17 @@ class RepositoryRefreshCoroutine(
                             } catch (err: Throwable) {
                                 parsed = mj1.f(err)
                             }
-                            list = (if (parsed is is1) null else parsed) as List<*>?
+                            list = (if (ResultUtils.exceptionOrNull(parsed) != null) null else parsed) as List<*>?
                         } else {
                             list = null
                         }
                         if (result.content != null && list == null) {
-                            n.loadFailed.i(null, true)
+                            n.loadFailed.internalSet(null, true)
                         } else {
-                            // The stored list is or.C0 applied to the parsed list, or to x90.d
-                            // when the content is null, with a we0 argument.
-                            n.reminders.i(null, or.C0(list ?: x90.d, we0(15.toByte())))
-                            n.loadFailed.i(null, false)
+                            // The stored list is the parsed list, or an empty list when the content
+                            // is null, sorted by fire time (we0 kind 15).
+                            n.reminders.internalSet(null, (list ?: emptyList<Any?>()).sortedWith(we0(15.toByte())))
+                            n.loadFailed.internalSet(null, false)
                         }
                     }
                     n.loaded = true
@@ -198,10 +198,10 @@ class RepositoryRefreshCoroutine(
                     n.schedule(reminder)
                 }
             } catch (throwable: Throwable) {
-                lock.f(null)
+                lock.unlock(null)
                 throw throwable
             }
-            lock.f(null)
+            lock.unlock(null)
 
             return ei2.a
         }

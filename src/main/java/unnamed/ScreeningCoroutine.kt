@@ -328,12 +328,12 @@ class ScreeningCoroutine : f82, ah0 {
             }
             // Kind 1 applies transform to the current notes while holding store.mutex and returns
             // whether the result is stored. It returns false without touching storage when the
-            // store is disabled or read-only.
+            // store is not loaded or its last load failed.
             1 -> {
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
                 val store: NoteStore
-                val mutex: p71
+                val mutex: Mutex
                 val transform: wg0
                 if (started) {
                     if (!started) {
@@ -342,12 +342,12 @@ class ScreeningCoroutine : f82, ah0 {
                     }
                     transform = third as wg0
                     store = second as NoteStore
-                    mutex = first as p71
+                    mutex = first as Mutex
                     mj1.w(result)
                 } else {
                     mj1.w(result)
                     // The store, mutex and transform are stashed in first to third before
-                    // mutex.d(this). If that call suspends, the resume branch reads them back from
+                    // mutex.lock(this). If that call suspends, the resume branch reads them back from
                     // those slots.
                     store = fourth as NoteStore
                     mutex = store.mutex
@@ -356,7 +356,7 @@ class ScreeningCoroutine : f82, ah0 {
                     second = store
                     third = transform
                     flag = true
-                    if (mutex.d(this) === suspended) {
+                    if (mutex.lock(this) === suspended) {
                         return suspended
                     }
                 }
@@ -364,10 +364,10 @@ class ScreeningCoroutine : f82, ah0 {
                 try {
                     if (store.loaded && !(store.loadFailed.getValue() as Boolean)) {
                         val map = transform.i(store.notes.getValue()) as Map<*, *>
-                        // When nq0.R holds for the new map and the current notes, nothing is
+                        // When the new map equals the current notes, nothing is
                         // written and saved is true. A transform that changes nothing therefore
                         // still reports success.
-                        if (nq0.R(map, store.notes.getValue())) {
+                        if (map == store.notes.getValue()) {
                             saved = true
                         } else {
                             val empty = map.isEmpty()
@@ -380,21 +380,21 @@ class ScreeningCoroutine : f82, ah0 {
                                 storage.deleteFile()
                             } else {
                                 val json = NoteStore.lazyStore
-                                storage.writeFile(json.encodeToString(NoteStore.noteSerializer, or.I0(map.values)))
+                                storage.writeFile(json.encodeToString(NoteStore.noteSerializer, map.values.toList()))
                             }
                             // store.notes is updated only after storage reports success, so a
                             // failed write leaves the in-memory notes unchanged.
                             if (saved) {
                                 val notes = store.notes
-                                notes.i(null, map)
+                                notes.internalSet(null, map)
                             }
                         }
                     }
                     return saved
                 } finally {
-                    // mutex.f(null) runs in finally. It therefore runs when saved is returned and
+                    // mutex.unlock(null) runs in finally. It therefore runs when saved is returned and
                     // also when the transform, serialization or storage throws.
-                    mutex.f(null)
+                    mutex.unlock(null)
                 }
             }
             // Kind 2 loads a preview on l20.f through lm and reports through two d71 holders.
@@ -563,8 +563,8 @@ class ScreeningCoroutine : f82, ah0 {
                         return suspended
                     }
                 }
-                // A disabled or read-only store also yields false from kind 1. That case reaches
-                // note_save_failed through ul1.z just like a failed write.
+                // A store not loaded, or whose last load failed, also yields false from kind 1.
+                // That case reaches note_save_failed through ul1.z just like a failed write.
                 if (!(saved as Boolean)) {
                     val context = fifth as Context?
                     ul1.z(context, R.string.note_save_failed, context, 1)
