@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 import java.util.Date;
 import java.util.Locale;
 

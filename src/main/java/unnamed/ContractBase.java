@@ -1,11 +1,25 @@
 /*
- * Holder of static members the shrunk build merged into one class. The app's part: the FLAC
- * stream marker that MediaCodecAudioEncoder writes before the stream header.
+ * Holder of members the shrunk build merged into one class: androidx.activity's
+ * ActivityResultContract (createIntent, parseResult and validateInput, its getSynchronousResult),
+ * which the app's contracts extend, and the app's FLAC stream marker that MediaCodecAudioEncoder
+ * writes before the stream header.
  */
 package unnamed;
 
-public final class ContractBase {
-    private ContractBase() {}
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ContractBase {
+    /** The intent that starts the activity for input. */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** The result of the activity's resultCode and intent. */
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** A result known without starting the activity, or null to start it. */
+    public ContractResult validateInput(Context context, Object input) {
+        return null;
+    }
 
     /** "fLaC", the first four bytes of every FLAC file. */
     public static final byte[] STREAM_MARKER = {'f', 'L', 'a', 'C'};
