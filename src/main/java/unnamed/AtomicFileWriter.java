@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.io.File;
 import java.io.Serializable;
 import java.util.Arrays;
@@ -53,7 +55,7 @@ public final class AtomicFileWriter {
       result = ErrorReporter.report(e);
     }
 
-    return (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+    return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
   }
 
   public final synchronized ReadResult readFile(boolean clearFailure) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.telecom.Call;
 
 public final class CallActionTask implements Function0Lambda {

@@ -87,7 +87,7 @@ class CallContactLookup(
                 // A failure result and a null read both resolve to
                 // RecordingManager.defaultSettings(context), so settings are never null
                 // afterwards.
-                val resolved = (if (loaded is ResultFailure) null else loaded) as RecordingSettings?
+                val resolved = (if (ResultUtils.exceptionOrNull(loaded) != null) null else loaded) as RecordingSettings?
                     ?: RecordingManager.defaultSettings(context)
                 settings = resolved
                 // Published before the active-call check, so it updates even if the call has

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;

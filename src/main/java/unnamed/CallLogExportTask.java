@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import java.util.Date;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Person;

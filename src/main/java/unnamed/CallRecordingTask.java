@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;

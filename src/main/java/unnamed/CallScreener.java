@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ChildHandleNode extends AbstractCoroutine implements ChildJob {
     public ChildHandle parentHandle;
 

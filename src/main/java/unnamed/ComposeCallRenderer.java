@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 
 public final class ComposeCallRenderer implements BinaryCallback {

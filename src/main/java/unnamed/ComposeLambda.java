@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.telecom.CallAudioState;
 
 import com.raldevex.callctrl.data.notes.CallNote;

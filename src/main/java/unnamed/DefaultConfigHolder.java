@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class DefaultConfigHolder {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements BinaryInvokable {
     public String tag;
     public OwnerType owner;

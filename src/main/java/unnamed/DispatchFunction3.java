@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.raldevex.callctrl.R;
 
 import java.lang.invoke.VarHandle;

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.graphics.Typeface;

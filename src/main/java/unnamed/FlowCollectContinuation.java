@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends AbstractContinuation {
     public ValueCollector collector;
     public Object value;

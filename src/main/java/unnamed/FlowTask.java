@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowTask implements Function0Lambda {
     public final byte kind;
     public LayoutLayer owner;

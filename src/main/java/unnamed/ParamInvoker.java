@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamInvoker implements BiFunction {
     public boolean flag;
     public Function0Lambda factory;

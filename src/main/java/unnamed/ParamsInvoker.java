@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements Invokable {
     public long startSample;
     public long endSample;

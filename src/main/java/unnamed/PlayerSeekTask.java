@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.MediaPlayer;
 
 public final class PlayerSeekTask implements Function0Lambda {

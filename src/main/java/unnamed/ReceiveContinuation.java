@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReceiveContinuation extends AbstractContinuation {
     public EventStream stream;
     public Object input;

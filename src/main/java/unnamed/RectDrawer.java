@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectDrawer implements Invokable {
     public long left;
     public long top;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for SuspendBlock. It stores the result, sets the sign bit of label while
  * keeping the lower bits, and re-enters the owner's resume with itself.

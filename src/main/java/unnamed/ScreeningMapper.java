@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.raldevex.callctrl.data.quiet.QuietHours;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;

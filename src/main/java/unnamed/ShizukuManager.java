@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends AbstractContinuation {
     public Object result;
     public int label;

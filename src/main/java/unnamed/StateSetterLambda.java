@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements Function0Lambda {
     public SaveableHolder stateA;
     public StateSaver stateB;

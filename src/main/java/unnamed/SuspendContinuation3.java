@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends AbstractContinuation {
     public final CoroutineOwner owner;
     public int label;

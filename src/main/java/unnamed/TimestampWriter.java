@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampWriter implements BiInvokable {
    public long timestamp;
 

@@ -15,7 +15,7 @@ import unnamed.ByteLambda;
 import unnamed.Charsets;
 import unnamed.CoroutineIntrinsics;
 import unnamed.Dispatchers;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Invokable;
 import unnamed.IoDispatcher;
 import unnamed.LazyNodeDelegate;
@@ -26,7 +26,7 @@ import unnamed.ResultUtils;
 import unnamed.SchedulerDispatcher;
 import unnamed.StateFlowImpl;
 import unnamed.StringFormat;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class QuietHoursStore {
 

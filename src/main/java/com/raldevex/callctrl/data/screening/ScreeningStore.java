@@ -19,7 +19,7 @@ import unnamed.IoDispatchers;
 import unnamed.JsonCodec;
 import unnamed.MainDispatcher;
 import unnamed.PaddingModifier;
-import unnamed.ResultFailure;
+import kotlin.Result.Failure;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
 import unnamed.StoreCompanion;
@@ -76,7 +76,7 @@ public final class ScreeningStore {
         }
         // Only a decoded config replaces the state; a missing or failed file leaves the current
         // value as it was.
-        ScreeningConfig config = (ScreeningConfig) (observed instanceof ResultFailure ? null : observed);
+        ScreeningConfig config = (ScreeningConfig) (observed instanceof Failure ? null : observed);
         if (config != null) {
             StateFlowImpl flow = configState;
             flow.setValue(config);
