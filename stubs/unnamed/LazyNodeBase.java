@@ -10,11 +10,12 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class LazyNodeBase implements JsonCodec {
+public abstract class LazyNodeBase extends JsonFormat implements JsonCodec {
     public final Json json;
     public final SerializersModule serializersModule;
 
     public LazyNodeBase(NodeSource nodeSource, ConfigHolder configHolder) {
+        super(nodeSource);
         this.json = nodeSource.json;
         this.serializersModule = configHolder.module;
     }

@@ -9,8 +9,11 @@ import kotlinx.serialization.json.Json;
 
 public final class NodeSource {
     public final Json json;
+    /** The indent string of pretty printing, read by IndentingWriter. */
+    public final String prettyPrintIndent;
 
     public NodeSource(Json json) {
         this.json = json;
+        this.prettyPrintIndent = json.getConfiguration().getPrettyPrintIndent();
     }
 }

@@ -60,4 +60,8 @@ public final class StringUtils {
     public static int mixString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+    /** Appends the two strings to the builder and returns its text. */
+    public static String append(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -8,13 +8,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrimitiveDescriptor implements SerialDescriptor {
-    public final Flavor kind;
+    public final PrimitiveKind kind;
     public final String serialName;
 
-    public PrimitiveDescriptor(String serialName, Flavor kind) {
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         // A null kind fails here with NullPointerException; serialName is not checked.
         kind.getClass();
         this.serialName = serialName;
@@ -76,7 +77,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final DescriptorKind getKind() {
+    public final PrimitiveKind getKind() {
         return this.kind;
     }
 

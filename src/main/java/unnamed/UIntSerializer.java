@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final pn0 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         descriptor = xq.b("kotlin.UInt", lp0.a);
     }
 
     @Override public final Object deserialize(Decoder decoder) {
-        int value = decoder.r(descriptor).w();
+        int value = decoder.decodeInline(descriptor).decodeInt();
         tg2 s = new tg2();
         s.d = value;
         // The fence makes the write to d visible before the new object is handed out.
@@ -36,6 +36,6 @@ public final class UIntSerializer implements KSerializer {
 
     @Override public final void serialize(Encoder encoder, Object value) {
         // Any value that is not a tg2 throws ClassCastException at this cast.
-        encoder.j(descriptor).i(((tg2) value).d);
+        encoder.encodeInline(descriptor).encodeInt(((tg2) value).d);
     }
 }
