@@ -8,6 +8,7 @@ import android.app.Application;
 
 import unnamed.ActivityCallbacks;
 import unnamed.AppComponent;
+import unnamed.ShizukuManager;
 
 public class CallCtrlApp extends Application {
     /** The one component of this process, built in onCreate. */
@@ -18,5 +19,6 @@ public class CallCtrlApp extends Application {
         super.onCreate();
         component = new AppComponent(this);
         registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        ShizukuManager.initialize(this);
     }
 }
