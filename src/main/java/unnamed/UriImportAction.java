@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UriImportAction implements Invokable {
     public final byte type;
     public Context context;

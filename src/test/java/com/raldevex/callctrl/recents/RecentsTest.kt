@@ -9,6 +9,10 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import unnamed.UriImportAction
 import android.provider.CallLog
 import com.raldevex.callctrl.CallCtrlApp
 import org.junit.Assert.assertEquals
@@ -46,15 +50,19 @@ class RecentsTest {
         put(CallLog.Calls.TYPE, type)
     }
 
-    @Test
-    fun callLogIsListedNewestFirstWithItsMissedCalls() {
+    /** The phone's call log with five calls, two of them missed (one from a withheld number). */
+    private fun fillCallLog() {
         Robolectric.buildContentProvider(CallLogProvider::class.java).create(CallLog.AUTHORITY)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         listOf(call("555 0101", 50, CallLog.Calls.INCOMING_TYPE), call("555 0102", 5, CallLog.Calls.MISSED_TYPE),
             call(null, 20, CallLog.Calls.MISSED_TYPE), call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE),
             call("555 0104", 40, CallLog.Calls.REJECTED_TYPE))
             .forEach { resolver.insert(CallLog.Calls.CONTENT_URI, it) }
+    }
 
+    @Test
+    fun callLogIsListedNewestFirstWithItsMissedCalls() {
+        fillCallLog()
         val callLog = (RuntimeEnvironment.getApplication() as CallCtrlApp).component.callLog
         callLog.refresh()
 
@@ -62,5 +70,21 @@ class RecentsTest {
         assertEquals(listOf("555 0102", null, "555 0103", "555 0104", "555 0101"), calls.map { it.number })
         assertEquals(listOf("555 0102", null), calls.filter { it.isMissed }.map { it.number })
         assertEquals(true, callLog.loaded.value)
+    }
+
+    @Test
+    fun historyIsExportedAsCsvToPickedDocument() = runBlocking {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        val document = File(app.cacheDir, "CallCtrl-history.csv")
+        val picked = UriImportAction(1)
+        picked.context = app
+        picked.scope = app.component.scope
+        picked.invoke(Uri.fromFile(document))
+        app.component.scope.coroutineContext.job.children.forEach { it.join() }
+        val lines = document.readLines()
+        assertEquals("date,number,type,duration", lines[0])
+        assertEquals(listOf("555 0102,3,0", ",3,0", "555 0103,2,42", "555 0104,5,42", "555 0101,1,42"),
+            lines.drop(1).map { it.substringAfter(',') })
     }
 }

@@ -4,6 +4,8 @@
 package com.raldevex.callctrl.data.settings
 
 import android.content.Context
+import android.net.Uri
+import java.io.File
 import com.raldevex.callctrl.CallCtrlApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +21,9 @@ import org.junit.Assert.assertNull
 import unnamed.DialSettingsState
 import unnamed.RetentionPeriod
 import unnamed.ContactPickerMode
+import kotlinx.coroutines.job
 import unnamed.SaveSpeedDialBlock
+import unnamed.UriImportAction
 import unnamed.SettingsKeys
 import unnamed.asXy
 import unnamed.x70
@@ -65,5 +69,20 @@ class DialSettingsTest {
         assertEquals(state, back.first)
         assertEquals(quiet, back.second)
         assertNull(SettingsCodec.importSettings("{\"rules\":[],\"list\":[]}", state, quiet))
+    }
+
+    @Test
+    fun settingsExportedToPickedDocumentImportBack() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        val repository = app.component.settingsRepository
+        repository.update { it[SettingsKeys.HIDE_PREVIOUS_CALLS] = false; it[SettingsKeys.FILE_FORMAT] = "WAV" }
+        val document = File(app.cacheDir, "CallCtrl-settings.json")
+        val picked = UriImportAction(0)
+        picked.context = app
+        picked.scope = app.component.scope
+        picked.invoke(Uri.fromFile(document))
+        app.component.scope.coroutineContext.job.children.forEach { it.join() }
+        val back = SettingsCodec.importSettings(document.readText(), DialSettingsState(), QuietHours())!!
+        assertEquals(repository.load(), back.first)
     }
 }
