@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -59,7 +60,7 @@ public abstract class BooleanArraySerializer extends CollectionSerializerBase {
     /**
      * Writes indices 0 to size-1 only, so a size smaller than the array leaves the tail unwritten.
      */
-    public void writeContents(CallCardContent encoder, Object values, int size) {
+    public void writeContents(CompositeEncoder encoder, Object values, int size) {
         boolean[] items = (boolean[]) values;
         for (int i = 0; i < size; i++) {
             boolean element = items[i];
@@ -73,7 +74,7 @@ public abstract class BooleanArraySerializer extends CollectionSerializerBase {
         // descriptor.
         int size = collectionSize(obj);
         ArrayDescriptor descriptor = this.descriptor;
-        CallCardContent encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         writeContents(encoder2, obj, size);
         encoder2.endStructure(descriptor);
     }
