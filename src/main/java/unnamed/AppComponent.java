@@ -7,6 +7,7 @@ package unnamed;
 import com.raldevex.callctrl.CallCtrlApp;
 import com.raldevex.callctrl.data.settings.SettingsRepository;
 import com.raldevex.callctrl.data.settings.SpeedDial;
+import com.raldevex.callctrl.recording.RecordingStore;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,6 +28,8 @@ public final class AppComponent {
     public final SettingsRepository settingsRepository;
     /** The phone's call log, read for the recents screen. */
     public final CallLogObserver callLog;
+    /** The call recordings on disk, sealed with the key RecordingEncryptionKeyProvider keeps. */
+    public final RecordingStore recordingStore;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -36,5 +39,6 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
         this.callLog = new CallLogObserver(app);
+        this.recordingStore = new RecordingStore(app, scope, new RecordingEncryptionKeyProvider(app));
     }
 }

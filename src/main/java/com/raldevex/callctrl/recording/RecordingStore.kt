@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
 import unnamed.CallRegistry
 import unnamed.ChunkedDecryptor
 import unnamed.DecryptingInputStream
-import unnamed.Format
+import unnamed.RecordingFormat as Format
 import unnamed.RecordingEncryptionKeyProvider
 import unnamed.RecordingFile
 import unnamed.StorageSealer
@@ -161,7 +161,7 @@ class RecordingStore(
         recordingsDir().listFiles().orEmpty()
             .filter { file -> file.isFile && Format.entries.any { file.name.endsWith(".${it.extension}") } }
             .map { file ->
-                val meta = readMeta(file) ?: RecordingMeta(file.name, file.lastModified())
+                val meta = readMeta(file) ?: RecordingMeta(file.name, file.lastModified(), 0L, null, null, "in", 0L, "FLAC", 0, 0, 16, 0, 0, false, 1, null, true, false, 1)
                 RecordingFile(file, meta)
             }
             .sortedBy { it.meta.startedAt }
@@ -392,7 +392,7 @@ class RecordingStore(
             if (!file.baseFile.exists()) {
                 null
             } else {
-                json.decodeFromString(RecordingMeta.serializer(), String(file.readFully(), Charsets.UTF_8))
+                json.decodeFromString(RecordingMeta.Companion.serializer(), String(file.readFully(), Charsets.UTF_8)) as RecordingMeta
             }
         }.getOrNull()
 
@@ -404,7 +404,7 @@ class RecordingStore(
             val recording = entry.file
             // A 32-bit recording uses a 58-byte header, anything else 44; a 1,000,058-byte 32-bit
             // file gives 1,000,000 data bytes.
-            val isFloat = meta.bitsPerSample == 32
+            val isFloat = meta.bits == 32
             val headerSize = if (isFloat) 58 else 44
             val dataBytes = (recording.length() - headerSize).coerceAtLeast(0L)
             // A channel count or sample rate of zero or less falls back to 1 channel and 48000 Hz.
@@ -425,7 +425,7 @@ class RecordingStore(
                 val file = metaFile(recording)
                 val stream = file.startWrite()
                 try {
-                    val bytes = json.encodeToString(RecordingMeta.serializer(), meta).toByteArray(Charsets.UTF_8)
+                    val bytes = json.encodeToString(RecordingMeta.Companion.serializer(), meta).toByteArray(Charsets.UTF_8)
                     stream.write(bytes)
                     file.finishWrite(stream)
                 } catch (e: Exception) {

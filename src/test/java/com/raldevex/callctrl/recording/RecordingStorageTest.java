@@ -7,13 +7,18 @@ package com.raldevex.callctrl.recording;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
+import java.util.Random;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 
 import javax.crypto.spec.SecretKeySpec;
+
+import com.raldevex.callctrl.CallCtrlApp;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +33,7 @@ import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
 import unnamed.RecordingFormat;
+import unnamed.StorageSealer;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuState;
 
@@ -73,5 +79,26 @@ public class RecordingStorageTest {
     public void shizukuStandInIsReady() {
         ShizukuManager.initialize(RuntimeEnvironment.getApplication());
         assertEquals(ShizukuState.READY, ShizukuManager.stateFlow.getValue());
+    }
+
+    @Test
+    public void sealedRecordingOpensToTheSameBytes() throws Exception {
+        CallCtrlApp app = (CallCtrlApp) RuntimeEnvironment.getApplication();
+        RecordingEncryptionKeyProvider keys = new RecordingEncryptionKeyProvider(
+                RecordingEncryptionKeyProvider.newHolder(new File(tmp.getRoot(), "recording.key"), masterCipher()));
+        RecordingStore store = new RecordingStore(app, app.component.scope, keys);
+        File recording = new File(store.recordingsDir(), "call.wav");
+        byte[] audio = new byte[100_000];
+        new Random(7).nextBytes(audio);
+        Files.write(recording.toPath(), audio);
+        RecordingStore.writeMeta(recording, new RecordingMeta("call.wav", 1L, 0L, null, null, "in", 0L, "WAV",
+                8000, 1, 16, 8000, 1, false, 1, null, true, false, 1));
+
+        store.cleanupSealed(store.listRecordings());
+
+        assertTrue(StorageSealer.isSealed(recording));
+        try (InputStream in = store.openRecording(recording)) {
+            assertArrayEquals(audio, in.readAllBytes());
+        }
     }
 }
