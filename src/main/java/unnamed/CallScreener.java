@@ -95,7 +95,7 @@ public final class CallScreener {
                     ListedNumber listed = null;
                     // Entries are tried in list order and the first one with an overlapping
                     // variant wins. Each entry's variants are rebuilt on every call.
-                    for (Object item : config.listKey) {
+                    for (Object item : config.list) {
                         ListedNumber entry = (ListedNumber) item;
                         LinkedHashSet entryVariants = collectNumberVariants(context, entry.number);
                         boolean shared = false;
@@ -125,14 +125,14 @@ public final class CallScreener {
                 // Collects every enabled rule that matches, in config order, so the first rule for
                 // each action can be picked below. A disabled rule is never added.
                 ArrayList iterable = new ArrayList();
-                for (Object item : config.ruleKey) {
+                for (Object item : config.rules) {
                     ScreenRule rule = (ScreenRule) item;
                     boolean matches = false;
                     if (rule.enabled) {
                         switch (rule.type.ordinal()) {
                             case 0: {
                                 // Prefix match on any normalized variant
-                                String prefix = PhoneNumberUtils2.extractDigits(rule.pattern);
+                                String prefix = PhoneNumberUtils2.extractDigits(rule.value);
                                 // An empty digit prefix never matches, and private callers are
                                 // excluded. The rule matches if any variant starts with the
                                 // prefix.
@@ -148,13 +148,13 @@ public final class CallScreener {
                                 break;
                             }
                             case 1: {
-                                String digits = PhoneNumberUtils2.extractDigits(rule.pattern);
+                                String digits = PhoneNumberUtils2.extractDigits(rule.value);
                                 matches = digits.length() > 0 && !privateNumber && candidates.contains(digits);
                                 break;
                             }
                             case 2: {
                                 // Wildcard match: '?' stands for one digit, '*' for any run of digits
-                                String pattern = PhoneNumberUtils2.normalizePattern(rule.pattern);
+                                String pattern = PhoneNumberUtils2.normalizePattern(rule.value);
                                 // The pattern needs at least one digit, so a lone "*" or "?" never
                                 // matches every caller.
                                 boolean hasDigit = false;

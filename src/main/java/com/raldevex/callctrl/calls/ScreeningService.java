@@ -8,9 +8,8 @@ package com.raldevex.callctrl.calls;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
-import com.raldevex.callctrl.data.screening.ScreenAction;
-
 import unnamed.CallScreener;
+import unnamed.ScreenAction;
 import unnamed.ScreeningResult;
 
 public class ScreeningService extends CallScreeningService {
