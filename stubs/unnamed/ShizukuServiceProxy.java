@@ -41,4 +41,17 @@ public final class ShizukuServiceProxy implements ShizukuService {
             }
         });
     }
+
+    /**
+     * Asks for the permission: it is granted here, so the answer goes at once to the permission
+     * listeners (Runnables), each on its handler.
+     */
+    public void requestPermission(int requestCode) throws RemoteException {
+        synchronized (ShizukuClient.receivedListeners) {
+            for (Object o : ShizukuClient.permissionListeners) {
+                ListenerEntry entry = (ListenerEntry) o;
+                entry.handler.post((Runnable) entry.listener);
+            }
+        }
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * The Shizuku permission card's context-free button action: kind 25 ("Allow Shizuku") asks Shizuku
+ * for the permission; ShizukuManager's permission listener then works the state out again.
+ */
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class s1 implements lg0 {
+    public final byte d;
+
+    public s1(byte kind) {
+        this.d = kind;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            ((ShizukuServiceProxy) ShizukuClient.requireService()).requestPermission(0);
+        } catch (RemoteException e) {
+            ErrorReporter.failure(e);
+        }
+        return ei2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Composes first-commit UI code under the composer stand-in and reads the printed tree.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.raldevex.callctrl.R;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreenTest {
+    @Test
+    public void permissionCardShowsProblemAndGetButtonOpensStore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShizukuPermissionCard card = new ShizukuPermissionCard();
+        card.context = activity;
+        card.titleRes = R.string.rec_problem_not_ready;
+        card.messageRes = R.string.rec_problem_not_ready_text;
+        card.status = ShizukuState.NOT_INSTALLED;
+        Function2<Object, Object, Object> content = (composer, changed) -> card.c(ls.INSTANCE, composer, 0);
+        Composition composition = Composition.setContent(activity, content);
+
+        String screen = composition.print();
+        assertTrue(screen, screen.contains("Text \"Recording not ready\""));
+        assertTrue(screen, screen.contains("Text \"Shizuku is not running, so the call could not be recorded.\""));
+        assertTrue(screen, screen.contains("Button \"Get Shizuku\""));
+
+        composition.click("Get Shizuku");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=moe.shizuku.privileged.api", started.getDataString());
+    }
+}
