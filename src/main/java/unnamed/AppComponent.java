@@ -38,7 +38,7 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(SpeedDial.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
-        this.callLog = new CallLogObserver(app);
+        this.callLog = new CallLogObserver(app, scope);
         this.recordingStore = new RecordingStore(app, scope, new RecordingEncryptionKeyProvider(app));
     }
 }

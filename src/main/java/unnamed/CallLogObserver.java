@@ -1,12 +1,14 @@
 /*
  * The phone's call log as the app shows it: calls holds the calls newest first and loaded turns
  * true after the first read. refresh reads the call log provider again; the sync registers
- * observer on the call log so that a change there leads to a refresh.
+ * observer on the call log, and a change there refreshes the list after 300 ms (refreshJob).
  */
 package unnamed;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.Looper;
 import android.database.Cursor;
 import android.provider.CallLog;
 
@@ -14,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,19 +25,19 @@ public final class CallLogObserver {
             CallLog.Calls.DURATION, CallLog.Calls.TYPE};
 
     public final Context context;
+    /** Where the debounced refreshes run. */
+    public final CoroutineScope scope;
+    /** The pending refresh after a change of the call log, if any. */
+    public kr0 refreshJob;
     public final MutableStateFlow<List<CallEntry>> calls = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Boolean> loaded = StateFlowKt.MutableStateFlow(false);
     /** Whether observer is registered with the content resolver. */
     public boolean registered;
-    public final ContentObserver observer = new ContentObserver(null) {
-        @Override
-        public void onChange(boolean selfChange) {
-            refresh();
-        }
-    };
+    public final ContentObserver observer = new SettingsChangeObserver(this, new Handler(Looper.getMainLooper()), (byte) 0);
 
-    public CallLogObserver(Context context) {
+    public CallLogObserver(Context context, CoroutineScope scope) {
         this.context = context;
+        this.scope = scope;
     }
 
     /** Reads the call log provider into calls and marks the log loaded. */

@@ -1,6 +1,6 @@
 /*
- * Reacts to content changes according to kind. Kind 0 restarts a 300 ms debounced refresh on an
- * ObservedSettings target. Kind 1 evicts every entry from a ContactQuery cache and restarts a 500
+ * Reacts to content changes according to kind. Kind 0 restarts a 300 ms debounced refresh on a
+ * CallLogObserver target. Kind 1 evicts every entry from a ContactQuery cache and restarts a 500
  * ms debounced refresh. Kind 2 sends Unit on a SignalChannel from the Uri-taking callback. Every
  * other pairing of kind and callback falls through to the ContentObserver defaults. The target is
  * cast without checks, so it must be the type its kind expects.
@@ -12,6 +12,8 @@ import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+
+import kotlin.Unit;
 
 public final class SettingsChangeObserver extends ContentObserver {
     public final byte kind;
@@ -28,8 +30,8 @@ public final class SettingsChangeObserver extends ContentObserver {
         byte currentKind = this.kind;
         Object obj = this.target;
         if (currentKind == 0) {
-            ObservedSettings state = (ObservedSettings) obj;
-            LaunchedJob pendingSettings = state.refreshJob;
+            CallLogObserver state = (CallLogObserver) obj;
+            kr0 pendingSettings = state.refreshJob;
             // Cancelling the earlier job before launching a new one means a burst of changes
             // produces only one refresh, after the last change's delay has passed.
             if (pendingSettings != null) {
@@ -41,7 +43,7 @@ public final class SettingsChangeObserver extends ContentObserver {
         } else {
             ContactQuery cache = (ContactQuery) obj;
             cache.cache.evictAll();
-            LaunchedJob pending = cache.refreshJob;
+            kr0 pending = cache.refreshJob;
             if (pending != null) {
                 pending.cancel(null);
             }
