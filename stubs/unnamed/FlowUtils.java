@@ -1,13 +1,16 @@
 /*
  * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlin's null-safe
- * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error and
- * kotlinx.serialization's nullable serializer.
+ * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error,
+ * kotlinx.serialization's nullable serializer and NULL, the symbol kotlinx.coroutines' flows store
+ * in place of null.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowUtils {
+    public static final Object NULL = new kotlinx.coroutines.internal.Symbol("NULL");
+
     private FlowUtils() {
     }
 

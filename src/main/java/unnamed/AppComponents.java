@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AppComponents {
     /** kotlinx.serialization's shared empty array, returned by serializers without type parameters. */
+    /** StateFlowImpl slot states (kotlinx.coroutines' NONE and PENDING symbols). */
+    public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+    public static final Object PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private AppComponents() {

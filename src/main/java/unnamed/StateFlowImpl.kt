@@ -6,6 +6,8 @@
  * and resumes suspended ones. A null value is stored as FlowUtils.NULL, so a null expect can mean
  * that no comparison is wanted.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.lang.invoke.VarHandle
@@ -13,6 +15,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -167,7 +171,7 @@ class StateFlowImpl(
                                     break
                                 }
                             } else if (state.compareAndSet(current, none)) {
-                                (current as CancellableContinuationImpl<Unit>).resume(Unit)
+                                (current as CancellableContinuation<Unit>).resume(Unit)
                                 break
                             }
                         }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the shrunk atomic-field access under the readable name UnsafeAccess: UNSAFE is the
+ * JDK's sun.misc.Unsafe, which StateFlowImpl uses for its volatile state field.
+ */
+package unnamed;
+
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
+
+    static {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeAccess() {
+    }
+}
