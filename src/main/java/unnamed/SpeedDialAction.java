@@ -1,0 +1,23 @@
+/*
+ * Click of a speed-dial key in the keypad settings (kind 1): puts the key into the picker state,
+ * which opens the contact picker for it; SpeedDialSaveLambda saves the picked number on that key.
+ */
+package unnamed;
+
+public final class SpeedDialAction implements Function0Lambda {
+    public final byte kind;
+    /** The key clicked. */
+    public int arg1;
+    /** The picker state: the key being assigned, or null while no picker is open. */
+    public MutableStateHolder arg2;
+
+    public SpeedDialAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        arg2.setValue(arg1);
+        return UnitValue.INSTANCE;
+    }
+}
