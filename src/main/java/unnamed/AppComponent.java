@@ -4,7 +4,13 @@
  */
 package unnamed;
 
+import android.util.AtomicFile;
+
+import java.io.File;
+
 import com.raldevex.callctrl.CallCtrlApp;
+import com.raldevex.callctrl.data.quiet.QuietHoursStore;
+import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.data.settings.SettingsRepository;
 import com.raldevex.callctrl.data.settings.SpeedDial;
 import com.raldevex.callctrl.recording.RecordingStore;
@@ -30,6 +36,10 @@ public final class AppComponent {
     public final CallLogObserver callLog;
     /** The call recordings on disk, sealed with the key RecordingEncryptionKeyProvider keeps. */
     public final RecordingStore recordingStore;
+    /** Quiet hours, kept as JSON in quiet_hours.json of the app's files. */
+    public final QuietHoursStore quietHoursStore;
+    /** Call screening rules and lists, kept as JSON in screening.json of the app's files. */
+    public final ScreeningStore screeningStore;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -40,5 +50,7 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
         this.callLog = new CallLogObserver(app, scope);
         this.recordingStore = new RecordingStore(app, scope, new RecordingEncryptionKeyProvider(app));
+        this.quietHoursStore = new QuietHoursStore(new AtomicFile(new File(app.getFilesDir(), "quiet_hours.json")));
+        this.screeningStore = new ScreeningStore(new AtomicFile(new File(app.getFilesDir(), "screening.json")));
     }
 }
