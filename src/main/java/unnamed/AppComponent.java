@@ -32,6 +32,10 @@ public final class AppComponent {
     public final MutableStateFlow<String> pendingNumber = StateFlowKt.MutableStateFlow("");
     /** The dial settings in the app's Preferences DataStore. */
     public final SettingsRepository settingsRepository;
+    /** The dial settings as the screens follow and edit them. */
+    public final SettingsStore settingsStore;
+    /** The phone's contacts, for the people screen and the recents search. */
+    public final ContactQuery contactStore;
     /** The phone's call log, read for the recents screen. */
     public final CallLogObserver callLog;
     /** The call recordings on disk, sealed with the key RecordingEncryptionKeyProvider keeps. */
@@ -48,6 +52,8 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(SpeedDial.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
+        this.settingsStore = new SettingsStore(settingsRepository, scope);
+        this.contactStore = new ContactQuery(app, scope);
         this.callLog = new CallLogObserver(app, scope);
         this.recordingStore = new RecordingStore(app, scope, new RecordingEncryptionKeyProvider(app));
         this.quietHoursStore = new QuietHoursStore(new AtomicFile(new File(app.getFilesDir(), "quiet_hours.json")));

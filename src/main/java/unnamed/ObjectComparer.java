@@ -1,6 +1,7 @@
 /*
  * Holder of static helpers the shrunk build merged into one class: kotlin's null-safe equality
- * (Intrinsics.areEqual) under the name equal, beside app code that other callers use.
+ * (Intrinsics.areEqual) under the name equal, beside app code that other callers use (update: an
+ * edit of the dial settings).
  */
 package unnamed;
 
@@ -12,5 +13,10 @@ public final class ObjectComparer {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Saves the dial settings that transform makes of the saved ones (see SettingsStore). */
+    public static void update(AppComponent component, Invokable transform) {
+        component.settingsStore.update(transform);
     }
 }

@@ -1,14 +1,12 @@
 /*
  * Coroutine body that puts a picked number on a speed-dial key: ScreeningUpdate's speed-dial edit
- * replaces whatever the key held, and the list is saved under SPEED_DIAL_LIST.
+ * replaces whatever the key held, and SettingsStore saves the settings.
  */
 package unnamed
 
 import com.raldevex.callctrl.data.settings.SpeedDial
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /** Launched from the speed-dial picker with the key in [key] and the new dial in [dial]. */
 class SaveSpeedDialBlock(
@@ -35,11 +33,9 @@ class SaveSpeedDialBlock(
     }
 
     private suspend fun save() {
-        val repository = component.settingsRepository
         val assign = ScreeningUpdate(0)
         assign.payload = dial
         assign.index = key
-        val list = (assign.invoke(repository.load()) as DialSettingsState).speedDialList
-        repository.update { it[SettingsKeys.SPEED_DIAL_LIST] = Json.encodeToString(ListSerializer(SpeedDial.serializer()), list) }
+        component.settingsStore.apply(assign)
     }
 }

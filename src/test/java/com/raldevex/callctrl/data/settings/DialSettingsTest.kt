@@ -56,8 +56,9 @@ class DialSettingsTest {
             val save = SaveSpeedDialBlock(component, SpeedDial(key, number), key, null)
             (x70.C(asXy(component.scope), null, save, 3) as Job).join()
         }
-        assertEquals(listOf(SpeedDial(1, "555 0100"), SpeedDial(3, "555 0199")),
-            component.settingsRepository.load().speedDialList)
+        val dials = listOf(SpeedDial(1, "555 0100"), SpeedDial(3, "555 0199"))
+        assertEquals(dials, component.settingsStore.settings.value.speedDialList)
+        assertEquals(dials, restart().component.settingsRepository.load().speedDialList)
     }
 
     @Test
