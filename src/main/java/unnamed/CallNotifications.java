@@ -21,6 +21,8 @@ import com.raldevex.callctrl.calls.CallActionReceiver;
 import com.raldevex.callctrl.calls.CallService;
 import com.raldevex.callctrl.calls.InCallActivity;
 
+import kotlin.Result;
+
 public final class CallNotifications {
 
     public static int nextId;
@@ -219,13 +221,13 @@ public final class CallNotifications {
 
         Object lookupResult;
         // Any exception lands in the catch, including the NullPointerException when lookup returns
-        // null. Only a FailureResult from ErrorReporter.report is then treated as no match.
+        // null. Only a failed result from ErrorReporter.report is then treated as no match.
         try {
             lookupResult = ContactQuery.lookup(ctx, number).name;
         } catch (Throwable e) {
             lookupResult = ErrorReporter.report(e);
         }
-        String resolvedLookup = lookupResult instanceof FailureResult ? null : (String) lookupResult;
+        String resolvedLookup = lookupResult instanceof Result.Failure ? null : (String) lookupResult;
 
         String displayName = resolvedLookup;
         // Without a contact name, it falls back to the name stored with the reminder, then to the
@@ -311,15 +313,15 @@ public final class CallNotifications {
         try {
             // runBlocking holds the calling thread until ContextSuspendLambda label 0, which reads
             // the dial setting, finishes on the background dispatcher. Any failure, including a
-            // FailureResult, counts as false and selects the broadcast path.
-            platformCallResult = (Boolean) CoroutineRunner.runBlocking(
-                CoroutineDispatchers.background,
+            // failed result, counts as false and selects the broadcast path.
+            platformCallResult = (Boolean) CoroutineBridge.runBlocking(
+                BackgroundDispatcher.INSTANCE,
                 new ContextSuspendLambda(ctx, null, (byte) 0));
         } catch (Throwable e) {
             platformCallResult = ErrorReporter.report(e);
         }
 
-        boolean canPlatformCall = platformCallResult instanceof FailureResult ? false : ((Boolean) platformCallResult).booleanValue();
+        boolean canPlatformCall = platformCallResult instanceof Result.Failure ? false : ((Boolean) platformCallResult).booleanValue();
 
         if (canPlatformCall) {
             android.app.PendingIntent pi = android.app.PendingIntent.getActivity(

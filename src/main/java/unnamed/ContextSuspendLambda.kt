@@ -12,10 +12,11 @@ import com.raldevex.callctrl.data.reminders.ReminderScheduler
 import java.lang.invoke.VarHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine bodies over the settings and reminders reached from [context]; [label] picks the one that runs. */
+/** Coroutine bodies over the settings and reminders reached from [appContext]; [label] picks the one that runs. */
 class ContextSuspendLambda(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     completion: Continuation<Any?>?,
     @JvmField val label: Byte,
 ) : SuspendLambda(2, completion),
@@ -28,7 +29,7 @@ class ContextSuspendLambda(
     override fun create(
         completion: Continuation<*>?,
         value: Any?,
-    ): Continuation<Any?> = ContextSuspendLambda(context, completion as Continuation<Any?>?, label)
+    ): Continuation<Any?> = ContextSuspendLambda(appContext, completion as Continuation<Any?>?, label)
 
     @JvmField
     var started: Boolean = false
@@ -37,10 +38,10 @@ class ContextSuspendLambda(
         when (label.toInt()) {
             // Label 0 yields the dialMode of the loaded settings, label 1 enqueues a request and
             // label 2 yields the settings themselves. Every other label schedules reminders.
-            0 -> loadDialSettings(context, result)
-            1 -> enqueueDial(context, result)
-            2 -> loadSettings(context, result)
-            else -> scheduleReminders(context, result)
+            0 -> loadDialSettings(appContext, result)
+            1 -> enqueueDial(appContext, result)
+            2 -> loadSettings(appContext, result)
+            else -> scheduleReminders(appContext, result)
         }
 
     private fun loadDialSettings(

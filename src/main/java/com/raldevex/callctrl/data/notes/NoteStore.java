@@ -17,7 +17,6 @@ import unnamed.Mutex;
 import unnamed.NoteStoreCompanion;
 import unnamed.PaddingModifier;
 import unnamed.StateFlowImpl;
-import unnamed.StateFlows;
 import unnamed.SwitchLambda;
 
 public final class NoteStore {
@@ -51,8 +50,8 @@ public final class NoteStore {
     public NoteStore(AtomicFileWriter store) {
         this.store = store;
         mutex = new Mutex();
-        notes = StateFlows.create(Collections.emptyMap());
-        loadFailed = StateFlows.create(Boolean.FALSE);
+        notes = new StateFlowImpl(Collections.emptyMap());
+        loadFailed = new StateFlowImpl(Boolean.FALSE);
     }
 
     public static final NoteStoreCompanion getCompanion() {

@@ -26,7 +26,6 @@ import unnamed.PaddingModifier;
 import unnamed.ReminderSchedulerCompanion;
 import unnamed.ResultUtils;
 import unnamed.StateFlowImpl;
-import unnamed.StateFlows;
 
 public final class ReminderScheduler {
 
@@ -59,8 +58,8 @@ public final class ReminderScheduler {
         this.app = app;
         this.store = store;
         mutex = new Mutex();
-        reminders = StateFlows.create(Collections.emptyList());
-        loadFailed = StateFlows.create(Boolean.FALSE);
+        reminders = new StateFlowImpl(Collections.emptyList());
+        loadFailed = new StateFlowImpl(Boolean.FALSE);
     }
 
     public static final ReminderSchedulerCompanion getCompanion() {
