@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 
 import android.content.SharedPreferences;
 
@@ -31,10 +32,11 @@ public final class SwitchLambda implements Invokable {
                     LifecycleHelper.start((LifecycleRegistry) obj, 0);
                     return Unit.INSTANCE;
                 case 1: {
-                    ViewState viewState = (ViewState) obj;
+                    // The Json settings of NoteStore's notes file.
+                    JsonBuilder viewState = (JsonBuilder) obj;
                     viewState.getClass();
-                    viewState.consumed = true;
-                    viewState.handled = true;
+                    viewState.setIgnoreUnknownKeys(true);
+                    viewState.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
                 case 2:
