@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt under the readable name CoroutineBuilders: launch(scope, context, block,
- * default-argument mask) starts a job and withContext(context, block, continuation) switches
- * context; both hand on to kotlinx.coroutines (the same calls as x70.C and x70.R).
+ * Stand-in for kotlinx.coroutines.BuildersKt under the readable name CoroutineBuilders: launch and
+ * withContext, handed on to BuildersKt.
  */
 package unnamed;
 

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface qx extends Continuation<Object> {
+public interface qx extends Continuation<Object>, ContinuationRef {
 }

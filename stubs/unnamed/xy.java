@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface xy extends CoroutineScope {
+public interface xy extends CoroutineScope, Scope, TaskScope {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

@@ -114,7 +114,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
             case 0:
                 {
                     xy scope = (xy) this.scope;
-                    yy suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = yy.COROUTINE_SUSPENDED;
                     // Every branch passes the resume value to mj1.w before doing any work.
                     mj1.w(o);
                     RecordingStore store = this.store;
@@ -133,7 +133,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
-                    yy suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = yy.COROUTINE_SUSPENDED;
                     mj1.w(o);
                     ab0 formats = AudioFormat.entries;
                     File file = this.entry.file;
@@ -344,7 +344,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
-                    yy suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = yy.COROUTINE_SUSPENDED;
                     mj1.w(o);
                     byte[] magic = EncryptionHeader.MAGIC;
                     File file = this.entry.file;
@@ -449,7 +449,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
             default:
                 {
                     xy scope = (xy) this.scope;
-                    yy suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = yy.COROUTINE_SUSPENDED;
                     mj1.w(o);
                     RecordingStore store = this.store;
                     Object lock = store.lock;
