@@ -28,4 +28,14 @@ public final class ClampUtils {
     public static <T> Set<T> minusElement(Set<? extends T> set, T element) {
         return SetsKt.minus((Set<T>) set, element);
     }
+
+    /** kotlin.collections' Set.minus(element): a new set without the element. */
+    public static <T> Set<T> minus(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** kotlin.collections' Set.plus(element): a new set with the element added. */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -147,7 +147,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
             case 2: {
                 CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
-                QuietHoursStore quietHoursStore = holder.quietHours;
+                QuietHoursStore quietHoursStore = holder.quietHoursStore;
                 // load is called before the state is read, and the body returns whatever value
                 // state holds after loading.
                 quietHoursStore.load();

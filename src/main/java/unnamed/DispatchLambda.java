@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #switching_field};
@@ -698,11 +699,11 @@ public final class DispatchLambda implements DrawFunction {
             case 25: {
                 final KSerializer kSerializer = (KSerializer) this.target;
                 final KSerializer kSerializer2 = (KSerializer) this.aux;
-                final DescriptorBuilder builder = (DescriptorBuilder) value;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 // Declares two elements named key and value, in that order, from the two
                 // serializers' descriptors.
-                DescriptorBuilder.element(builder, "key", kSerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "value", kSerializer2.getDescriptor());
+                builder.element("key", kSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", kSerializer2.getDescriptor(), java.util.Collections.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class LocalDefaultProvider implements NoArgFunction {
     /**
      * Chooses the branch of invoke; any value above 28 yields a random UUID.
@@ -196,7 +198,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 KeypadRoute route = KeypadRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 // Serializer for the KeypadRoute object, with no class annotations.
-                return new SingletonSerializer("com.raldevex.callctrl.ui.nav.KeypadRoute", route, annotations);
+                return new ObjectSerializer("com.raldevex.callctrl.ui.nav.KeypadRoute", route, annotations);
             }
             case 16:
                 return StateFlows.of("");
@@ -206,7 +208,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 return new PointPair(0, 0);
             case 19: {
                 ListedNumber.Companion companion = ListedNumber.Companion;
-                return SerializableEntry.Companion.serializer();
+                return ScreenAction.Companion.serializer();
             }
             case 20:
                 return null;

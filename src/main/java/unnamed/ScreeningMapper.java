@@ -25,18 +25,18 @@ public final class ScreeningMapper implements Invokable {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int index = 0;
       switch (this.kind) {
       case 0: {
          int value = this.threshold;
          QuietHours hours = (QuietHours) input;
-         return QuietHours.copy$default(hours, false, value, 0, (Set) null, false, false, 61);
+         return QuietHours.copy(hours, false, value, 0, (Set) null, false, false, 61);
       }
       case 1: {
          int value = this.threshold;
          QuietHours hours = (QuietHours) input;
-         return QuietHours.copy$default(hours, false, 0, value, (Set) null, false, false, 59);
+         return QuietHours.copy(hours, false, 0, value, (Set) null, false, false, 59);
       }
       case 2: {
          int value = this.threshold;
@@ -45,7 +45,7 @@ public final class ScreeningMapper implements Invokable {
          boolean contains = days.contains(value);
          Integer day = value;
          // Toggle the day in the set
-         return QuietHours.copy$default(hours, false, 0, 0, contains ? ClampUtils.minus(days, day) : ClampUtils.plus(days, day),
+         return QuietHours.copy(hours, false, 0, 0, contains ? ClampUtils.minus(days, day) : ClampUtils.plus(days, day),
                false, false, 55);
       }
       case 3: {
