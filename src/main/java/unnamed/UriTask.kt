@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import com.raldevex.callctrl.data.quiet.QuietHours
 import com.raldevex.callctrl.data.settings.SettingsCodec
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -46,12 +47,13 @@ class UriTask(
         }
     }
 
-    /**
-     * The settings file of the dial settings. The quiet hours are left out: the app holds no
-     * QuietHoursStore yet (its file stays out of the build).
-     */
-    private suspend fun settingsFile(): String =
-        SettingsCodec.export(AppComponents.from(appContext).settingsRepository.load(), null)
+    /** The settings file of the dial settings and the quiet hours. */
+    private suspend fun settingsFile(): String {
+        val component = AppComponents.from(appContext)
+        val quietHours = component.quietHoursStore
+        quietHours.load()
+        return SettingsCodec.export(component.settingsRepository.load(), quietHours.state.value as QuietHours)
+    }
 
     /** One line per call of the call log, newest first, after a header line. */
     private fun historyCsv(): String {

@@ -24,14 +24,14 @@ object SettingsCodec {
     @Suppress("UNCHECKED_CAST")
     private val quietHoursSerializer = QuietHours.Companion.serializer() as KSerializer<QuietHours>
 
-    /** The settings file for [state] and [quietHours]; without quiet hours the file holds none. */
+    /** The settings file for [state] and [quietHours]. */
     @JvmStatic
-    fun export(state: DialSettingsState, quietHours: QuietHours?): String = json.encodeToString(JsonObject.serializer(),
+    fun export(state: DialSettingsState, quietHours: QuietHours): String = json.encodeToString(JsonObject.serializer(),
         buildJsonObject {
             put("app", APP)
             put("version", 1)
             put("dial", json.encodeToJsonElement(DialSettingsState.serializer(), state))
-            if (quietHours != null) put("quietHours", json.encodeToJsonElement(quietHoursSerializer, quietHours))
+            put("quietHours", json.encodeToJsonElement(quietHoursSerializer, quietHours))
         })
 
     /**

@@ -85,5 +85,6 @@ class DialSettingsTest {
         app.component.scope.coroutineContext.job.children.forEach { it.join() }
         val back = SettingsCodec.importSettings(document.readText(), DialSettingsState(), QuietHours())!!
         assertEquals(repository.load(), back.first)
+        assertEquals(app.component.quietHoursStore.state.value, back.second)
     }
 }
