@@ -26,9 +26,13 @@ import unnamed.BackStackEntry;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
+import unnamed.ShizukuManager;
+import unnamed.ShizukuPermissionCard;
+import unnamed.ShizukuState;
 import unnamed.UnitValue;
 import unnamed.cv;
 import unnamed.js;
+import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
 import unnamed.pt1;
@@ -128,6 +132,18 @@ public class MainActivity extends AppActivity {
     }
 
     /** The first commit's screen content of route. */
-    private static void screen(Object route, Composer composer) {
+    private void screen(Object route, Composer composer) {
+        if (route == RecordingsRoute.INSTANCE) {
+            // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
+            ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
+            if (status != ShizukuState.READY) {
+                ShizukuPermissionCard card = new ShizukuPermissionCard();
+                card.context = this;
+                card.titleRes = R.string.rec_problem_not_ready;
+                card.messageRes = R.string.rec_problem_not_ready_text;
+                card.status = status;
+                card.c(ls.INSTANCE, composer, 0);
+            }
+        }
     }
 }
