@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@SerializedWith(with = RenderableSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = RenderableSerializer.class)
 public abstract class Renderable {
     public static final RenderableCompanion Companion = new RenderableCompanion();
     
