@@ -29,6 +29,8 @@ public final class CallLogObserver {
     public final CoroutineScope scope;
     /** The pending refresh after a change of the call log, if any. */
     public kr0 refreshJob;
+    /** The running sync (a read started by the app's sync), if any. */
+    public kr0 job;
     public final MutableStateFlow<List<CallEntry>> calls = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Boolean> loaded = StateFlowKt.MutableStateFlow(false);
     /** Whether observer is registered with the content resolver. */

@@ -169,7 +169,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
             default: {
                 CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
-                ContactQuery contactQuery = holder.contacts;
+                ContactQuery contactQuery = holder.contactStore;
                 Context context = contactQuery.context;
                 // Only when the check returns 0 is the contacts observer registered and a sync
                 // launched; otherwise contacts are left untouched.
@@ -184,13 +184,13 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                         // is not attempted again on later runs.
                         contactQuery.registered = true;
                     }
-                    ContentJob contactJob = contactQuery.job;
+                    kr0 contactJob = contactQuery.job;
                     if (contactJob != null) {
                         // Any earlier sync job is cancelled before a new one is launched, so job
                         // only ever tracks the latest sync for this source.
                         contactJob.cancel(null);
                     }
-                    contactQuery.job = CompatUtils.launch(contactQuery.scope, null, new SyncBody(0L, contactQuery, null), 3);
+                    contactQuery.job = CompatUtils.launch(contactQuery.scope, null, new DebouncedRefresh(0L, contactQuery, null), 3);
                 }
                 CallLogObserver callLogObserver = holder.callLog;
                 Context callLogContext = callLogObserver.context;
@@ -205,11 +205,11 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                         }
                         callLogObserver.registered = true;
                     }
-                    ContentJob callLogJob = callLogObserver.job;
+                    kr0 callLogJob = callLogObserver.job;
                     if (callLogJob != null) {
                         callLogJob.cancel(null);
                     }
-                    callLogObserver.job = CompatUtils.launch(callLogObserver.scope, null, new SyncBody(0L, callLogObserver, null), 3);
+                    callLogObserver.job = CompatUtils.launch(callLogObserver.scope, null, new DebouncedRefresh(0L, callLogObserver, null), 3);
                 }
                 return unit;
             }

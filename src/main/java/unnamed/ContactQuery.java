@@ -30,6 +30,8 @@ public final class ContactQuery {
     public final MutableStateFlow<List<ContactMember>> contacts = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The pending refresh after a change of the contacts, if any. */
     public kr0 refreshJob;
+    /** The running sync (a read started by the app's sync), if any. */
+    public kr0 job;
     /** Whether observer is registered with the content resolver. */
     public boolean registered;
     public final SettingsChangeObserver observer = new SettingsChangeObserver(this, new Handler(Looper.getMainLooper()), (byte) 1);
