@@ -4061,7 +4061,6 @@ public abstract class CallCardContent implements Encoder {
     public static final SharedSpec callKey14;
     public static final SharedSpec callKey2;
     public static final SharedSpec callKey7;
-    }
 
     /**
      * Emits the call control panel: a mute, keypad and audio-route row, then a hold row that ends
