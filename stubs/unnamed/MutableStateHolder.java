@@ -2,7 +2,8 @@
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf): a value that a
  * composition reads during a pass and that, when written with a different value, makes every
  * composition that read it compose again. There are no snapshots: a write is seen at once.
- * MutableValue is the same class under another name, and every state is made as a MutableValue;
+ * d71 and MutableValue are the same class under other names (MutableStateHolder <- d71 <-
+ * MutableValue), and every state is made as a MutableValue;
  * FloatState and IntState read it as a number.
  */
 package unnamed;

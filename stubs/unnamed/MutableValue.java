@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MutableValue extends MutableStateHolder {
+public final class MutableValue extends d71 {
     public MutableValue(Object value) {
         super(value);
     }

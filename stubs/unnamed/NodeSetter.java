@@ -3,7 +3,7 @@
  * SetCompositeKeyHash, SetModifier) that Updater.set applies to the node being emitted. Here the
  * measure policy gives the node its kind (Row, Column, Box ...) and the modifier gives it what it
  * shows or does (click callback, description, toggle state); locals and key hashes change nothing
- * that is printed. xt is the same class under its shrunk name; the setters are made as xt.
+ * that is printed. ComposeKey and xt are the same class under other names; the setters are made as xt.
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.StateFlowKt under the readable name StateFlows:
  * create(value) is MutableStateFlow(value), a StateFlowImpl holding value (null as FlowUtils.NULL).
+ * The same holder also stands for the Compose runtime's mutableStateOf: mutableOf, newState,
+ * stateOf and of make a MutableValue (see MutableStateHolder).
  */
 package unnamed;
 
@@ -10,5 +12,21 @@ public final class StateFlows {
 
     public static StateFlowImpl create(Object value) {
         return new StateFlowImpl(value == null ? FlowUtils.NULL : value);
+    }
+
+    public static MutableValue mutableOf(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    public static MutableValue newState(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    public static MutableValue stateOf(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    public static MutableValue of(Object value) {
+        return MutableStateHolder.of(value);
     }
 }

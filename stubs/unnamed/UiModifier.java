@@ -1,18 +1,16 @@
 /*
  * Stand-in for Compose UI's Modifier chain: an ordered list of elements, of which only those a
  * person reads or uses on the screen do anything here (a click callback, a description, a toggle
- * state); sizes, padding, clips and colours are kept as no-ops. r41 and OwnerType are the
- * interfaces the code names a modifier by; every modifier is a UiModifier, so it is both.
+ * state); sizes, padding, clips and colours are kept as no-ops. r41, OwnerType and
+ * ModifierFactory are the interfaces the code names a modifier by; every modifier is a UiModifier,
+ * so it is each of them. The empty modifier is o41.a.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public class UiModifier implements r41 {
-    /** The empty modifier (Modifier.Companion). */
-    public static final o41 EMPTY = new o41();
-
+public class UiModifier implements OwnerType {
     private final ArrayList<Consumer<UiNode>> parts;
 
     UiModifier(ArrayList<Consumer<UiNode>> parts) {
@@ -24,6 +22,11 @@ public class UiModifier implements r41 {
         ArrayList<Consumer<UiNode>> joined = new ArrayList<>(parts);
         joined.addAll(((UiModifier) other).parts);
         return new UiModifier(joined);
+    }
+
+    @Override
+    public final UiModifier then(OwnerType other) {
+        return then((r41) other);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class il0 {
     private il0() {
     }
 
-    public static void a(ml0 icon, String description, r41 modifier, long tint, Composer composer,
+    public static void a(ImageVector icon, String description, r41 modifier, long tint, Composer composer,
                          int changed, int defaults) {
         UiNode node = new UiNode("Icon", description);
         node.with("icon", icon.name);

@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose UI's ImageVector under its shrunk name: only the name is kept, and it is
- * what the printed tree shows for an icon.
+ * Stand-in for Compose UI's ImageVector under its shrunk name; the class is ImageVector (see
+ * there), chained ImageVector <- VectorIcon <- IconVector <- ml0, and every icon is an ml0.
  */
 package unnamed;
 
-public final class ml0 {
-    public final String name;
-
+public final class ml0 extends IconVector {
     ml0(String name) {
-        this.name = name;
+        super(name);
     }
 }

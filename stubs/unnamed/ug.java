@@ -1,13 +1,19 @@
 /*
  * Stand-in for Compose UI's Alignment under its shrunk name; alignments place nothing here and
- * only keep their name.
+ * only keep their name. Every alignment is a ug, so it is both a VerticalAlignment and a
+ * HorizontalAlignment.
  */
 package unnamed;
 
-public final class ug {
+public final class ug implements VerticalAlignment, HorizontalAlignment {
     public final String name;
 
     ug(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for a shrunk holder of Compose runtime helpers under a readable name: changedFlags
+ * (also updateChangedFlags, updateFlags, normalize) is updateChangedFlags, which turns the change
+ * bits a restart lambda captured into the bits for a new call; spacer is Spacer. The composer runs
+ * every body, so these bits decide nothing here.
+ */
+package unnamed;
+
+public final class IntUtils {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    private IntUtils() {
+    }
+
+    public static int changedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static void spacer(Composer composer, r41 modifier) {
+        aj1.e(composer, modifier);
+    }
+}
