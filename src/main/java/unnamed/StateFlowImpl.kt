@@ -123,6 +123,9 @@ class StateFlowImpl(
         this.internalSet(null, value ?: FlowUtils.NULL)
     }
 
+    /** The same write under the name the Java callers use (kotlinx's updateState). */
+    fun updateState(expect: Any?, update: Any?): Boolean = internalSet(expect, update)
+
     @Suppress("UNCHECKED_CAST")
     fun internalSet(expect: Any?, update: Any?): Boolean {
         var curSequence = 0
