@@ -1,0 +1,79 @@
+/*
+ * Screening: telecom asks the app's screening service about incoming calls; a call matching a
+ * reject rule of the saved screening config is rejected, another call is let through.
+ */
+package com.raldevex.callctrl.calls;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import com.raldevex.callctrl.data.screening.ScreenRule;
+import com.raldevex.callctrl.data.screening.ScreeningConfig;
+import com.raldevex.callctrl.data.screening.ScreeningStore;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AbstractContinuation;
+import unnamed.AppComponents;
+import unnamed.RuleKind;
+import unnamed.ScreenAction;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreeningTest {
+
+    /** An incoming call as telecom describes it, its number shown (presentation allowed). */
+    private static Call.Details incoming(String number) {
+        Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null))
+                .setCallDirection(Call.Details.DIRECTION_INCOMING).build();
+        ReflectionHelpers.setField(details, "mHandlePresentation", 1);
+        return details;
+    }
+
+    private static CallScreeningService.CallResponse screen(ScreeningService service, String number) {
+        service.onScreenCall(incoming(number));
+        ShadowCallScreeningService shadow = Shadow.extract(service);
+        return shadow.getLastRespondToCallInput().get().getCallResponse();
+    }
+
+    @Test
+    public void aCallRejectedByARuleAndAnotherAllowed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ScreeningStore store = AppComponents.getComponents(app).screeningStore;
+        ScreeningConfig config = new ScreeningConfig(true, false, true, false,
+                List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, true)), List.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.save(old -> config,
+                new AbstractContinuation(completion) {
+                    @Override
+                    protected Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
+                        return result;
+                    }
+                }));
+        ScreeningService service = Robolectric.setupService(ScreeningService.class);
+
+        CallScreeningService.CallResponse rejected = screen(service, "+19005550123");
+        assertTrue(rejected.getDisallowCall() && rejected.getRejectCall());
+
+        CallScreeningService.CallResponse allowed = screen(service, "+15550100");
+        assertFalse(allowed.getDisallowCall() || allowed.getSilenceCall());
+    }
+}
