@@ -27,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AtomicFileWriter;
 import unnamed.AudioCodecs;
 import unnamed.AudioEncoder;
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
+import unnamed.ReadSuccess;
 import unnamed.RecordingFormat;
 import unnamed.StorageSealer;
 import unnamed.ShizukuManager;
@@ -100,5 +102,16 @@ public class RecordingStorageTest {
         try (InputStream in = store.openRecording(recording)) {
             assertArrayEquals(audio, in.readAllBytes());
         }
+    }
+
+    @Test
+    public void sealedTextFileReadsBack() {
+        File file = new File(tmp.getRoot(), "notes.json");
+        EncryptionKeyHolder keys = RecordingEncryptionKeyProvider.newHolder(new File(tmp.getRoot(), "data.key"), masterCipher());
+        AtomicFileWriter writer = new AtomicFileWriter(file, keys);
+        assertEquals(null, ((ReadSuccess) writer.readFile(false)).content);
+        assertTrue(writer.writeFile("[{\"note\":\"call back\"}]"));
+        assertTrue(StorageSealer.isSealed(file));
+        assertEquals("[{\"note\":\"call back\"}]", ((ReadSuccess) new AtomicFileWriter(file, keys).readFile(false)).content);
     }
 }
