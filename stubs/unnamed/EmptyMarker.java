@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer.Empty: the value a remembered slot holds before
  * anything was stored in it. One object under the names the code compares with: EmptyMarker.EMPTY,
- * Markers.EMPTY and Markers.sentinel, iv.a (typed fy1), RememberSlots.empty, RememberSlot.EMPTY.
+ * Markers.EMPTY and Markers.sentinel, iv.a (typed fy1), RememberSlots.empty, RememberSlot.EMPTY, ComposerConstants.EMPTY, Remembered.empty.
  */
 package unnamed;
 

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for a shrunk holder of Compose runtime and UI helpers under a readable name: launch is
+ * LaunchedEffect(key, block); groupedString reads a string resource inside its own replace group;
+ * setKeyHash, setCompositeKey and setCompositeKeyHash set the compound key hash of the node being
+ * emitted (see ComposeUpdater.applyKeyHash).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void launch(Function2<?, ?, ?> block, Composer composer, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static String groupedString(Composer composer, int key, int resId, Composer again, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = md.I(resId, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime's MutableState interface under a readable name; states are
+ * MutableStateHolder (see there).
+ */
+package unnamed;
+
+public interface StateCell {
+    Object getValue();
+
+    void setValue(Object value);
+}
