@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shrunk kotlinx.coroutines.android HandlerDispatcher (Dispatchers.Main) under the
- * readable name MainDispatcher: runs blocks on the main looper through a Handler, and in place
- * when already on the main thread.
+ * readable name MainDispatcher: runs blocks on the main looper through a Handler; its immediate
+ * form runs them in place when already on the main thread.
  */
 package unnamed;
 
@@ -11,14 +11,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MainDispatcher extends CoroutineDispatcher {
-    public static final MainDispatcher dispatcher = new MainDispatcher();
+    public static final MainDispatcher dispatcher = new MainDispatcher(false);
 
-    private MainDispatcher() {
+    /** Dispatchers.Main.immediate: no dispatch when already on the main thread. */
+    public final MainDispatcher immediate;
+
+    private final boolean isImmediate;
+
+    private MainDispatcher(boolean isImmediate) {
+        this.isImmediate = isImmediate;
+        this.immediate = isImmediate ? this : new MainDispatcher(true);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
+        return !isImmediate || Looper.myLooper() != Looper.getMainLooper();
     }
 
     @Override
