@@ -24,6 +24,11 @@ import unnamed.ContactPickerMode
 import kotlinx.coroutines.job
 import unnamed.SaveSpeedDialBlock
 import unnamed.UriImportAction
+import unnamed.lm
+import unnamed.p02
+import unnamed.withContextBody
+import unnamed.zf1
+import kotlinx.coroutines.Dispatchers
 import unnamed.SettingsKeys
 import unnamed.asXy
 import unnamed.x70
@@ -73,7 +78,7 @@ class DialSettingsTest {
     }
 
     @Test
-    fun settingsExportedToPickedDocumentImportBack() = runBlocking {
+    fun settingsExportedToPickedDocumentArePreviewedOnImport() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
         val repository = app.component.settingsRepository
         repository.update { it[SettingsKeys.HIDE_PREVIOUS_CALLS] = false; it[SettingsKeys.FILE_FORMAT] = "WAV" }
@@ -83,8 +88,13 @@ class DialSettingsTest {
         picked.scope = app.component.scope
         picked.invoke(Uri.fromFile(document))
         app.component.scope.coroutineContext.job.children.forEach { it.join() }
-        val back = SettingsCodec.importSettings(document.readText(), DialSettingsState(), QuietHours())!!
-        assertEquals(repository.load(), back.first)
-        assertEquals(app.component.quietHoursStore.state.value, back.second)
+        suspend fun preview(file: File) = withContextBody(Dispatchers.IO, lm(app, Uri.fromFile(file), null, null)) as zf1?
+
+        val same = preview(document)!!.e as p02
+        assertEquals(true, same.a() && same.c.isEmpty())
+        repository.update { it[SettingsKeys.HIDE_PREVIOUS_CALLS] = true }
+        assertEquals(listOf("hidePreviousCalls"), (preview(document)!!.e as p02).c)
+        val foreign = File(app.cacheDir, "CallCtrl-screening.json").apply { writeText("{\"rules\":[],\"list\":[]}") }
+        assertNull(preview(foreign))
     }
 }
