@@ -1,7 +1,7 @@
 /*
  * Stand-ins for the suspend-lambda pieces under the readable names one family of Kotlin bodies
  * uses: SuspendBlock (kotlin's SuspendLambda: invokeSuspend the body, create taking the completion
- * first), ContinuationRef (kotlin's Continuation, as qx), Scope and TaskScope (kotlinx's
+ * first), ContinuationRef (kotlin's Continuation, as qx), Scope, TaskScope and LaunchScope (kotlinx's
  * CoroutineScope, as xy), Lambda2 and Lambda3 (kotlin's Function2 and Function3).
  */
 package unnamed
@@ -27,3 +27,6 @@ interface Lambda3 : Function3<Any?, Any?, Any?, Any?>
 
 /** kotlinx.coroutines.CoroutineScope under the readable name TaskScope (a remembered scope). */
 interface TaskScope : CoroutineScope
+
+/** kotlinx.coroutines.CoroutineScope under the readable name LaunchScope (a remembered scope). */
+interface LaunchScope : CoroutineScope

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface xy extends CoroutineScope, Scope, TaskScope {
+public interface xy extends CoroutineScope, Scope, TaskScope, LaunchScope {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

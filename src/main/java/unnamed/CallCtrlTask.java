@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
@@ -267,7 +269,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                blockedResult = mj1.f(failure);
             }
 
-            return !(blockedResult instanceof is1) ? blockedResult : x90.d;
+            return !(blockedResult instanceof Failure) ? blockedResult : x90.d;
          case 2:
             CoroutineSingletons coroutineIntrinsics4 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
@@ -337,7 +339,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             }
 
             Object contact;
-            if (!(contactResult instanceof is1)) {
+            if (!(contactResult instanceof Failure)) {
                contact = contactResult;
             } else {
                contact = null;
@@ -376,7 +378,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                prefetchResult = mj1.f(failure);
             }
 
-            return !(prefetchResult instanceof is1) ? prefetchResult : null;
+            return !(prefetchResult instanceof Failure) ? prefetchResult : null;
          case 7:
             CoroutineSingletons coroutineIntrinsics6 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -179,7 +181,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         } catch (Throwable e) {
                             inserted = mj1.f(e);
                         }
-                        Uri uri = (Uri) (inserted instanceof is1 ? null : inserted);
+                        Uri uri = (Uri) (inserted instanceof Failure ? null : inserted);
                         if (uri == null) {
                             saved = Boolean.FALSE;
                         } else {
@@ -302,7 +304,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                             // A false or is1 result deletes the pending row so that no hidden,
                             // half-written item remains. The delete count is discarded, failures
                             // go only to mj1.f, and the export returns FALSE.
-                            if (!(Boolean) (copied instanceof is1 ? fallback : copied)) {
+                            if (!(Boolean) (copied instanceof Failure ? fallback : copied)) {
                                 try {
                                     int deleted = resolver.delete(uri, null, null);
                                     new Integer(deleted);
@@ -416,7 +418,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                 }
                                 // A successful write returns the decrypted file in the playback
                                 // folder; an is1 value falls through to return null.
-                                if (!(written instanceof is1)) {
+                                if (!(written instanceof Failure)) {
                                     return written;
                                 }
                             }
@@ -529,7 +531,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                 // A successful write returns the decrypted copy in
                                 // cacheDir/shared; on failure, or when readDecrypted returns null,
                                 // the result stays null.
-                                if (!(written instanceof is1)) {
+                                if (!(written instanceof Failure)) {
                                     result = written;
                                 }
                             }

@@ -57,7 +57,7 @@ class WorkerResultCoroutine(
             // A caught failure replaces the value with a zo holding the error. For example, a
             // worker.c that throws gives a bp whose a is that zo, and a success gives a bp whose a
             // is ei2.a.
-            if (res is is1) {
+            if (ResultUtils.exceptionOrNull(res) != null) {
                 val error = js1.b(res)
                 val zo1 = zo()
                 sent = zo1
