@@ -31,12 +31,16 @@ data class DialSettingsState(
     @JvmField val shouldBackupGroupContacts: Boolean = false,
     @JvmField val groupContactsList: List<ContactGroup> = emptyList(),
     @JvmField val speedDialList: List<SpeedDial> = emptyList(),
+    /** Recents: neighbouring calls of one day from the same number show as one entry. */
+    @JvmField val groupCalls: Boolean = true,
+    /** Keypad: keys sound their tone (when the phone's dial-pad tones are on too). */
+    @JvmField val dialTonesEnabled: Boolean = true,
 ) {
     companion object {
         /**
          * The copy helper as the Java callers call it: sixteen values, for every field but
-         * autoBackupEnabled (bit 6) and shouldClearCallHistoryWhenAppStart (bit 12), which it
-         * always keeps. A clear bit in mask takes the value passed for that field.
+         * autoBackupEnabled (bit 6), shouldClearCallHistoryWhenAppStart (bit 12), groupCalls and
+         * dialTonesEnabled, which it always keeps. A clear bit in mask takes the value passed for that field.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

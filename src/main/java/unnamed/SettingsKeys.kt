@@ -26,4 +26,6 @@ object SettingsKeys {
     val IS_INCLUDE_GROUP_CONTACTS_ENABLE = booleanPreferencesKey("is_include_group_contacts_enable")
     val GROUP_CONTACTS_STRING = stringPreferencesKey("group_contacts_string")
     val INDIVIDUAL_CONTACTS = stringPreferencesKey("individual_contacts")
+    val GROUP_CALLS = booleanPreferencesKey("group_calls")
+    val DIAL_TONES_ENABLED = booleanPreferencesKey("dial_tones_enabled")
 }

@@ -60,5 +60,7 @@ class SettingsStore(private val repository: SettingsRepository, private val scop
             s.groupContactsList.map { group -> GroupContactEntry(group.name, group.members.map { ContactEntry(it.name, it.number) }) })
         prefs[SettingsKeys.INDIVIDUAL_CONTACTS] = Json.encodeToString(ListSerializer(ContactEntry.serializer()),
             s.individualContactsList.map { ContactEntry(it.name, it.number) })
+        prefs[SettingsKeys.GROUP_CALLS] = s.groupCalls
+        prefs[SettingsKeys.DIAL_TONES_ENABLED] = s.dialTonesEnabled
     }
 }

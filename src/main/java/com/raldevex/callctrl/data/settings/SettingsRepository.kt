@@ -14,6 +14,7 @@ import com.raldevex.callctrl.CallCtrlApp
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import unnamed.BackupFrequency
@@ -29,7 +30,9 @@ import unnamed.SettingsKeys.AUTO_BACKUP_FREQUENCY
 import unnamed.SettingsKeys.CLEAR_CALL_HISTORY_RETENTION
 import unnamed.SettingsKeys.CONFIRM_CALL_ACTIONS
 import unnamed.SettingsKeys.CONTACT_PICKER_MODE
+import unnamed.SettingsKeys.DIAL_TONES_ENABLED
 import unnamed.SettingsKeys.FILE_FORMAT
+import unnamed.SettingsKeys.GROUP_CALLS
 import unnamed.SettingsKeys.GROUP_CONTACTS_STRING
 import unnamed.SettingsKeys.HIDE_PREVIOUS_CALLS
 import unnamed.SettingsKeys.IGNORE_CONTACTS_ENABLED
@@ -58,9 +61,12 @@ class SettingsRepository(
 ) {
 
     /**
-     * Stream of DataStore snapshots; only its first emission is read, in load.
+     * Stream of DataStore snapshots; load reads its first emission, settingsFlow follows it.
      */
     private val preferencesFlow: Flow<Preferences> = app.dataStore.data
+
+    /** The settings as they change, for the screens that show them (the keypad's dial tones). */
+    val settingsFlow: Flow<DialSettingsState> = preferencesFlow.map(::fromPreferences)
 
     /**
      * Each field falls back to a default when its key is absent. Enums are matched by exact name,
@@ -104,6 +110,8 @@ class SettingsRepository(
             ?.let { runCatching { json.decodeFromString(contactListType, it) }.getOrNull() }
             ?.let(ContactListMapper::toIndividualContacts)
             ?: emptyList(),
+        groupCalls = prefs[GROUP_CALLS] ?: true,
+        dialTonesEnabled = prefs[DIAL_TONES_ENABLED] ?: true,
     )
 
     /**
