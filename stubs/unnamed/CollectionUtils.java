@@ -38,4 +38,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
         return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default for another iterable. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return ListSizing.sizeOrDefault(items, defaultSize);
+    }
 }
