@@ -1518,7 +1518,7 @@ public abstract class CallCardContent implements Encoder {
             // appComponent further down rebuild the effects and callbacks that capture it.
             Context context = (Context) composer.k(t4.b);
             AppComponent appComponent = AppComponents.get(context);
-            ViewModelState callLog = appComponent.callLog;
+            CallLogObserver callLog = appComponent.callLog;
             // Each cached value follows one pattern: read the slot with composer.L(), and when it
             // equals iv.a (or a dependency check reports a change) build a fresh value and hand it
             // to composer.f0. This scope is built only on the first pass and is later captured by
@@ -1630,7 +1630,7 @@ public abstract class CallCardContent implements Encoder {
                     Iterator iterator = calls.iterator();
                     while (iterator.hasNext()) {
                         Object call = iterator.next();
-                        if (((RecordingCallback) call).isMissed()) {
+                        if (((CallEntry) call).isMissed()) {
                             missed.add(call);
                         }
                     }
@@ -1647,8 +1647,8 @@ public abstract class CallCardContent implements Encoder {
                     ZoneId zone = ZoneId.systemDefault();
                     LocalDate previousDate = null;
                     // consecutive calls of one day, same missed state and same number (or both hidden) share a group
-                    for (RecordingCallback call : (List<RecordingCallback>) calls) {
-                        RecordingCallback last = (RecordingCallback) or.x0(current);
+                    for (CallEntry call : (List<CallEntry>) calls) {
+                        CallEntry last = (CallEntry) or.x0(current);
                         // call.date is read as epoch milliseconds and turned into a local date in
                         // the device's default zone. Two calls near midnight can therefore land in
                         // different groups.
@@ -1671,7 +1671,7 @@ public abstract class CallCardContent implements Encoder {
                             }
                             // A call that cannot join starts a fresh group holding only itself,
                             // after the finished group was flushed above.
-                            current = gq.j(new RecordingCallback[]{call});
+                            current = gq.j(new CallEntry[]{call});
                         }
                         previousDate = date;
                     }
@@ -1691,7 +1691,7 @@ public abstract class CallCardContent implements Encoder {
                     groupsValue = grouped;
                     Iterator iterator = calls.iterator();
                     while (iterator.hasNext()) {
-                        List single = gq.H((RecordingCallback) iterator.next());
+                        List single = gq.H((CallEntry) iterator.next());
                         CallGroup group = new CallGroup();
                         group.calls = single;
                         grouped.add(group);
@@ -1744,7 +1744,7 @@ public abstract class CallCardContent implements Encoder {
                         // Each group is keyed by String.valueOf of the id of the call picked by
                         // or.p0(group.calls). The selected-group lookup below builds its key the
                         // same way, so both must change together.
-                        String key = String.valueOf(((RecordingCallback) or.p0(group.calls)).id);
+                        String key = String.valueOf(((CallEntry) or.p0(group.calls)).id);
                         Iterable allRecordings = (List) recordingsState.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : allRecordings) {
@@ -1756,7 +1756,7 @@ public abstract class CallCardContent implements Encoder {
                                 Iterator callIterator = callsInGroup.iterator();
                                 boolean matched = false;
                                 while (!matched && callIterator.hasNext()) {
-                                    RecordingCallback call = (RecordingCallback) callIterator.next();
+                                    CallEntry call = (CallEntry) callIterator.next();
                                     RecordingMeta meta = recording.meta;
                                     String recordedNumber = meta.phoneNumber;
                                     long recordedAt = meta.timestamp;
@@ -2004,7 +2004,7 @@ public abstract class CallCardContent implements Encoder {
                 composer.q(false);
             } else {
                 composer.W(-379006591);
-                List groupRecordings = (List) recordingsByGroup.get(String.valueOf(((RecordingCallback) or.p0(selectedGroup.calls)).id));
+                List groupRecordings = (List) recordingsByGroup.get(String.valueOf(((CallEntry) or.p0(selectedGroup.calls)).id));
                 if (groupRecordings == null) {
                     groupRecordings = x90.d;
                 }
