@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk kotlinx.coroutines MutableStateFlow as the code calls it: getValue, and
  * updateState(expect, update), which sets the value (only while it equals expect when expect is
- * not null). It is a real MutableStateFlow, so it can be collected.
+ * not null), also named i. Its flow is a real MutableStateFlow, so it can be collected.
  */
 package unnamed;
 
@@ -27,5 +27,10 @@ public class StateHolder {
             return true;
         }
         return Objects.equals(flow.getValue(), expect) && flow.compareAndSet(flow.getValue(), update);
+    }
+
+    /** updateState under its shrunk name. */
+    public boolean i(Object expect, Object update) {
+        return updateState(expect, update);
     }
 }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public enum RecordingFormat {
     FLAC("flac", "audio/flac"),
     WAV("wav", "audio/wav"),
     OPUS("ogg", "audio/ogg"),
     AAC("m4a", "audio/mp4");
+
+    public static final ab0<RecordingFormat> entries = new ab0<>(values());
 
     public final String extension;
     public final String mimeType;

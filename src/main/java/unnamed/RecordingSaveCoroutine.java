@@ -25,6 +25,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 
+import kotlin.Result.Failure;
+
 // kind 0: remove the playback copy, 1: export to MediaStore,
 // 2: prepare a playable file, 3: prepare a shareable file.
 public final class RecordingSaveCoroutine extends f82 implements ah0 {
@@ -137,7 +139,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     xy scope = (xy) this.scope;
                     Object suspended = yy.COROUTINE_SUSPENDED;
                     mj1.w(o);
-                    ab0 formats = AudioFormat.entries;
+                    ab0 formats = RecordingFormat.entries;
                     File file = this.entry.file;
                     // The do-while stops at the first entry of AudioFormat.entries whose "." plus
                     // extension ends the file name. If the iterator runs out first, candidate is
@@ -145,7 +147,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     // extension is "abc".
                     v iterator = new v(formats);
                     Object candidate;
-                    AudioFormat format;
+                    RecordingFormat format;
                     String name;
                     do {
                         if (!iterator.hasNext()) {
@@ -153,10 +155,10 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                             break;
                         }
                         candidate = iterator.next();
-                        format = (AudioFormat) candidate;
+                        format = (RecordingFormat) candidate;
                         name = file.getName();
                     } while (!name.endsWith(".".concat(format.extension)));
-                    AudioFormat matched = (AudioFormat) candidate;
+                    RecordingFormat matched = (RecordingFormat) candidate;
                     Boolean saved;
                     // A file with no matching format yields FALSE before any MediaStore row is
                     // created.
@@ -330,12 +332,12 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                 RecordingMeta meta = RecordingStore.readMeta(file);
                                 if (meta != null) {
                                     RecordingStore.writeMeta(file,
-                                            RecordingMeta.copy$default(meta, 0L, 0, 0, 0, null, 393215));
+                                            RecordingMeta.copy(meta, 0L, 0, 0, 0, null, 393215));
                                 }
                                 // Pushes a freshly loaded recording list into store.recordings
                                 // through i, so anything reading that holder sees the state after
                                 // the export.
-                                store.recordings.i(null, store.loadRecordings());
+                                store.recordings.i(null, store.listRecordings());
                                 saved = Boolean.TRUE;
                             }
                         }
@@ -357,8 +359,8 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         // A non-chunked encrypted file is decrypted whole into memory; if
                         // readDecrypted returns null, the branch returns null.
                         if (!ChunkedEncryptionHeader.isChunked(file)) {
-                            RecordingStoreCompanion companion = RecordingStore.Companion;
-                            byte[] bytes = store.readDecrypted(file);
+                            RecordingStore.Companion companion = RecordingStore.Companion;
+                            byte[] bytes = store.readSealed(file);
                             if (bytes != null) {
                                 Object written;
                                 writeResult: {
@@ -431,7 +433,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         CapturingLambda cleanup = new CapturingLambda((byte) 22);
                         cleanup.captured = dir;
                         VarHandle.storeStoreFence();
-                        file = store.decryptToDir(file, dir, cleanup);
+                        file = store.exportDecrypted(file, dir, cleanup);
                         // Drop the decrypted copy if the caller went away meanwhile.
                         if (file != null && !yq.E(scope)) {
                             try {
@@ -454,7 +456,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     Object suspended = yy.COROUTINE_SUSPENDED;
                     mj1.w(o);
                     RecordingStore store = this.store;
-                    Object lock = store.lock;
+                    Object lock = store.fileLock;
                     RecordingEntry entry = this.entry;
                     // The lock covers only the encryption check and the sharedNames update; the
                     // decryption below runs outside it. An unencrypted file has its name added to
@@ -464,7 +466,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         if (EncryptionHeader.isEncrypted(entry.file)) {
                             ok = false;
                         } else {
-                            store.sharedNames = m02.D(store.sharedNames, entry.file.getName());
+                            store.busyNames = m02.D(store.busyNames, entry.file.getName());
                         }
                     }
                     // ok is still true here exactly when the entry's file is not encrypted.
@@ -478,10 +480,10 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         if (chunked) {
                             // Chunked encrypted files are decrypted into cacheDir/shared through
                             // decryptToDir, with a SimpleLambda as the third argument.
-                            result = sourceStore.decryptToDir(sourceEntry.file,
+                            result = sourceStore.exportDecrypted(sourceEntry.file,
                                     new File(this.store.app.getCacheDir(), "shared"), new SimpleLambda((byte) 7));
                         } else {
-                            byte[] bytes = sourceStore.readDecrypted(sourceEntry.file);
+                            byte[] bytes = sourceStore.readSealed(sourceEntry.file);
                             if (bytes != null) {
                                 RecordingStore targetStore = this.store;
                                 RecordingEntry targetEntry = this.entry;

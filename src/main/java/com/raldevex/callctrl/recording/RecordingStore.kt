@@ -25,6 +25,7 @@ import unnamed.DecryptingInputStream
 import unnamed.RecordingFormat as Format
 import unnamed.RecordingEncryptionKeyProvider
 import unnamed.RecordingFile
+import unnamed.StateHolder
 import unnamed.StorageSealer
 import unnamed.StreamCrypto
 import unnamed.WavHeader
@@ -43,15 +44,18 @@ import java.util.concurrent.atomic.AtomicBoolean
  * at-rest sealing of finished recordings with the on-device key.
  */
 class RecordingStore(
-    val app: CallCtrlApp,
+    @JvmField val app: CallCtrlApp,
     val scope: CoroutineScope,
     val keyProvider: RecordingEncryptionKeyProvider,
 ) {
     val sizeFlow = MutableStateFlow<Long?>(null)
+
+    /** The recordings as last listed, for the recordings screen; whoever changes them lists again. */
+    @JvmField val recordings = StateHolder(emptyList<RecordingFile>())
     val totalSize: StateFlow<Long?> = sizeFlow
 
     /** Names of recordings currently being written by a call. */
-    @Volatile
+    @Volatile @JvmField
     var activeNames: Set<String> = emptySet()
 
     /** Number of sealed recordings that can't be opened because the key is missing. */
@@ -73,10 +77,10 @@ class RecordingStore(
      * cleanupSealed, so a plain stream can't be opened on a file while that seal is renaming over
      * it.
      */
-    val fileLock = Any()
+    @JvmField val fileLock = Any()
 
     /** Names of recordings that must not be sealed right now. */
-    @Volatile
+    @Volatile @JvmField
     var busyNames: Set<String> = emptySet()
 
     /**

@@ -27,14 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.AtomicFileWriter;
 import unnamed.AudioCodecs;
 import unnamed.AudioEncoder;
+import unnamed.CoroutineBridgeKt;
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
 import unnamed.ReadSuccess;
 import unnamed.RecordingFormat;
+import unnamed.RecordingSaveCoroutine;
 import unnamed.StorageSealer;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuState;
@@ -102,6 +106,11 @@ public class RecordingStorageTest {
         try (InputStream in = store.openRecording(recording)) {
             assertArrayEquals(audio, in.readAllBytes());
         }
+        // The recordings screen plays a sealed recording from a decrypted copy.
+        File playable = (File) CoroutineBridgeKt.runBlockingBody(EmptyCoroutineContext.INSTANCE,
+                new RecordingSaveCoroutine(store.listRecordings().get(0), store, null));
+        assertEquals(new File(new File(app.getCacheDir(), "playback"), "call.wav"), playable);
+        assertArrayEquals(audio, Files.readAllBytes(playable.toPath()));
     }
 
     @Test

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a shrunk Kotlin standard library holder: D is kotlin.collections' Set plus one
+ * element (a new set).
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class m02 {
+    private m02() {
+    }
+
+    public static <T> Set<T> D(Set<? extends T> set, T element) {
+        return SetsKt.plus((Set<T>) set, element);
+    }
+}
