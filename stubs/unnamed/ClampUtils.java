@@ -38,4 +38,10 @@ public final class ClampUtils {
     public static <T> Set<T> plus(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
+
+    /** The shrunk suspend function FlowCollectContinuation re-enters; its body is not in the build. */
+    public static Object collect(Object collector, Object sink, long value, Object function,
+            kotlin.coroutines.Continuation<?> frame) {
+        throw new UnsupportedOperationException("ClampUtils.collect is not part of the build");
+    }
 }

@@ -13,6 +13,14 @@ abstract class SuspendBlock(arity: Int, completion: ContinuationRef?) : LambdaFr
     /** A fresh copy bound to completion, with value as its receiver. */
     open fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
         throw UnsupportedOperationException("create(completion, value) has not been overridden")
+
+    /** The suspend function ResumeContinuation re-enters with its frame. */
+    open fun resume(value: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("resume(value, frame) has not been overridden")
+
+    /** The suspend function SuspendContinuation2 re-enters with its frame. */
+    open fun invoke(value: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("invoke(value, frame) has not been overridden")
 }
 
 /** kotlin.coroutines.Continuation under a readable name; a real one becomes one through asQx. */

@@ -18,7 +18,7 @@ public final class SuspendContinuation3 extends AbstractContinuation {
     }
 
     @Override
-    public final Object doResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR with Integer.MIN_VALUE sets bit 31 and keeps the lower label bits unchanged.
         this.label |= Integer.MIN_VALUE;
