@@ -1,10 +1,11 @@
 /*
- * Stand-in for the shrunk holder of Material 3's LocalColorScheme: a answers a tz colour scheme.
+ * Stand-in for the shrunk holder of Material 3's LocalColorScheme: a answers the colour scheme (a
+ * ThemeTypography). ColorLocals.key, ThemeLocalShapes and Palettes.LOCAL are the same local.
  */
 package unnamed;
 
 public final class od2 {
-    public static final o62 a = ProvidableLocal.of(new tz());
+    public static final o62 a = ProvidableLocal.of(new ThemeTypography());
 
     private od2() {
     }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a holder of Material 3's LocalColorScheme under a readable name: every field is
+ * od2.a.
+ */
+package unnamed;
+
+public final class ThemeLocalShapes {
+    public static final o62 CURRENT = od2.a;
+    public static final o62 current = od2.a;
+    public static final o62 colors = od2.a;
+    public static final o62 local = od2.a;
+    public static final o62 localColors = od2.a;
+
+    private ThemeLocalShapes() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Material 3's ColorScheme under the readable name the code gives it (it holds
+ * colours, not type); see tz. The colours are not drawn here.
+ */
+package unnamed;
+
+public final class ThemeTypography extends ColorPalette {
+    public long accentColor = GREY;
+    public long containerColor = GREY;
+    public long contentColor = GREY;
+    public long dangerColor = GREY;
+    public long errorColor = GREY;
+    public long highlightColor = GREY;
+    public long mutedColor = GREY;
+    public long mutedText = GREY;
+    public long onAccent = GREY;
+    public long onAccentColor = GREY;
+    public long onDangerColor = GREY;
+    public long outline = GREY;
+    public long primaryColor = GREY;
+    public long secondaryColor = GREY;
+
+    ThemeTypography() {
+    }
+}
