@@ -8,7 +8,7 @@ public final class js {
     private js() {
     }
 
-    public static ks a(Object arrangement, ug alignment, Composer composer, int changed) {
+    public static ks a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ks();
     }
 }

@@ -1,11 +1,10 @@
 /*
  * Stand-in for Compose foundation's column measure policy (ColumnMeasurePolicy) under its shrunk
- * name.
+ * name; see ColumnPolicy.
  */
 package unnamed;
 
-public final class ks extends LayoutPolicy {
+public final class ks extends ProgressIndicatorState {
     ks() {
-        super("Column");
     }
 }

@@ -8,7 +8,7 @@ public final class pt1 {
     private pt1() {
     }
 
-    public static qt1 a(Object arrangement, ug alignment, Composer composer, int changed) {
+    public static qt1 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new qt1();
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose foundation's row measure policy (RowMeasurePolicy) under its shrunk name.
+ * Stand-in for Compose foundation's row measure policy (RowMeasurePolicy) under its shrunk name;
+ * see RowPolicy.
  */
 package unnamed;
 
-public final class qt1 extends LayoutPolicy {
+public final class qt1 extends RowMeasurePolicy {
     qt1() {
-        super("Row");
     }
 }

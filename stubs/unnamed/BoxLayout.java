@@ -1,0 +1,65 @@
+/*
+ * Stand-in for a shrunk holder of Compose foundation modifiers and Box pieces under a readable
+ * name: clickable (also s) records its callback and label on the node it lands on, the paddings
+ * and sizes add no-op elements (nothing is measured), measurePolicy is a Box's policy.
+ */
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 gives
+     * enabled its default (true).
+     */
+    public static UiModifier clickable(r41 modifier, boolean enabled, String label, Object role, Object onClick,
+                                       int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return UiModifier.with(modifier, node -> {
+            node.onClick = onClick;
+            if (label != null) {
+                node.with("label", label);
+            }
+            if (!on) {
+                node.with("enabled", false);
+            }
+        });
+    }
+
+    public static UiModifier s(r41 modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    public static UiModifier paddingAxes(r41 modifier, float horizontal, float vertical) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier paddingSymmetric(r41 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier paddingSides(r41 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier padding(r41 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier padded(r41 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier pad(r41 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier sized(r41 modifier, float width, float height) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a shrunk holder of Compose foundation's maybeCachedBoxMeasurePolicy under the readable name ImageResource.
+ */
+package unnamed;
+
+public final class ImageResource {
+    private ImageResource() {
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for a shrunk holder of Compose foundation's size modifiers under a readable name
+ * (size, width, height, fillMaxWidth/Size, their In variants). Nothing is measured here, so each
+ * adds a no-op element; the fields are the fill modifiers on the empty modifier.
+ */
+package unnamed;
+
+public final class SizeModifier {
+    public static final UiModifier fill = UiModifier.with(o41.a, null);
+    public static final UiModifier FILL = fill;
+    public static final UiModifier fillWidth = fill;
+    public static final UiModifier FILL_WIDTH = fill;
+    public static final UiModifier fillMaxSize = fill;
+
+    private SizeModifier() {
+    }
+
+    public static UiModifier fill(r41 modifier, float fraction, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier size(r41 modifier, float size) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier squareSize(r41 modifier, float size) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier sized(r41 modifier, float size, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier width(r41 modifier, float width) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier height(r41 modifier, float height) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier heightIn(r41 modifier, float min, float max) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier widthIn(r41 modifier, float min, float max, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static UiModifier sizeInWithDefaults(r41 modifier, float minWidth, float minHeight, float maxWidth,
+                                                float maxHeight, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+}
