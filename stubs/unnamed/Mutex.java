@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class Mutex implements kotlinx.coroutines.sync.Mutex {
+public class Mutex implements kotlinx.coroutines.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
 
     public Object lock(Continuation<?> continuation) {

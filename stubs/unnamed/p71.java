@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the shrunk kotlinx.coroutines MutexImpl: a Mutex with the shrunk names c (isLocked),
+ * d (lock(owner) from a body: COROUTINE_SUSPENDED while it waits) and f (unlock).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class p71 extends Mutex {
+    public boolean c() {
+        return isLocked();
+    }
+
+    public Object d(Object owner, Continuation<?> continuation) {
+        return lock(owner, continuation);
+    }
+
+    public void f(Object owner) {
+        unlock(owner);
+    }
+}
