@@ -64,4 +64,9 @@ public final class StringUtils {
     public static String append(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The same step as mixLong under the name RecorderState uses. */
+    public static int hashLong(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
 }

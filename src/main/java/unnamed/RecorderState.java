@@ -14,10 +14,10 @@ public final class RecorderState {
   public final long since;
   public final AudioFormat2 capture;
   public final Call starting;
-  public final CallProblem problem;
+  public final RecordingProblem problem;
   public final Call problemCall;
 
-  public RecorderState(Call call, long since, AudioFormat2 capture, Call starting, CallProblem problem, Call problemCall) {
+  public RecorderState(Call call, long since, AudioFormat2 capture, Call starting, RecordingProblem problem, Call problemCall) {
     this.call = call;
     this.since = since;
     this.capture = capture;
@@ -27,7 +27,7 @@ public final class RecorderState {
   }
 
   // Bits in the mask select which values are taken from the given state; the capture is cleared unless bit 4 is set.
-  public static RecorderState copy(RecorderState state, Call call, Call starting, CallProblem newProblem, Call problemCall, int mask) {
+  public static RecorderState copy(RecorderState state, Call call, Call starting, RecordingProblem newProblem, Call problemCall, int mask) {
     // Example: mask 0x1D keeps call, capture, starting and problem from state and takes
     // problemCall from the argument; mask 0 takes call, starting, problem and problemCall from the
     // arguments and drops the capture.
@@ -36,7 +36,7 @@ public final class RecorderState {
     long long1 = state.since;
     AudioFormat2 format = (mask & 4) != 0 ? state.capture : null;
     Call call4 = (mask & 8) != 0 ? state.starting : starting;
-    CallProblem problem = (mask & 0x10) != 0 ? state.problem : newProblem;
+    RecordingProblem problem = (mask & 0x10) != 0 ? state.problem : newProblem;
     Call call5 = (mask & 0x20) != 0 ? state.problemCall : problemCall;
     state.getClass();
     return new RecorderState(call3, long1, format, call4, problem, call5);
@@ -87,7 +87,7 @@ public final class RecorderState {
     Call call2 = this.starting;
     int startingHash = (captureHash + (call2 == null ? 0 : call2.hashCode())) * 31;
 
-    CallProblem callProblem = this.problem;
+    RecordingProblem callProblem = this.problem;
     int problemHash = (startingHash + (callProblem == null ? 0 : callProblem.hashCode())) * 31;
 
     Call call3 = this.problemCall;

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AtomicFileWriter;
-import unnamed.AudioCodecs;
-import unnamed.AudioEncoder;
+import unnamed.AudioFormat2;
+import unnamed.CaptureType;
 import unnamed.CoroutineBridgeKt;
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
@@ -39,6 +39,7 @@ import unnamed.RecordingEncryptionKeyProvider;
 import unnamed.ReadSuccess;
 import unnamed.RecordingFormat;
 import unnamed.RecordingSaveCoroutine;
+import unnamed.RecordingWriter;
 import unnamed.StorageSealer;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuState;
@@ -52,11 +53,17 @@ public class RecordingStorageTest {
     }
 
     @Test
-    public void wavRecordingWritesPcmAndPatchesHeader() throws Exception {
+    public void finishedRecordingIsReadableWavWithSidecar() throws Exception {
         File file = tmp.newFile("call.wav");
-        AudioEncoder writer = AudioCodecs.createWriter(RecordingFormat.WAV, file, 8000, 2, false);
-        writer.writeSamples(new float[] {0.5f, -1.0f, 1.0f, 0f}, 2);
-        assertEquals(2L, writer.close());
+        AudioFormat2 capture = new AudioFormat2(CaptureType.VOICE_CALL, 8000, 2, false);
+        RecordingWriter recording = new RecordingWriter(file, capture, RecordingFormat.WAV);
+        byte[] pcm = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN)
+                .putShort((short) 16384).putShort((short) -32768).putShort((short) 32767).putShort((short) 0).array();
+        recording.write(pcm, pcm.length);
+        assertEquals(2L, recording.finish());
+        RecordingMeta meta = new RecordingMeta("call.wav", 5L, 0L, "+15550102000", null, "in", 4L, "WAV",
+                8000, 2, 16, 8000, 2, false, 1, "hangup", true, false, 1);
+        RecordingStore.writeMeta(file, meta);
 
         ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(44 + 8, wav.capacity());
@@ -68,6 +75,7 @@ public class RecordingStorageTest {
         assertEquals(16384, wav.getShort(44));
         assertEquals(-32768, wav.getShort(46));
         assertEquals(32767, wav.getShort(48));
+        assertEquals(meta, RecordingStore.readMeta(file));
     }
 
     @Test
