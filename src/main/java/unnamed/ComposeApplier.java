@@ -23,6 +23,11 @@ public final class ComposeApplier {
     private ComposeApplier() {
     }
 
+    /** Compose UI's ComposedModifier.materialize; there are no composed elements to resolve here. */
+    public static UiModifier materialize(Composer composer, r41 modifier) {
+        return (UiModifier) modifier;
+    }
+
     /**
      * The accounts that can place calls, with their labels; empty without READ_PHONE_STATE or a
      * telecom service, and null when reading them fails.

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime's Updater under a readable name: set applies a value to the
+ * node being emitted, resetSlots is the key-hash check (see ComposeUpdater).
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeUpdater.set(setter, composer, value);
+    }
+
+    public static void resetSlots(Composer composer) {
+        ComposeUpdater.checkKeyHash(composer);
+    }
+}
