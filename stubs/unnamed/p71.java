@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shrunk kotlinx.coroutines MutexImpl: a Mutex with the shrunk names c (isLocked),
- * d (lock(owner) from a body: COROUTINE_SUSPENDED while it waits) and f (unlock).
+ * d (lock from a body, with or without an owner: COROUTINE_SUSPENDED while it waits) and f
+ * (unlock).
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public class p71 extends Mutex {
 
     public Object d(Object owner, Continuation<?> continuation) {
         return lock(owner, continuation);
+    }
+
+    public Object d(Continuation<?> continuation) {
+        return lock(null, continuation);
     }
 
     public void f(Object owner) {

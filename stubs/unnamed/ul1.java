@@ -1,9 +1,12 @@
 /*
  * Stand-in for a shrunk holder of Compose helpers: h starts a path at a point (PathBuilder with
  * moveTo), v sets a node's compound key hash (see ComposeUpdater.applyKeyHash); b and r are the
- * hashCode and toString helpers of Kotlin data classes.
+ * hashCode and toString helpers of Kotlin data classes; z shows a string resource as a toast.
  */
 package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
 
 public final class ul1 {
     private ul1() {
@@ -27,5 +30,10 @@ public final class ul1 {
     /** A StringBuilder started with a, b, c, d, e, as a data class toString begins. */
     public static StringBuilder r(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Shows the string resId (read through context) as a toast of the given duration. */
+    public static void z(Context context, int resId, Context toastContext, int duration) {
+        Toast.makeText(toastContext, context.getString(resId), duration).show();
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context
 import com.raldevex.callctrl.R
 
 class BlockCounterCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val number: String,
     @JvmField val counter: jg1,
     completion: qx?,
@@ -34,7 +34,7 @@ class BlockCounterCoroutine(
                 mj1.w(res)
                 this.started = true
                 e50.a
-                if (x70.R(l20.f, NumberTaskCoroutine(context, number, null, 2.toByte()), this) === suspended) {
+                if (x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 2.toByte()), this) === suspended) {
                     return suspended
                 }
             }
@@ -53,7 +53,7 @@ class BlockCounterCoroutine(
                 mj1.w(res)
                 this.started = true
                 e50.a
-                res = x70.R(l20.f, NumberTaskCoroutine(context, number, null, 0.toByte()), this)
+                res = x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 0.toByte()), this)
                 if (res === suspended) return suspended
             }
             // In kind 1 the task's result is cast to Boolean, so the task must produce one.
@@ -62,7 +62,7 @@ class BlockCounterCoroutine(
                 counter.i(previous + 1)
                 Integer(previous)
             } else {
-                ul1.z(context, R.string.block_failed, context, 0)
+                ul1.z(appContext, R.string.block_failed, appContext, 0)
             }
 
             return ei2.a
@@ -75,11 +75,11 @@ class BlockCounterCoroutine(
     override fun q(completion: qx?, o: Any?): qx {
         if (this.kind.toInt() == 0) {
             return BlockCounterCoroutine(
-                context, number, counter, completion, 0
+                appContext, number, counter, completion, 0
             )
         } else {
             return BlockCounterCoroutine(
-                context, number, counter, completion, 1
+                appContext, number, counter, completion, 1
             )
         }
     }

@@ -9,7 +9,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.provider.BlockedNumberContract;
 
-public final class NumberBlockTask extends f82 implements ah0 {
+public class NumberBlockTask extends f82 implements ah0 {
     public final Context context;
     public final String number;
     public final int mode;

@@ -1,6 +1,7 @@
 /*
- * Coroutines: the first commit's coroutine code on the coroutine runtime stand-ins. A quiet-hours
- * update (QuietHoursStore.update running SaveQuietHours on the IO dispatcher) suspends on the
+ * Coroutines: the first commit's coroutine code on the coroutine runtime stand-ins. BlockCounterCoroutine
+ * (a shrunk suspend lambda, f82) waits in x70.R for its number task on the IO dispatcher and counts
+ * once resumed. A quiet-hours update (QuietHoursStore.update running SaveQuietHours on the IO dispatcher) suspends on the
  * store's held mutex and goes on once it is released; the state flow (StateFlowImpl) wakes its
  * suspended collector with the new value.
  */
@@ -10,7 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.provider.BlockedNumberContract;
 import android.util.AtomicFile;
+
+import com.raldevex.callctrl.calls.BlockingTest;
 
 import com.raldevex.callctrl.data.quiet.QuietHours;
 import com.raldevex.callctrl.data.quiet.QuietHoursStore;
@@ -31,10 +36,13 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AbstractContinuation;
+import unnamed.BlockCounterCoroutine;
+import unnamed.jg1;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesTest {
@@ -47,6 +55,33 @@ public class CoroutinesTest {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void blockCounterCountsAfterItsTaskResumesIt() throws Exception {
+        BlockingTest.BlockedNumbers table = Robolectric.setupContentProvider(
+                BlockingTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        int[] count = {4};
+        jg1 counter = new jg1() {
+            @Override
+            public int getIntValue() {
+                return count[0];
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                count[0] = value;
+            }
+        };
+        Context context = RuntimeEnvironment.getApplication();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new BlockCounterCoroutine(context, "+15550142", counter, null, (byte) 1));
+        assertEquals("kotlin.Unit", String.valueOf(result));
+        android.database.Cursor blocked = table.query(null, null, null, null, null);
+        assertTrue(blocked.moveToFirst() && blocked.getCount() == 1);
+        assertEquals("+15550142", blocked.getString(1));
+        blocked.close();
+        assertEquals(5, count[0]);
     }
 
     @Test
