@@ -1,11 +1,16 @@
 /*
- * Stand-in for kotlin.Unit under the readable name UnitValue; the same object as ei2.a.
+ * Stand-in for kotlin.Unit under the readable name UnitValue: INSTANCE is the unit value.
  */
 package unnamed;
 
-public final class UnitValue extends ei2 {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

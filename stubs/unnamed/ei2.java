@@ -1,13 +1,13 @@
 /*
- * Stand-in for the shrunk kotlin.Unit: ei2.a is the unit value the bodies return. UnitValue is
- * the same object under its readable name.
+ * Stand-in for the shrunk kotlin.Unit: ei2.a is the unit value the bodies return (UnitValue is the
+ * readable name's own unit; kotlin.Unit cannot be subclassed).
  */
 package unnamed;
 
-public class ei2 {
-    public static final ei2 a = UnitValue.INSTANCE;
+public final class ei2 {
+    public static final ei2 a = new ei2();
 
-    ei2() {
+    private ei2() {
     }
 
     @Override
