@@ -12,7 +12,10 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import unnamed.ClearHistoryConfirm
 import unnamed.UriImportAction
+import unnamed.asXy
+import unnamed.d71
 import android.provider.CallLog
 import com.raldevex.callctrl.CallCtrlApp
 import org.junit.Assert.assertEquals
@@ -86,5 +89,20 @@ class RecentsTest {
         assertEquals("date,number,type,duration", lines[0])
         assertEquals(listOf("555 0102,3,0", ",3,0", "555 0103,2,42", "555 0104,5,42", "555 0101,1,42"),
             lines.drop(1).map { it.substringAfter(',') })
+    }
+
+    @Test
+    fun clearHistoryConfirmEmptiesTheCallLog() = runBlocking {
+        fillCallLog()
+        val component = (RuntimeEnvironment.getApplication() as CallCtrlApp).component
+        val confirm = ClearHistoryConfirm(2)
+        confirm.first = asXy(component.scope)
+        confirm.second = d71::class.java.getDeclaredConstructor(Any::class.java).apply { isAccessible = true }.newInstance(true)
+        confirm.third = component
+        confirm.a()
+        component.scope.coroutineContext.job.children.forEach { it.join() }
+        assertEquals(false, confirm.second.value)
+        assertEquals(emptyList<Any>(), component.callLog.calls.value)
+        assertEquals(true, component.callLog.loaded.value)
     }
 }
