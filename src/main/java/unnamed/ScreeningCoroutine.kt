@@ -362,12 +362,12 @@ class ScreeningCoroutine : f82, ah0 {
                 }
                 var saved = false
                 try {
-                    if (store.loaded && !(store.loadFailed.getValue() as Boolean)) {
-                        val map = transform.i(store.notes.getValue()) as Map<*, *>
+                    if (store.loaded && !(store.loadFailed.value as Boolean)) {
+                        val map = transform.i(store.notes.value) as Map<*, *>
                         // When the new map equals the current notes, nothing is
                         // written and saved is true. A transform that changes nothing therefore
                         // still reports success.
-                        if (map == store.notes.getValue()) {
+                        if (map == store.notes.value) {
                             saved = true
                         } else {
                             val empty = map.isEmpty()
