@@ -127,7 +127,7 @@ class UiActionCoroutine : ContinuationBase, (Any?, Any?) -> Any? {
                         // The store refresh runs on backgroundDispatcher with a false flag and
                         // mode 0; variant 12 uses the same task for the reminder scheduler with
                         // mode 1.
-                        val outcome = runInContext(backgroundDispatcher, StoreRefreshTask(store, false, null, 0), this)
+                        val outcome = runInContext(backgroundDispatcher, RepositoryRefreshCoroutine(store, false, null, 0), this)
                         // The task's own return value is dropped: result stays Unit unless
                         // runInContext suspended.
                         if ((if (outcome !== COROUTINE_SUSPENDED) result else outcome) === COROUTINE_SUSPENDED) {
@@ -401,7 +401,7 @@ class UiActionCoroutine : ContinuationBase, (Any?, Any?) -> Any? {
                         value.throwOnFailure()
                         val scheduler = subject as ReminderScheduler
                         onBackHandlerResume = true
-                        val outcome = runInContext(backgroundDispatcher, StoreRefreshTask(scheduler, false, null, 1), this)
+                        val outcome = runInContext(backgroundDispatcher, RepositoryRefreshCoroutine(scheduler, false, null, 1), this)
                         if ((if (outcome !== COROUTINE_SUSPENDED) result else outcome) === COROUTINE_SUSPENDED) {
                             result = COROUTINE_SUSPENDED
                         }
