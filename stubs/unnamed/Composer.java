@@ -396,6 +396,37 @@ public class Composer {
         composition.keep((Effect) held);
     }
 
+    /**
+     * collectAsState: a state that holds the flow's current value and, through a launched effect
+     * keyed on the flow, each value the flow gives later. The flow is a kotlinx StateFlow or the
+     * first commit's StateFlowImpl (a d62 Flow).
+     */
+    public final MutableValue collectAsState(Object flow) {
+        boolean changed = changedInstance(flow);
+        Object held = rememberedValue();
+        if (changed || !(held instanceof MutableValue)) {
+            held = new MutableValue(flow instanceof d62 ? ((d62) flow).getValue()
+                : ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+            updateRememberedValue(held);
+        }
+        MutableValue state = (MutableValue) held;
+        launchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            @SuppressWarnings("unchecked")
+            kotlin.coroutines.Continuation<kotlin.Unit> done = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
+            if (flow instanceof Flow) {
+                return ((Flow) flow).collect((value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, done);
+            }
+            return ((kotlinx.coroutines.flow.Flow<?>) flow).collect((value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, done);
+        });
+        return state;
+    }
+
     /** Runs action once this pass has ended (SideEffect). */
     public final void afterPass(Runnable action) {
         composition.afterPass(action);
