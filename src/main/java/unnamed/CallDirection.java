@@ -4,7 +4,14 @@
 package unnamed;
 
 public enum CallDirection {
-    IN,
-    OUT,
-    CONFERENCE
+    IN("in"),
+    OUT("out"),
+    CONFERENCE("conference");
+
+    /** The word a recording's metadata and file name use for it. */
+    public final String label;
+
+    CallDirection(String label) {
+        this.label = label;
+    }
 }

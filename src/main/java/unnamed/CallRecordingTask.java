@@ -98,7 +98,7 @@ public final class CallRecordingTask implements Runnable {
                 Context context2 = this.context;
                 Call call = (Call) primaryArg;
                 RecorderBinder binder = (RecorderBinder) secondaryArg;
-                CallInfo callInfo = (CallInfo) tertiaryArg;
+                RecordingRequest callInfo = (RecordingRequest) tertiaryArg;
                 // Every failure notice and the started notice are posted to this main-thread
                 // handler.
                 Handler handler2 = RecordingController.mainHandler;
@@ -162,7 +162,7 @@ public final class CallRecordingTask implements Runnable {
                                     int encodingCode = formatInfo[0];
                                     // Linear search for the SampleEncoding whose code equals
                                     // formatInfo[0]; candidate ends as null when none matches.
-                                    EntryIterator it = new EntryIterator(SampleEncoding.entries);
+                                    EntryIterator it = new EntryIterator(CaptureType.entries);
                                     Object candidate;
                                     do {
                                         if (!it.hasNext()) {
@@ -170,8 +170,8 @@ public final class CallRecordingTask implements Runnable {
                                             break;
                                         }
                                         candidate = it.next();
-                                    } while (((SampleEncoding) candidate).code != encodingCode);
-                                    SampleEncoding encoding = (SampleEncoding) candidate;
+                                    } while (((CaptureType) candidate).code != encodingCode);
+                                    CaptureType encoding = (CaptureType) candidate;
                                     if (encoding != null) {
                                         int sampleRate = formatInfo[1];
                                         // Accepts 4000 to 192000 Hz inclusive.
@@ -230,26 +230,26 @@ public final class CallRecordingTask implements Runnable {
                                 Set supportedRates = AudioCodecs.SUPPORTED_RATES;
                                 // If chooseFormat throws, the caller's preferredFormat is used
                                 // unchanged.
-                                formatResult = AudioCodecs.chooseFormat(callInfo.preferredFormat, audioFormat.sampleRate, audioFormat.channelCount);
+                                formatResult = AudioCodecs.chooseFormat(callInfo.options.format, audioFormat.sampleRate, audioFormat.channelCount);
                             } catch (Throwable th5) {
                                 formatResult = ErrorReporter.failureOf(th5);
                             }
-                            OutputFormat preferredFormat = callInfo.preferredFormat;
-                            OutputFormat outputFormat = (OutputFormat) (formatResult instanceof Failure ? preferredFormat : formatResult);
+                            RecordingFormat preferredFormat = callInfo.options.format;
+                            RecordingFormat outputFormat = (RecordingFormat) (formatResult instanceof Failure ? preferredFormat : formatResult);
                             // One wall-clock reading feeds both the file-name timestamp and the
                             // metadata, so the two agree.
                             long currentTimeMillis = System.currentTimeMillis();
-                            CallKind callKind = callInfo.callType;
+                            CallDirection callKind = callInfo.direction;
                             PhoneAddress address = callInfo.caller;
                             // Label precedence: conference calls are always "conference" and
                             // private callers "private"; other calls use the display name, then
                             // the raw number.
                             String label = "conference";
-                            if (callKind != CallKind.CONFERENCE) {
+                            if (callKind != CallDirection.CONFERENCE) {
                                 if (address.isPrivate) {
                                     label = "private";
                                 } else {
-                                    String displayName = callInfo.displayName;
+                                    String displayName = callInfo.label;
                                     if (displayName != null) {
                                         label = displayName;
                                     } else {
@@ -261,7 +261,7 @@ public final class CallRecordingTask implements Runnable {
                             ZoneId zoneId = ZoneId.systemDefault();
                             String extension = outputFormat.extension;
                             String timestamp = formatter.format(Instant.ofEpochMilli(currentTimeMillis).atZone(zoneId));
-                            String typeLabel = callInfo.callType.label;
+                            String typeLabel = callInfo.direction.label;
                             String safeName = null;
                             // A null or blank label leaves safeName null, which becomes "unknown"
                             // below.
@@ -389,15 +389,15 @@ public final class CallRecordingTask implements Runnable {
                                 PhoneAddress caller = callInfo.caller;
                                 // Private callers are stored without a number.
                                 String number = caller.isPrivate ? null : caller.number;
-                                String displayName = callInfo.displayName;
-                                String callTypeLabel = callInfo.callType.label;
-                                long connectTime = callInfo.connectTime;
+                                String displayName = callInfo.label;
+                                String callTypeLabel = callInfo.direction.label;
+                                long connectTime = callInfo.startTime;
                                 String formatName = outputFormat.name();
                                 int sampleRate = audioFormat.sampleRate;
                                 // Bit depth is 32 only for WAV output with high-bit-depth capture,
                                 // otherwise 16; sample rate and channel count each appear twice in
                                 // the argument list.
-                                RecordingMeta recordingMeta = new RecordingMeta(fileName, currentTimeMillis, number, displayName, callTypeLabel, connectTime, formatName, sampleRate, audioFormat.channelCount, (outputFormat == OutputFormat.WAV && audioFormat.highBitDepth) ? 32 : 16, sampleRate, audioFormat.channelCount, audioFormat.highBitDepth, audioFormat.encoding.code, callInfo.slotIndex, 229380);
+                                RecordingMeta recordingMeta = new RecordingMeta(fileName, currentTimeMillis, number, displayName, callTypeLabel, connectTime, formatName, sampleRate, audioFormat.channelCount, (outputFormat == RecordingFormat.WAV && audioFormat.highBitDepth) ? 32 : 16, sampleRate, audioFormat.channelCount, audioFormat.highBitDepth, audioFormat.encoding.code, callInfo.attempt, 229380);
                                 // The file name is added to store.activeNames before the metadata
                                 // is written next to the file.
                                 store.activeNames = ClampUtils.plusElement(store.activeNames, fileName);

@@ -72,7 +72,7 @@ public final class CallStateTask implements Runnable {
                 return;
 
             default:
-                RecordingManager.finishRecording(action);
+                RecordingManager.saveRecording(action);
                 RecordingManager.stopRecording();
                 return;
         }

@@ -231,10 +231,10 @@ public final class DispatchLambda implements DrawFunction {
                         VarHandle.storeStoreFence();
                         final Executor executor = RecordingManager.ioExecutor;
                         final CallRecordingTask task = new CallRecordingTask((byte) 1);
-                        task.first = context;
-                        task.second = call;
-                        task.third = service;
-                        task.fourth = request;
+                        task.context = context;
+                        task.primaryArg = call;
+                        task.secondaryArg = service;
+                        task.tertiaryArg = request;
                         VarHandle.storeStoreFence();
                         // The task runs on the I/O executor, so invoke returns before any
                         // recording work starts.

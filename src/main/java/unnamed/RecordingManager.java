@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Result.Failure;
+
 /**
  * Tracks the current calls and which of them are recorded, and drives the
  * recording lifecycle and its problem notifications.
@@ -174,7 +176,7 @@ public abstract class RecordingManager {
                         ? Long.valueOf(recording.framesWritten) : result)).longValue();
                 // The file leaves the store's in-progress names whether it is kept or deleted
                 // below.
-                store.inProgressNames = ClampUtils.minusElement(store.inProgressNames, meta.fileName);
+                store.activeNames = ClampUtils.minusElement(store.activeNames, meta.file);
                 // The recording is kept only if frames were counted and the file exists and is
                 // non-empty. Otherwise the audio file and its sidecar, named after the file plus
                 // .json, are both deleted.
@@ -200,7 +202,7 @@ public abstract class RecordingManager {
                     // stored only in this final write.
                     RecordingMeta finalMeta = RecordingMeta.copy(meta, durationMs, sampleRate, channels,
                             encoder3 != null ? encoder3.bitsPerSample()
-                                    : recording.outputFormat == OutputFormat.WAV && recording.pcmFormat.isFloat ? 32 : 16,
+                                    : recording.outputFormat == RecordingFormat.WAV && recording.pcmFormat.highBitDepth ? 32 : 16,
                             note, 424187);
                     RecordingStore.writeMeta(recording.file, finalMeta);
                     Object loaded;
@@ -213,7 +215,7 @@ public abstract class RecordingManager {
                     } catch (Throwable th) {
                         loaded = ErrorReporter.capture(th);
                     }
-                    DialSettingsState current = (DialSettingsState) (loaded instanceof FailureResult ? null : loaded);
+                    DialSettingsState current = (DialSettingsState) (loaded instanceof Failure ? null : loaded);
                     if (current == null) {
                         current = getSettings(ctx);
                     }
@@ -394,7 +396,7 @@ public abstract class RecordingManager {
             int sr = encoder2 != null ? encoder2.sampleRate() : recording.pcmFormat.sampleRate;
             EncoderInfo encoder3 = recording.encoder;
             int bits = encoder3 != null ? encoder3.bitsPerSample()
-                    : recording.outputFormat == OutputFormat.WAV && recording.pcmFormat.isFloat ? 32 : 16;
+                    : recording.outputFormat == RecordingFormat.WAV && recording.pcmFormat.highBitDepth ? 32 : 16;
 
             RecordingMeta updated = RecordingMeta.copy(meta, durationMs, sr, channels,
                     bits, null, 522491);
@@ -636,7 +638,7 @@ public abstract class RecordingManager {
 
                     Handler handler = ShizukuManager.mainHandler;
                     DispatchLambda dispatchLambda = new DispatchLambda((byte) 12);
-                    dispatchLambda.call = fg;
+                    dispatchLambda.target = fg;
                     dispatchLambda.aux = ctx2;
 
                     VarHandle.storeStoreFence();

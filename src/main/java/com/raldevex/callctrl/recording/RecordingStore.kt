@@ -149,6 +149,11 @@ class RecordingStore(
         return null
     }
 
+    /** Lists the recordings again and publishes them in [recordings]. */
+    fun reload() {
+        recordings.updateState(null, listRecordings())
+    }
+
     /**
      * Listing errors come back as a failed Result instead of being thrown.
      */
