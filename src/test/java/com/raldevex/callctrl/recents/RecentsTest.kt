@@ -13,7 +13,11 @@ import java.io.File
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import unnamed.ClearHistoryConfirm
+import unnamed.CallEntry
+import unnamed.ContactMember
+import unnamed.SearchProducer
 import unnamed.UriImportAction
+import unnamed.ei2
 import unnamed.asXy
 import unnamed.d71
 import android.provider.CallLog
@@ -97,12 +101,31 @@ class RecentsTest {
         val component = (RuntimeEnvironment.getApplication() as CallCtrlApp).component
         val confirm = ClearHistoryConfirm(2)
         confirm.first = asXy(component.scope)
-        confirm.second = d71::class.java.getDeclaredConstructor(Any::class.java).apply { isAccessible = true }.newInstance(true)
+        confirm.second = state(true)
         confirm.third = component
         confirm.a()
         component.scope.coroutineContext.job.children.forEach { it.join() }
         assertEquals(false, confirm.second.value)
         assertEquals(emptyList<Any>(), component.callLog.calls.value)
         assertEquals(true, component.callLog.loaded.value)
+    }
+
+    private fun state(value: Any?) = d71::class.java.getDeclaredConstructor(Any::class.java).apply { isAccessible = true }.newInstance(value)
+
+    @Test
+    fun searchFindsCallsByNumberOrCallerName() {
+        fillCallLog()
+        val callLog = (RuntimeEnvironment.getApplication() as CallCtrlApp).component.callLog
+        callLog.refresh()
+        val contacts = state(listOf(ContactMember("Ann", "555-0101")))
+        fun search(query: String): List<String?>? {
+            val results = state(null)
+            SearchProducer(state(query), state(true), state(callLog.calls.value), contacts, state(emptyMap<String, String>()), null)
+                .q(null, results).let { (it as SearchProducer).s(ei2.a) }
+            return (results.value as List<CallEntry>?)?.map { it.number }
+        }
+        assertEquals(listOf("555 0103"), search("(555) 01-03"))
+        assertEquals(listOf("555 0101"), search("ann"))
+        assertEquals(null, search("  "))
     }
 }
