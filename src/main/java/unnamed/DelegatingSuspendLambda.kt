@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that runs one suspending operation of [delegate], chosen by [label]. */
 class DelegatingSuspendLambda(
