@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk holder of Compose foundation's Arrangement constants: a is Start (rows),
- * b is Top (columns). Arrangements place nothing here.
+ * b is Top (columns). Arrangements place nothing here. y is the icon of the block/unblock row.
  */
 package unnamed;
 
@@ -8,6 +8,15 @@ public final class mq0 {
     public static final Object a = "Start";
     public static final Object b = "Top";
 
+    private static ml0 blockIcon;
+
     private mq0() {
+    }
+
+    public static ml0 y() {
+        if (blockIcon == null) {
+            blockIcon = new ml0("Filled.Block");
+        }
+        return blockIcon;
     }
 }

@@ -16,7 +16,7 @@ public final class BlockToggleContent implements bh0 {
     public boolean blocked;
     public xy scope;
     public Context context;
-    public qk target;
+    public NumberEntry target;
     public d71 state;
 
     @Override
@@ -24,7 +24,7 @@ public final class BlockToggleContent implements bh0 {
         boolean blocked = this.blocked;
         xy scope = this.scope;
         Context context = this.context;
-        qk target = this.target;
+        NumberEntry target = this.target;
         d71 state = this.state;
         sh0 composer = (sh0) o1;
         int changed = (Integer) o2;

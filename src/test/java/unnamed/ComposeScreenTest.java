@@ -13,11 +13,14 @@ import android.content.Intent;
 import com.raldevex.callctrl.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenTest {
@@ -40,5 +43,30 @@ public class ComposeScreenTest {
         composition.click("Get Shizuku");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=moe.shizuku.privileged.api", started.getDataString());
+    }
+
+    @Test
+    public void blockRowBlocksTheNumberAndTurnsIntoUnblock() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableValue blocked = StateFlows.mutableOf(Boolean.FALSE);
+        BlockToggleContent row = new BlockToggleContent();
+        row.scope = CoroutineBridgeKt.asXy(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        row.context = activity;
+        row.target = new NumberEntry("5550100");
+        row.state = blocked;
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            row.blocked = (Boolean) blocked.getValue();
+            return row.c(null, composer, 0);
+        };
+        Composition composition = Composition.setContent(activity, content);
+        assertTrue(composition.print(), composition.print().contains("Text \"Reject calls from this number\""));
+
+        composition.click("Block number");
+        for (int i = 0; i < 100 && !composition.print().contains("Unblock number"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.TRUE, blocked.getValue());
+        assertTrue(composition.print(), composition.print().contains("Text \"Let calls from this number ring again\""));
     }
 }
