@@ -500,13 +500,13 @@ public final class CallCtrlTask extends f82 implements ah0 {
                removedCount = new Integer(0);
             } else {
                RecordingStore recordingStore = (RecordingStore) this.payload;
-               RecordingStoreCompanion storeCompanion = RecordingStore.Companion;
+               RecordingStore.Companion storeCompanion = RecordingStore.Companion;
                Iterable recordings = recordingStore.listRecordings();
                long currentTimeMillis = System.currentTimeMillis();
                short retentionDays = ((RecordingCallback) this.receiver).retentionDays;
                List expired;
                // A retention of zero or fewer days selects nothing, so nothing is deleted, but
-               // sizeFlow is still refreshed.
+               // the recordings list is still refreshed.
                if (retentionDays <= 0) {
                   expired = x90.d;
                } else {
@@ -520,7 +520,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                      // Recordings named in activeNames are kept, and a timestamp below 1 never
                      // counts as expired.
                      if (!recordingStore.activeNames.contains(entry.file.getName())) {
-                        long timestamp = entry.metadata.timestamp;
+                        long timestamp = entry.meta.startedAt;
                         if (1L <= timestamp && timestamp < cutoff) {
                            candidates.add(item);
                         }
@@ -543,16 +543,16 @@ public final class CallCtrlTask extends f82 implements ah0 {
 
                   // The recording and its metadata file are removed together under the store lock.
                   // deleted counts the attempt even if File.delete returns false.
-                  synchronized (recordingStore.lock) {
+                  synchronized (recordingStore.fileLock) {
                      entry.file.delete();
                      RecordingStore.metaFile(entry.file).delete();
                      deleted++;
                   }
                }
 
-               // Republishes the current listing to sizeFlow after all deletions, so observers see
+               // Republishes the current listing to recordings after all deletions, so observers see
                // the store as it is after this pass.
-               recordingStore.sizeFlow.i(null, recordingStore.listRecordings());
+               recordingStore.recordings.i(null, recordingStore.listRecordings());
                removedCount = new Integer(deleted);
             }
 
@@ -566,7 +566,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             // applies.
             for (RecordingEntry active1 : (List<RecordingEntry>) this.receiver) {
                if (!((RecordingStore) this.payload).activeNames.contains(active1.file.getName())) {
-                  Object activeLock = ((RecordingStore) this.payload).lock;
+                  Object activeLock = ((RecordingStore) this.payload).fileLock;
 
                   synchronized (activeLock) {
                      active1.file.delete();
@@ -576,7 +576,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             }
 
             RecordingStore lRecordingStore = (RecordingStore) this.payload;
-            lRecordingStore.sizeFlow.i((Object) null, lRecordingStore.listRecordings());
+            lRecordingStore.recordings.i((Object) null, lRecordingStore.listRecordings());
 
             return ei2.a;
          default:

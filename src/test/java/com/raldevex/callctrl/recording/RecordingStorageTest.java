@@ -37,10 +37,12 @@ import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
 import unnamed.RecordingEncryptionKeyProvider;
 import unnamed.ReadSuccess;
+import unnamed.RecordingFile;
 import unnamed.RecordingFormat;
 import unnamed.RecordingSaveCoroutine;
 import unnamed.RecordingWriter;
 import unnamed.StorageSealer;
+import unnamed.StreamCrypto;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuState;
 
@@ -130,5 +132,24 @@ public class RecordingStorageTest {
         assertTrue(writer.writeFile("[{\"note\":\"call back\"}]"));
         assertTrue(StorageSealer.isSealed(file));
         assertEquals("[{\"note\":\"call back\"}]", ((ReadSuccess) new AtomicFileWriter(file, keys).readFile(false)).content);
+    }
+
+    @Test
+    public void largeRecordingIsSealedInChunksAndPlayedBack() throws Exception {
+        CallCtrlApp app = (CallCtrlApp) RuntimeEnvironment.getApplication();
+        RecordingEncryptionKeyProvider keys = new RecordingEncryptionKeyProvider(
+                RecordingEncryptionKeyProvider.newHolder(new File(tmp.getRoot(), "recording.key"), masterCipher()));
+        RecordingStore store = new RecordingStore(app, app.component.scope, keys);
+        File recording = new File(store.recordingsDir(), "long.wav");
+        byte[] audio = new byte[33 * 1024 * 1024 + 5];
+        new Random(3).nextBytes(audio);
+        Files.write(recording.toPath(), audio);
+
+        store.seal(recording, keys.loadKey(true));
+
+        assertTrue(StreamCrypto.isStreamSealed(recording));
+        File playable = (File) CoroutineBridgeKt.runBlockingBody(EmptyCoroutineContext.INSTANCE,
+                new RecordingSaveCoroutine(new RecordingFile(recording, null), store, null));
+        assertArrayEquals(audio, Files.readAllBytes(playable.toPath()));
     }
 }
