@@ -33,7 +33,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
     }
 
     /** Waits for [signal], then clears both flags. */
-    fun awaitAndReset(continuation: rx?): Any? {
+    fun awaitAndReset(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         // A frame passed back in with the top bit of i set is reused, and clearing the bit
         // restores its label. Otherwise a new bm1 wraps the caller's continuation.
         val frame = if (continuation is bm1 && (continuation.i and Int.MIN_VALUE) != 0) {
@@ -67,7 +67,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
     }
 
     /** Waits until stopped or finished and returns whether it was finished. */
-    fun awaitFinished(continuation: rx?): Any? {
+    fun awaitFinished(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val frame = if (continuation is cm1 && (continuation.i and Int.MIN_VALUE) != 0) {
             continuation.i -= Int.MIN_VALUE
             continuation

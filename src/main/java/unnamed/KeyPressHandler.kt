@@ -54,7 +54,7 @@ class KeyPressHandler(
             cont = null
             started = true
             // Wait for the press to end before dismissing
-            if (scope!!.awaitStopped(this) === COROUTINE_SUSPENDED) {
+            if (scope!!.awaitFinished(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
