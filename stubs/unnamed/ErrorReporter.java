@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.ResultKt helpers under the readable name ErrorReporter (what runCatching
- * compiles to): report, failure, capture and failureOf wrap a throwable as a failed result;
+ * compiles to): report, failure, capture, failureOf and f wrap a throwable as a failed result;
  * throwOnFailure rethrows one.
  */
 package unnamed;
@@ -22,6 +22,10 @@ public final class ErrorReporter {
     }
 
     public static Object failureOf(Throwable exception) {
+        return mj1.f(exception);
+    }
+
+    public static Object f(Throwable exception) {
         return mj1.f(exception);
     }
 
