@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under the readable name DrawFunction: an Invokable
+ * (so a DrawFunction goes wherever a one-argument function is taken) that adds nothing.
+ */
+package unnamed;
+
+public interface DrawFunction extends Invokable {
+}
