@@ -23,4 +23,9 @@ public abstract class ContractBase {
 
     /** "fLaC", the first four bytes of every FLAC file. */
     public static final byte[] STREAM_MARKER = {'f', 'L', 'a', 'C'};
+
+    /** Saves a change of the quiet hours: launches LaunchBlock (kind 3) with transform in scope. */
+    public static kr0 launchUpdate(LaunchScope scope, AppComponent component, Invokable transform) {
+        return LaunchHelpers.launch(scope, null, new LaunchBlock(component, transform, null, (byte) 3), 3);
+    }
 }

@@ -52,7 +52,7 @@ public final class DispatchLambda2 implements Invokable {
             case 3: {
                 int privacyLevel = ((Integer) object).intValue();
                 ScreeningMapper mapper = new ScreeningMapper((byte) 0);
-                mapper.value = privacyLevel;
+                mapper.threshold = privacyLevel;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, mapper);
                 return UnitValue.INSTANCE;
@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements Invokable {
             case 4: {
                 int cameraId = ((Integer) object).intValue();
                 ScreeningMapper mapper = new ScreeningMapper((byte) 1);
-                mapper.value = cameraId;
+                mapper.threshold = cameraId;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, mapper);
                 return UnitValue.INSTANCE;

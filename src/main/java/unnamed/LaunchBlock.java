@@ -1,0 +1,53 @@
+/*
+ * The coroutine that saves a change of the quiet hours: kind 3 runs the component's
+ * QuietHoursStore.update with the given transform (ToggleAction, ScreeningMapper or a caller's
+ * Invokable) and completes once the store has saved it.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class LaunchBlock extends f82 implements ah0 {
+    public final AppComponent component;
+    public final Invokable transform;
+    public final byte kind;
+    private int label;
+
+    public LaunchBlock(AppComponent component, Invokable transform, qx completion, byte kind) {
+        super(2, completion);
+        this.component = component;
+        this.transform = transform;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object result) {
+        if (label == 0) {
+            mj1.w(result);
+            label = 1;
+            Object saved = component.quietHoursStore.update(transform, new AbstractContinuation(this) {
+                @Override
+                protected Object invokeSuspend(Object value) {
+                    ResultKt.throwOnFailure(value);
+                    return value;
+                }
+            });
+            if (saved == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return saved;
+            }
+        } else {
+            mj1.w(result);
+        }
+        return ei2.a;
+    }
+
+    @Override
+    public qx q(qx completion, Object value) {
+        return new LaunchBlock(component, transform, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((LaunchBlock) q((qx) completion, scope)).s(ei2.a);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A quiet-hours transform that sets one switch of QuietHours to value: kind 2 favouritesRing,
+ * kind 3 contactsRing, kind 4 enabled (the switches DispatchLambda2 kinds 0, 1 and 2 send).
+ */
+package unnamed;
+
+import com.raldevex.callctrl.data.quiet.QuietHours;
+
+public final class ToggleAction implements Invokable {
+    public boolean value;
+    public final byte kind;
+
+    public ToggleAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        QuietHours hours = (QuietHours) input;
+        switch (kind) {
+            case 2:
+                return QuietHours.copy(hours, false, 0, 0, null, value, false, 47);
+            case 3:
+                return QuietHours.copy(hours, false, 0, 0, null, false, value, 31);
+            case 4:
+                return QuietHours.copy(hours, value, 0, 0, null, false, false, 62);
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+    }
+}

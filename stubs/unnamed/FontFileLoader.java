@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a shrunk holder of the Compose runtime's Snapshot statics under the readable name
+ * the code gives it: current is Snapshot.current, enter/leave are makeCurrent/restoreCurrent.
+ * The composer keeps no snapshots (a state write is seen at once), so there is no current
+ * snapshot and entering or leaving one does nothing.
+ */
+package unnamed;
+
+public final class FontFileLoader {
+    public FontFileLoader() {
+    }
+
+    public static CacheToken current() {
+        return null;
+    }
+
+    public static CacheToken enter(CacheToken snapshot) {
+        return null;
+    }
+
+    public static void leave(CacheToken snapshot, CacheToken previous, Invokable observer) {
+    }
+}
