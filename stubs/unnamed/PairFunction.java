@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 under the readable name PairFunction: it adds nothing, so a
+ * PairFunction is the real Function2 and its invoke is the one called.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface PairFunction extends Function2<Object, Object, Object> {
+}
