@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ColorProvider {
-    private ColorProvider() {
+public class ColorProvider {
+    protected ColorProvider() {
     }
 
     public static ScopeWrapper createScope(CoroutineContext context) {

@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class DefaultValue {
     public static final List EMPTY = CollectionsKt.emptyList();
 
+    /** The same empty list under the short field name d. */
+    public static final List d = EMPTY;
+
     private DefaultValue() {
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class LayoutCache {
-    private LayoutCache() {
+public class LayoutCache {
+    protected LayoutCache() {
     }
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {

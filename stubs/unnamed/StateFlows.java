@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class StateFlows {
-    private StateFlows() {
+public class StateFlows {
+    protected StateFlows() {
     }
 
     public static StateFlowImpl create(Object value) {

@@ -69,4 +69,17 @@ public final class StringUtils {
     public static int hashLong(long value, int acc, int multiplier) {
         return mixLong(value, acc, multiplier);
     }
+
+    /** The five-part string concatenation a data class's toString builds. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + value + suffix: a one-field value class's toString. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The nine-entry enum switch table IndexMap copies (ordinal slots, filled by IndexMap). */
+    public static final int[] table = new int[9];
 }

@@ -8,4 +8,8 @@ public abstract class BaseHazeView extends View implements HazeTarget {
     static {
         DEFAULT_FLAG = 0;
     }
+
+    public BaseHazeView(android.content.Context context) {
+        super(context);
+    }
 }
