@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface StateCell {
+public interface StateCell extends State {
     Object getValue();
 
     void setValue(Object value);
