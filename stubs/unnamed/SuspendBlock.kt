@@ -24,7 +24,7 @@ abstract class SuspendBlock(arity: Int, completion: ContinuationRef?) : LambdaFr
 }
 
 /** kotlin.coroutines.Continuation under a readable name; a real one becomes one through asQx. */
-interface ContinuationRef : kotlin.coroutines.Continuation<Any?>, ContinuationHandle, CoroutineContinuation
+interface ContinuationRef : kotlin.coroutines.Continuation<Any?>, ContinuationHandle, CoroutineContinuation, Resumable
 
 /** kotlinx.coroutines.CoroutineScope under a readable name; a real one becomes one through asXy. */
 interface Scope : CoroutineScope

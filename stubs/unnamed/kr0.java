@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface kr0 extends Job {
+public interface kr0 extends Job, JobHandle {
     default void a(CancellationException cause) {
         cancel(cause);
     }
