@@ -82,4 +82,9 @@ public final class StringUtils {
 
     /** The nine-entry enum switch table IndexMap copies (ordinal slots, filled by IndexMap). */
     public static final int[] table = new int[9];
+
+    /** Appends a and b to builder and returns the text (kotlin's string template concatenation). */
+    public static String concatenate(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

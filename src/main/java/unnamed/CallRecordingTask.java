@@ -240,7 +240,7 @@ public final class CallRecordingTask implements Runnable {
                             // metadata, so the two agree.
                             long currentTimeMillis = System.currentTimeMillis();
                             CallDirection callKind = callInfo.direction;
-                            PhoneAddress address = callInfo.caller;
+                            PhoneAddress address = callInfo.callInfo;
                             // Label precedence: conference calls are always "conference" and
                             // private callers "private"; other calls use the display name, then
                             // the raw number.
@@ -386,7 +386,7 @@ public final class CallRecordingTask implements Runnable {
                                 VarHandle.storeStoreFence();
                                 handler2.post(writerFailedNotice);
                             } else {
-                                PhoneAddress caller = callInfo.caller;
+                                PhoneAddress caller = callInfo.callInfo;
                                 // Private callers are stored without a number.
                                 String number = caller.isPrivate ? null : caller.number;
                                 String displayName = callInfo.label;

@@ -191,11 +191,11 @@ public final class DispatchLambda implements DrawFunction {
                         // request is built.
                         final int n3 = ((n2 != null) ? n2 : 0) + 1;
                         notificationCache.put(call, n3);
-                        CallInfo info = (CallInfo) RecordingManager.callCache.get(call);
+                        PhoneAddress info = (PhoneAddress) RecordingManager.callCache.get(call);
                         if (info == null) {
-                            // A call with no cached info gets a default CallInfo rather than
+                            // A call with no cached info gets a default PhoneAddress rather than
                             // stopping.
-                            info = new CallInfo(null, true, false, false);
+                            info = new PhoneAddress(null, true, false, false);
                         }
                         final String str = (String) RecordingManager.callStateCache.get(call);
                         CallDirection direction;

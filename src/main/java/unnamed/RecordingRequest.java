@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class RecordingRequest {
-    public CallInfo callInfo;
+    public PhoneAddress callInfo;
     public String label;
     public CallDirection direction;
     public long startTime;
