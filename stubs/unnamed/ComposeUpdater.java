@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose runtime's Updater, which sets a value on the node being emitted. The
  * tree is recorded afresh every pass, so the value is always applied. gk1 and ul1.v are the same
- * calls under shrunk names.
+ * calls under shrunk names; y and v are set and the key-hash check under their short names, and
+ * syncKeyHash, markKeyHash, updateNode and flush are that check under other names.
  */
 package unnamed;
 
@@ -25,5 +26,29 @@ public final class ComposeUpdater {
 
     /** Called between the key hash and the modifier; nothing is reused, so nothing to check. */
     public static void checkKeyHash(Composer composer) {
+    }
+
+    public static void y(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void v(Composer composer) {
+        checkKeyHash(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        checkKeyHash(composer);
+    }
+
+    public static void markKeyHash(Composer composer) {
+        checkKeyHash(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        checkKeyHash(composer);
+    }
+
+    public static void flush(Composer composer) {
+        checkKeyHash(composer);
     }
 }

@@ -10,4 +10,16 @@ public final class ImageResource {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

@@ -11,6 +11,8 @@ public final class SizeModifier {
     public static final UiModifier fillWidth = fill;
     public static final UiModifier FILL_WIDTH = fill;
     public static final UiModifier fillMaxSize = fill;
+    public static final UiModifier FILL_MAX_WIDTH = fill;
+    public static final UiModifier fillSize = fill;
 
     private SizeModifier() {
     }

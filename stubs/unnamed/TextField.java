@@ -22,4 +22,12 @@ public final class TextField {
         rc2.b(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, textAlign, softWrap, maxLines,
             minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void b(String text, r41 modifier, long color, long fontSize, long letterSpacing,
+                         Object fontWeight, long lineHeight, int textAlign, boolean softWrap,
+                         int maxLines, int minLines, TextStyle2 style, Composer composer, int changed,
+                         int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, textAlign, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
 }

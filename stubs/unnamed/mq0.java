@@ -1,12 +1,13 @@
 /*
  * Stand-in for a shrunk holder of Compose foundation's Arrangement constants: a is Start (rows),
- * b is Top (columns). Arrangements place nothing here. y is the icon of the block/unblock row.
+ * b is Top (columns), d is Center. Arrangements place nothing here. y is the icon of the block/unblock row.
  */
 package unnamed;
 
 public final class mq0 {
     public static final Object a = "Start";
     public static final Object b = "Top";
+    public static final Object d = "Center";
 
     private static ml0 blockIcon;
 
