@@ -1,8 +1,9 @@
 /*
  * Stand-ins for the suspend-lambda pieces under the readable names one family of Kotlin bodies
  * uses: SuspendBlock (kotlin's SuspendLambda: invokeSuspend the body, create taking the completion
- * first), ContinuationRef (kotlin's Continuation, as qx), Scope, TaskScope and LaunchScope (kotlinx's
- * CoroutineScope, as xy), Lambda2 and Lambda3 (kotlin's Function2 and Function3).
+ * first), ContinuationRef (kotlin's Continuation, as qx), Scope, TaskScope, LaunchScope and
+ * ScopeHandle (kotlinx's CoroutineScope, as xy), Lambda2 and Lambda3 (kotlin's Function2 and
+ * Function3).
  */
 package unnamed
 
@@ -38,3 +39,6 @@ interface TaskScope : CoroutineScope
 
 /** kotlinx.coroutines.CoroutineScope under the readable name LaunchScope (a remembered scope). */
 interface LaunchScope : CoroutineScope
+
+/** kotlinx.coroutines.CoroutineScope under the readable name ScopeHandle. */
+interface ScopeHandle : CoroutineScope

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface xy extends CoroutineScope, Scope, TaskScope, LaunchScope {
+public interface xy extends CoroutineScope, Scope, TaskScope, LaunchScope, ScopeHandle {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

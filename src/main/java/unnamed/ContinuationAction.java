@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationAction extends ContinuationBase
     implements BiInvokable {
 
@@ -13,19 +15,19 @@ public final class ContinuationAction extends ContinuationBase
     public final byte id;
 
     public ContinuationAction(
-            Function0Lambda owner, SuspendContinuation completion,
+            Function0Lambda owner, Continuation completion,
             byte id) {
-        this.id = id;
-        this.owner = owner;
         // Arity 2 matches the scope and completion arguments taken by invoke.
         super(2, completion);
+        this.id = id;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
         UnitValue unit = UnitValue.INSTANCE;
         ScopeHandle scope2 = (ScopeHandle) scope;
-        SuspendContinuation completion2 = (SuspendContinuation) completion;
+        Continuation completion2 = (Continuation) completion;
         switch (id) {
             case 0: {
                 ((ContinuationAction) create(completion2, scope2))
@@ -44,8 +46,8 @@ public final class ContinuationAction extends ContinuationBase
      * Each invocation gets a new instance, so every run keeps its own completion.
      */
     @Override
-    public SuspendContinuation create(
-            SuspendContinuation completion, Object value) {
+    public Continuation create(
+            Continuation completion, Object value) {
         switch (id) {
             case 0: {
                 return new ContinuationAction(
@@ -60,7 +62,7 @@ public final class ContinuationAction extends ContinuationBase
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineIntrinsics coroutine_suspended =
+        Object coroutine_suspended =
             CoroutineIntrinsics.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         Function0Lambda function0Lambda = owner;
