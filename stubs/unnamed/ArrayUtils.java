@@ -21,4 +21,9 @@ public final class ArrayUtils {
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** kotlin.collections.listOfNotNull(vararg): the elements that are not null, in order. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a shrunk holder of Compose foundation modifiers and Box pieces under a readable
  * name: clickable (also s) records its callback and label on the node it lands on, the paddings
- * and sizes add no-op elements (nothing is measured), measurePolicy is a Box's policy.
+ * and sizes add no-op elements (nothing is measured), measurePolicy is a Box's policy; defaults is
+ * a material icon getter merged in.
  */
 package unnamed;
 
@@ -62,4 +63,14 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    /** The reminder item's icon (Icons.Outlined.Alarm), built once. */
+    public static VectorIcon defaults() {
+        if (alarmIcon == null) {
+            alarmIcon = new ml0("Outlined.Alarm");
+        }
+        return alarmIcon;
+    }
+
+    private static ml0 alarmIcon;
 }

@@ -43,4 +43,16 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return ListSizing.sizeOrDefault(items, defaultSize);
     }
+
+    /** kotlin.collections.joinToString with its defaults mask (prefix, postfix, limit ... left default). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                              kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+            postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    /** kotlin.collections.toMutableList. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for CoroutineContext.plus under the shrunk holder name LayoutCache.
+ * Stand-in for CoroutineContext.plus under the shrunk holder name LayoutCache, with two material
+ * icon getters merged in (exportIcon, clearIcon).
  */
 package unnamed;
 
@@ -11,5 +12,24 @@ public class LayoutCache {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    private static ml0 exportIcon;
+    private static ml0 clearIcon;
+
+    /** Icons.Outlined.FileUpload, built once. */
+    public static VectorIcon exportIcon() {
+        if (exportIcon == null) {
+            exportIcon = new ml0("Outlined.FileUpload");
+        }
+        return exportIcon;
+    }
+
+    /** Icons.Outlined.DeleteSweep, built once. */
+    public static VectorIcon clearIcon() {
+        if (clearIcon == null) {
+            clearIcon = new ml0("Outlined.DeleteSweep");
+        }
+        return clearIcon;
     }
 }

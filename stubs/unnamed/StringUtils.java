@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shrunk string and hash helpers of the Kotlin standard library (StringsKt and
- * the data-class hash steps) that the code calls under one merged name. Hands on to kotlin.text.
+ * the data-class hash steps) that the code calls under one merged name. Hands on to kotlin.text;
+ * showToast (Toast.makeText(...).show()) is merged in.
  */
 package unnamed;
 
@@ -86,5 +87,15 @@ public final class StringUtils {
     /** Appends a and b to builder and returns the text (kotlin's string template concatenation). */
     public static String concatenate(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    /** kotlin.text.isNullOrBlank. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Toast.makeText(context, resId, duration).show(). */
+    public static void showToast(android.content.Context context, int resId, android.content.Context again, int duration) {
+        android.widget.Toast.makeText(context, resId, duration).show();
     }
 }

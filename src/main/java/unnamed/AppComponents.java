@@ -1,7 +1,7 @@
 /*
  * Holder of static helpers the shrunk build merged into one class. The app's part: the lookup of
  * the process's AppComponent from any context, under the four names its callers use; beside it
- * kotlinx.serialization's empty serializer array.
+ * kotlinx.serialization's empty serializer array and Compose's navigationBarsPadding.
  */
 package unnamed;
 
@@ -37,5 +37,13 @@ public final class AppComponents {
 
     public static AppComponent of(Context context) {
         return getComponents(context);
+    }
+
+    /**
+     * Compose foundation's Modifier.navigationBarsPadding, merged in here; no insets are measured
+     * under the composer stand-in, so it adds a no-op element.
+     */
+    public static UiModifier spacingOf(r41 modifier) {
+        return UiModifier.with(modifier, null);
     }
 }

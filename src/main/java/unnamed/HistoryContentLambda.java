@@ -102,14 +102,14 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         string = callerInfo.name;
                         if (string == null) {
                             if (label == null) {
-                                string = ComposeApplier.resolveDisplayName(context, number);
+                                string = ComposeApplier.formatName(context, number);
                             } else {
                                 string = label;
                             }
                         }
                     }
-                    // The avatar receives the chosen title together with callerInfo.subtitle.
-                    CallerAvatar.show(string, callerInfo.subtitle, 56.0f, null, params, 384, 24);
+                    // The avatar receives the chosen title together with callerInfo.photoUri.
+                    CallerAvatar.show(string, callerInfo.photoUri, 56.0f, null, params, 384, 24);
                     IntUtils.spacer(params, SizeModifier.height(modifierFactory, 14.0f));
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // Nested column for the title and the optional detail line. It is opened as a
@@ -138,7 +138,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                     if (!callerDisplay.isPrivate() && (callerInfo.name != null || label != null)) {
                         params.startReplaceGroup(392375469);
                         // Location comes first, then the resolved number, joined with " · ".
-                        String join = CollectionUtils.join(ArrayUtils.toList(new String[]{callerInfo.location, ComposeApplier.resolveDisplayName(context, number)}), " · ", null, null, null, 62);
+                        String join = CollectionUtils.join(ArrayUtils.toList(new String[]{callerInfo.location, ComposeApplier.formatName(context, number)}), " · ", null, null, null, 62);
                         TextStyle2 textStyle2 = TextStyles.SMALL;
                         // Detail text uses the theme's mutedColor and the SMALL text style.
                         TextField.show(join, null, ((ThemeTypography) params.consume(ThemeLocalShapes.CURRENT)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, params, 0, 0, 131066);
@@ -195,7 +195,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                             // name is neither null nor blank, and otherwise the raw number.
                             if (speedDial != null) {
                                 displayNumber = speedDial.number;
-                                String resolved = ComposeApplier.resolveDisplayName(context2, displayNumber);
+                                String resolved = ComposeApplier.formatName(context2, displayNumber);
                                 if (!StringUtils.isNullOrBlank(resolved)) {
                                     displayNumber = resolved;
                                 }

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for a shrunk holder of the app's Material 3 list rows: item is a row with a leading
+ * icon, a title, a subtitle and a trailing text, the whole row clickable; toggleItem is a row
+ * with a switch that the row's click turns. Recorded as a Row node (a Switch node inside for
+ * toggleItem); colours are not drawn here.
+ */
+package unnamed;
+
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void item(String title, String subtitle, VectorIcon icon, long iconColor, long titleColor,
+                            boolean p5, String trailing, Function0Lambda onClick, r41 modifier, Composer composer,
+                            int changed, int defaults) {
+        UiNode row = new UiNode("Row");
+        row.onClick = onClick;
+        composer.composition.openNode(row);
+        if (icon != null) {
+            composer.composition.emit(new UiNode("Icon").with("icon", icon.name));
+        }
+        composer.composition.emit(new UiNode("Text", title));
+        if (subtitle != null) {
+            composer.composition.emit(new UiNode("Text", subtitle));
+        }
+        if (trailing != null) {
+            composer.composition.emit(new UiNode("Text", trailing));
+        }
+        composer.composition.closeNode();
+    }
+
+    public static void toggleItem(String title, String subtitle, boolean checked, VectorIcon icon,
+                                  Invokable onChange, Composer composer, int changed, int defaults) {
+        UiNode row = new UiNode("Row");
+        composer.composition.openNode(row);
+        if (icon != null) {
+            composer.composition.emit(new UiNode("Icon").with("icon", icon.name));
+        }
+        composer.composition.emit(new UiNode("Text", title));
+        if (subtitle != null) {
+            composer.composition.emit(new UiNode("Text", subtitle));
+        }
+        UiNode toggle = new UiNode("Switch", title).with("checked", checked);
+        toggle.onClick = onChange;
+        composer.composition.emit(toggle);
+        composer.composition.closeNode();
+    }
+}

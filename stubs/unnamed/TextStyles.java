@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a shrunk holder of Compose text styles; styles are not drawn here.
+ */
+package unnamed;
+
+public final class TextStyles {
+    public static final id2 SMALL = new id2();
+
+    private TextStyles() {
+    }
+}
