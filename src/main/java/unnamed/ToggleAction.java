@@ -1,6 +1,7 @@
 /*
  * A quiet-hours transform that sets one switch of QuietHours to value: kind 2 favouritesRing,
  * kind 3 contactsRing, kind 4 enabled (the switches DispatchLambda2 kinds 0, 1 and 2 send).
+ * Kind 5 is the recents settings' group-calls switch: it hands the new value to its handler arg1.
  */
 package unnamed;
 
@@ -8,6 +9,8 @@ import com.raldevex.callctrl.data.quiet.QuietHours;
 
 public final class ToggleAction implements Invokable {
     public boolean value;
+    /** Kind 5: the handler that saves the switch's new value. */
+    public Invokable arg1;
     public final byte kind;
 
     public ToggleAction(byte kind) {
@@ -16,6 +19,10 @@ public final class ToggleAction implements Invokable {
 
     @Override
     public Object invoke(Object input) {
+        if (kind == 5) {
+            arg1.invoke(input);
+            return UnitValue.INSTANCE;
+        }
         QuietHours hours = (QuietHours) input;
         switch (kind) {
             case 2:
