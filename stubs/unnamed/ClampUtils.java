@@ -44,4 +44,9 @@ public final class ClampUtils {
             kotlin.coroutines.Continuation<?> frame) {
         throw new UnsupportedOperationException("ClampUtils.collect is not part of the build");
     }
+
+    /** kotlin's Float.rangeTo: the closed range start..end. */
+    public static FloatRange rangeTo(float start, float end) {
+        return new FloatRange(start, end);
+    }
 }

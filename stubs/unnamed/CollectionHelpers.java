@@ -41,4 +41,9 @@ public final class CollectionHelpers {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin's listOf(vararg): the array as a fixed-size list. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

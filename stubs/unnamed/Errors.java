@@ -11,4 +11,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         ey1.c(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class aj1 {
     public static int B(int flags) {
         return IntUtils.changedFlags(flags);
     }
+
+    /** Compose UI's PointerId.toString. */
+    public static String y(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

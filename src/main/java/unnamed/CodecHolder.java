@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CodecHolder implements CodecConfig {
     public StateFlow state;
     public FormatSpec format;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the shrunk format type CodecHolder keeps; nothing in the build reads its members.
+ */
+package unnamed;
+
+public interface FormatSpec {
+}
