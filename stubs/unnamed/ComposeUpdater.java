@@ -3,6 +3,8 @@
  * tree is recorded afresh every pass, so the value is always applied. gk1 and ul1.v are the same
  * calls under shrunk names; y and v are set and the key-hash check under their short names, and
  * syncKeyHash, markKeyHash, updateNode and flush are that check under other names.
+ * provideTextStyle is Material's ProvideContentColorTextStyle; colours and styles are not drawn
+ * here, so the content runs in a group of its own with the locals as they are.
  */
 package unnamed;
 
@@ -50,5 +52,12 @@ public final class ComposeUpdater {
 
     public static void flush(Composer composer) {
         checkKeyHash(composer);
+    }
+
+    public static void provideTextStyle(long contentColor, TextStyle2 style, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                        Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.endGroup(false);
     }
 }

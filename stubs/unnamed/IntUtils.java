@@ -2,7 +2,8 @@
  * Stand-in for a shrunk holder of Compose runtime helpers under a readable name: changedFlags
  * (also updateChangedFlags, updateFlags, normalize) is updateChangedFlags, which turns the change
  * bits a restart lambda captured into the bits for a new call; spacer is Spacer. The composer runs
- * every body, so these bits decide nothing here.
+ * every body, so these bits decide nothing here. provideContentStyle is
+ * ComposeUpdater.provideTextStyle.
  */
 package unnamed;
 
@@ -33,5 +34,11 @@ public final class IntUtils {
 
     public static void spacer(Composer composer, r41 modifier) {
         aj1.e(composer, modifier);
+    }
+
+    public static void provideContentStyle(long contentColor, TextStyle2 style,
+                                           kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                           Composer composer, int changed) {
+        ComposeUpdater.provideTextStyle(contentColor, style, content, composer, changed);
     }
 }
