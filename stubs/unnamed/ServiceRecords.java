@@ -14,4 +14,9 @@ public final class ServiceRecords {
     public static synchronized ServiceConnectionHolder obtain(ServiceArgs args) {
         return RECORDS.computeIfAbsent(args.component, key -> new ServiceConnectionHolder());
     }
+
+    /** Drops the record of args' service. */
+    public static synchronized void remove(ServiceArgs args) {
+        RECORDS.remove(args.component);
+    }
 }

@@ -57,7 +57,7 @@ public final class CallStateTask implements Runnable {
                         ShizukuManager.pendingConnection = null;
 
                         try {
-                            ServiceHolder connector = (ServiceHolder) ShizukuManager.serviceProvider.getValue();
+                            ServiceArgs connector = (ServiceArgs) ShizukuManager.serviceProvider.getValue();
                             ShizukuBinder.unbindService(connector);
                         } catch (Throwable th) {
                             ErrorReporter.report(th);
