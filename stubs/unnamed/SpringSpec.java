@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight) under the name
- * SpringSpec, which ColumnScope's weight builds; the class is WeightModifier (see there).
+ * Stand-in for Compose foundation's LayoutWeightElement under the readable name SpringSpec, as
+ * DefaultSpecFactory makes it; see WeightSpec.
  */
 package unnamed;
 
-public final class SpringSpec extends WeightModifier {
+public final class SpringSpec extends WeightSpec {
     public SpringSpec(float weight, boolean fill) {
         super(weight, fill);
     }

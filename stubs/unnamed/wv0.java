@@ -1,18 +1,10 @@
 /*
- * Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under its
- * shrunk name: a modifier whose weight and fill are not measured here.
+ * Stand-in for Compose foundation's LayoutWeightElement under its shrunk name; see WeightSpec.
  */
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class wv0 extends UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+public final class wv0 extends WeightSpec {
     public wv0(float weight, boolean fill) {
-        super(new ArrayList<>());
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }
