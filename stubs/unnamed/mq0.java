@@ -20,4 +20,9 @@ public final class mq0 {
         }
         return blockIcon;
     }
+
+    /** The shrunk suspend function ResumeContinuation2 re-enters; its body is not in the build. */
+    public static Object b0(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation<?> frame) {
+        throw new UnsupportedOperationException("mq0.b0 is not part of the build");
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a shrunk holder of shared helpers under the readable name SharedHelpers; concat
+ * is the three-part string concatenation a toString builds.
+ */
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
