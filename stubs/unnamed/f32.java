@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shrunk holder of Compose foundation's size modifiers: f is size(dp), j is
- * width(dp). Sizes are not measured here, so they add no-op elements.
+ * width(dp), g is offset(x, y) (the names its caller gives). Nothing is measured or placed here. Sizes are not measured here, so they add no-op elements.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public final class f32 {
     }
 
     public static r41 j(r41 modifier, float width) {
+        return UiModifier.with(modifier, null);
+    }
+
+    public static r41 g(r41 modifier, float x, float y) {
         return UiModifier.with(modifier, null);
     }
 }
