@@ -29,4 +29,9 @@ public class StateFlows {
     public static MutableValue of(Object value) {
         return MutableStateHolder.of(value);
     }
+
+    /** A NamedValue called name (SliderLimit's current and maximum). */
+    public static NamedValue named(String name) {
+        return new NamedValue(name);
+    }
 }
