@@ -26,9 +26,14 @@ import unnamed.BackStackEntry;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
+import unnamed.DefaultSpecFactory;
+import unnamed.HistoryContentLambda;
+import unnamed.Markers;
+import unnamed.MutableStateHolder;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
 import unnamed.ShizukuState;
+import unnamed.StateAccess;
 import unnamed.UnitValue;
 import unnamed.cv;
 import unnamed.js;
@@ -133,7 +138,19 @@ public class MainActivity extends AppActivity {
 
     /** The first commit's screen content of route. */
     private void screen(Object route, Composer composer) {
-        if (route == RecordingsRoute.INSTANCE) {
+        if (route == KeypadRoute.INSTANCE) {
+            // The speed-dial keys; a click puts its key into the picker state.
+            Object picker = composer.rememberedValue();
+            if (picker == Markers.EMPTY) {
+                picker = MutableStateHolder.of(null);
+                composer.updateRememberedValue(picker);
+            }
+            HistoryContentLambda speedDial = new HistoryContentLambda((byte) 1);
+            speedDial.arg1 = this;
+            speedDial.arg2 = StateAccess.collect(AppComponents.get(this).settingsStore.settings, composer);
+            speedDial.arg3 = picker;
+            speedDial.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
             if (status != ShizukuState.READY) {

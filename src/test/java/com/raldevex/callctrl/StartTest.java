@@ -2,6 +2,7 @@ package com.raldevex.callctrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,9 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponents;
 import unnamed.Composition;
 
-/** The app's start: MainActivity opens the route an intent names and the one its bar picks. */
+/** The app's start: MainActivity shows its first screen, opens the route an intent names and the one its bar picks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Test
+    public void firstScreenIsTheKeypadWithItsSpeedDialKeys() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = Composition.of(activity).print();
+        assertTrue(screen, screen.contains("Text \"Key 1\""));
+    }
+
     @Test
     public void dialIntentOpensKeypadWithNumber() {
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "5551234", null));
