@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ProgressIndicatorState extends ColumnMeasurePolicy {
+    /** The column's horizontalAlignment, for children without their own. */
+    public HorizontalAlignment defaultAlignment = m2.q;
+
     ProgressIndicatorState() {
     }
 }

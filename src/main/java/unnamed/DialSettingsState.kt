@@ -35,12 +35,14 @@ data class DialSettingsState(
     @JvmField val groupCalls: Boolean = true,
     /** Keypad: keys sound their tone (when the phone's dial-pad tones are on too). */
     @JvmField val dialTonesEnabled: Boolean = true,
+    /** In-call: the reply texts offered when a call is rejected with a message (built-in ones when empty). */
+    @JvmField val quickReplies: List<String> = emptyList(),
 ) {
     companion object {
         /**
          * The copy helper as the Java callers call it: sixteen values, for every field but
-         * autoBackupEnabled (bit 6), shouldClearCallHistoryWhenAppStart (bit 12), groupCalls and
-         * dialTonesEnabled, which it always keeps. A clear bit in mask takes the value passed for that field.
+         * autoBackupEnabled (bit 6), shouldClearCallHistoryWhenAppStart (bit 12), groupCalls,
+         * dialTonesEnabled and quickReplies, which it always keeps. A clear bit in mask takes the value passed for that field.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -28,4 +28,5 @@ object SettingsKeys {
     val INDIVIDUAL_CONTACTS = stringPreferencesKey("individual_contacts")
     val GROUP_CALLS = booleanPreferencesKey("group_calls")
     val DIAL_TONES_ENABLED = booleanPreferencesKey("dial_tones_enabled")
+    val QUICK_REPLIES = stringPreferencesKey("quick_replies")
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class SettingsStore(private val repository: SettingsRepository, private val scope: CoroutineScope) {
@@ -62,5 +63,6 @@ class SettingsStore(private val repository: SettingsRepository, private val scop
             s.individualContactsList.map { ContactEntry(it.name, it.number) })
         prefs[SettingsKeys.GROUP_CALLS] = s.groupCalls
         prefs[SettingsKeys.DIAL_TONES_ENABLED] = s.dialTonesEnabled
+        prefs[SettingsKeys.QUICK_REPLIES] = Json.encodeToString(ListSerializer(String.serializer()), s.quickReplies)
     }
 }

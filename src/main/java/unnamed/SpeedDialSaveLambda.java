@@ -1,7 +1,7 @@
 /*
  * A callback whose behaviour is chosen by $type, with its inputs held in index and four untyped
- * slots set before invokeSuspend is called. Types 0 and 1 handle a speed-dial pick: both clear a
- * MutableStateHolder and launch a save in the given TaskScope. Type 0 edits a list of contact ids,
+ * slots set before invoke is called. Types 0 and 1 handle a speed-dial pick: both clear a
+ * MutableStateHolder and launch a save in the given TaskScope. Type 0 edits the quick-reply texts,
  * and type 1 saves a number into a SpeedDial slot. The default type places measured children
  * horizontally by alignment at precomputed vertical offsets.
  */
@@ -33,7 +33,7 @@ public final class SpeedDialSaveLambda implements Invokable {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         switch ($type) {
             case 0: {

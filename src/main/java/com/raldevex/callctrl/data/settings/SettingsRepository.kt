@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import unnamed.BackupFrequency
 import unnamed.ContactEntry
@@ -42,6 +44,7 @@ import unnamed.SettingsKeys.IS_CLEAR_CALL_HISTORY_WHEN_APP_START_ENABLE
 import unnamed.SettingsKeys.IS_INCLUDE_GROUP_CONTACTS_ENABLE
 import unnamed.SettingsKeys.IS_RESTORE_SPEED_DIAL_WHEN_APP_START_ENABLE
 import unnamed.SettingsKeys.IS_SPEED_DIAL_GRID_VISIBLE
+import unnamed.SettingsKeys.QUICK_REPLIES
 import unnamed.SettingsKeys.SHOW_INCOMING_CALL_BANNERS
 import unnamed.SettingsKeys.SHOW_SIM_SELECTION_DIALOG
 import unnamed.SettingsKeys.SPEED_DIAL_LIST
@@ -71,7 +74,7 @@ class SettingsRepository(
     /**
      * Each field falls back to a default when its key is absent. Enums are matched by exact name,
      * so a stored name that is not among the entries also yields the default, for example
-     * ContactPickerMode.IMMEDIATELY. For the three lists, malformed JSON makes runCatching return
+     * ContactPickerMode.IMMEDIATELY. For the four lists, malformed JSON makes runCatching return
      * null, which becomes an empty list instead of an exception. Decoded group and individual
      * lists then pass through ContactListMapper.
      */
@@ -112,6 +115,9 @@ class SettingsRepository(
             ?: emptyList(),
         groupCalls = prefs[GROUP_CALLS] ?: true,
         dialTonesEnabled = prefs[DIAL_TONES_ENABLED] ?: true,
+        quickReplies = prefs[QUICK_REPLIES]
+            ?.let { runCatching { json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull() }
+            ?: emptyList(),
     )
 
     /**

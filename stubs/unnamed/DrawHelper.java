@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's Placeable.PlacementScope under a readable name. Nothing is laid out
+ * under the composer stand-in, so placing a child records nothing.
+ */
+package unnamed;
+
+public class DrawHelper {
+    /** place(placeable, x, y). */
+    public static void place(DrawHelper scope, SizedDrawable placeable, int x, int y) {
+    }
+}
