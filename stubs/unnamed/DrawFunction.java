@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface DrawFunction extends Invokable {
+    /** Function1.invoke under the name LifecycleResource calls. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

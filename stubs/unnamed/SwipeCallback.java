@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the shrunk callback SwipeGestureDetector reports a swipe to.
+ */
+package unnamed;
+
+public interface SwipeCallback {
+    void onSwipe(SwipeDirection direction);
+}
