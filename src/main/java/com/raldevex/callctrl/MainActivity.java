@@ -27,11 +27,14 @@ import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
+import unnamed.DialSettingsState;
 import unnamed.HistoryContentLambda;
+import unnamed.Invokable;
 import unnamed.Markers;
 import unnamed.MutableStateHolder;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
+import unnamed.SettingsStore;
 import unnamed.ShizukuState;
 import unnamed.StateAccess;
 import unnamed.UnitValue;
@@ -150,6 +153,22 @@ public class MainActivity extends AppActivity {
             speedDial.arg2 = StateAccess.collect(AppComponents.get(this).settingsStore.settings, composer);
             speedDial.arg3 = picker;
             speedDial.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        } else if (route == RecentsRoute.INSTANCE) {
+            // The history settings: group calls (saved in the dial settings) and clear history.
+            Object clearDialog = composer.rememberedValue();
+            if (clearDialog == Markers.EMPTY) {
+                clearDialog = MutableStateHolder.of(Boolean.FALSE);
+                composer.updateRememberedValue(clearDialog);
+            }
+            SettingsStore settingsStore = AppComponents.get(this).settingsStore;
+            HistoryContentLambda settings = new HistoryContentLambda((byte) 5);
+            settings.arg1 = clearDialog;
+            settings.arg2 = StateAccess.collect(settingsStore.settings, composer).getValue();
+            settings.arg3 = (Invokable) group -> {
+                settingsStore.update(old -> withGroupCalls((DialSettingsState) old, (Boolean) group));
+                return UnitValue.INSTANCE;
+            };
+            settings.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
@@ -162,5 +181,14 @@ public class MainActivity extends AppActivity {
                 card.c(ls.INSTANCE, composer, 0);
             }
         }
+    }
+
+    /** s with groupCalls set to group. */
+    private static DialSettingsState withGroupCalls(DialSettingsState s, boolean group) {
+        return new DialSettingsState(s.hidePreviousCalls, s.showIncomingCallBanners, s.showSimSelectionDialog,
+                s.contactPickerMode, s.confirmCallActions, s.ignoreContacts, s.autoBackupEnabled, s.autoBackupFrequency,
+                s.fileFormat, s.restoreSpeedDialWhenAppStart, s.shouldClearCallHistoryPeriodically, s.retentionDaysHistory,
+                s.shouldClearCallHistoryWhenAppStart, s.individualContactsList, s.speedDialIndicatorVisibility,
+                s.shouldBackupGroupContacts, s.groupContactsList, s.speedDialList, group, s.dialTonesEnabled);
     }
 }
