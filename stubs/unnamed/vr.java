@@ -11,4 +11,17 @@ public final class vr {
 
     private vr() {
     }
+
+    /** The field a Color's equals/hashCode reads before comparing (its value is not used). */
+    public static final int h = 0;
+
+    /**
+     * Color.toString of a packed sRGB colour (ARGB in the high 32 bits):
+     * "Color(red, green, blue, alpha, sRGB IEC61966-2.1)", each channel as a 0..1 float.
+     */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

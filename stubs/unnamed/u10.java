@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a shrunk holder under the short name u10: H is Compose graphics' BlendMode
+ * toString (the mode's name by its int value).
+ */
+package unnamed;
+
+public final class u10 {
+    private static final String[] MODES = {
+        "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+        "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+        "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+        "Saturation", "Color", "Luminosity"
+    };
+
+    private u10() {
+    }
+
+    public static String H(int mode) {
+        return mode >= 0 && mode < MODES.length ? MODES[mode] : "Unknown";
+    }
+}
