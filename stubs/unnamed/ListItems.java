@@ -1,8 +1,8 @@
 /*
  * Stand-in for a shrunk holder of the app's Material 3 list rows: item is a row with a leading
  * icon, a title, a subtitle and a trailing text, the whole row clickable; toggleItem is a row
- * with a switch that the row's click turns. Recorded as a Row node (a Switch node inside for
- * toggleItem); colours are not drawn here.
+ * with a switch, the whole row toggleable (its click hands the new checked value to onChange).
+ * Recorded as a Row node (a Switch node inside for toggleItem); colours are not drawn here.
  */
 package unnamed;
 
@@ -31,7 +31,8 @@ public final class ListItems {
 
     public static void toggleItem(String title, String subtitle, boolean checked, VectorIcon icon,
                                   Invokable onChange, Composer composer, int changed, int defaults) {
-        UiNode row = new UiNode("Row");
+        UiNode row = new UiNode("Row").with("checked", checked);
+        row.onClick = onChange;
         composer.composition.openNode(row);
         if (icon != null) {
             composer.composition.emit(new UiNode("Icon").with("icon", icon.name));
@@ -40,9 +41,7 @@ public final class ListItems {
         if (subtitle != null) {
             composer.composition.emit(new UiNode("Text", subtitle));
         }
-        UiNode toggle = new UiNode("Switch", title).with("checked", checked);
-        toggle.onClick = onChange;
-        composer.composition.emit(toggle);
+        composer.composition.emit(new UiNode("Switch").with("checked", checked));
         composer.composition.closeNode();
     }
 }
