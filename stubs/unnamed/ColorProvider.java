@@ -15,4 +15,19 @@ public class ColorProvider {
     public static ScopeWrapper createScope(CoroutineContext context) {
         return new ScopeWrapper(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    /** The colour scheme's accent colour (Material's colour reads; colours are not drawn here). */
+    public static long accentColor(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).accentColor;
+    }
+
+    /** The colour scheme's background colour of plain surfaces. */
+    public static long backgroundColor(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).containerColor;
+    }
+
+    /** The colour scheme's dimmed text colour. */
+    public static long dimTextColor(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).mutedText;
+    }
 }

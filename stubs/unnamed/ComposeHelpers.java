@@ -34,4 +34,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
         ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape); nothing is drawn here. */
+    public static UiModifier border(float width, long color, r41 modifier, Object shape) {
+        return UiModifier.with(modifier, null);
+    }
 }

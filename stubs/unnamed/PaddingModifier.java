@@ -27,4 +27,9 @@ public final class PaddingModifier {
         Json json = JsonKt.Json(Json.Default, builderAction);
         return new LazyNodeDelegate(new NodeSource(json), new ConfigHolder(json.getSerializersModule()));
     }
+
+    /** Compose UI's Modifier.clip(shape); nothing is drawn here. */
+    public static UiModifier clip(r41 modifier, Object shape) {
+        return UiModifier.with(modifier, null);
+    }
 }

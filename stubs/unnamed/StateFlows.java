@@ -34,4 +34,14 @@ public class StateFlows {
     public static NamedValue named(String name) {
         return new NamedValue(name);
     }
+
+    private static ml0 favourite;
+
+    /** The icon of the favourites row (Icons.Filled.Star). */
+    public static ml0 favouriteIcon() {
+        if (favourite == null) {
+            favourite = new ml0("Filled.Star");
+        }
+        return favourite;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ContractBase {
     public static kr0 launchUpdate(LaunchScope scope, AppComponent component, Invokable transform) {
         return LaunchHelpers.launch(scope, null, new LaunchBlock(component, transform, null, (byte) 3), 3);
     }
+
+    /** Compose foundation's Arrangement.spacedBy(space); arrangements place nothing here. */
+    public static Object spacing(float space) {
+        return "spacedBy(" + space + ")";
+    }
 }

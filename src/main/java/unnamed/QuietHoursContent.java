@@ -21,7 +21,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
      * Chooses the branch taken in invoke and is fixed at construction.
      */
     public final byte kind;
-    public ScreenScope owner;
+    public xy owner;
     public AppComponent callback;
     /**
      * Holds a QuietHours for kind 0 and the default branch, but a Boolean for kind 1, so its value
@@ -240,8 +240,8 @@ public final class QuietHoursContent implements ComposableLambda2 {
                     // the fence below publishes the fields before the object is stored.
                     if (changed || remembered == Markers.EMPTY) {
                         remembered = new DispatchLambda2((byte) 0);
-                        ((DispatchLambda2) remembered).scope = this.owner;
-                        ((DispatchLambda2) remembered).state = this.callback;
+                        ((DispatchLambda2) remembered).coroutineScope = this.owner;
+                        ((DispatchLambda2) remembered).dispatchCtx = this.callback;
                         VarHandle.storeStoreFence();
                         rowParams.updateRememberedValue(remembered);
                     }
@@ -257,8 +257,8 @@ public final class QuietHoursContent implements ComposableLambda2 {
                     Object remembered2 = rowParams.rememberedValue();
                     if (changed2 || remembered2 == Markers.EMPTY) {
                         remembered2 = new DispatchLambda2((byte) 1);
-                        ((DispatchLambda2) remembered2).scope = this.owner;
-                        ((DispatchLambda2) remembered2).state = this.callback;
+                        ((DispatchLambda2) remembered2).coroutineScope = this.owner;
+                        ((DispatchLambda2) remembered2).dispatchCtx = this.callback;
                         VarHandle.storeStoreFence();
                         rowParams.updateRememberedValue(remembered2);
                     }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a shrunk class the code reads under the name ColorValue: an alignment type (ug
+ * extends it) that also holds a shape constant, cornerShape (a rounded-corner shape; shapes are
+ * not drawn here).
+ */
+package unnamed;
+
+public class ColorValue {
+    public static final Object cornerShape = "RoundedCornerShape";
+
+    ColorValue() {
+    }
+}
