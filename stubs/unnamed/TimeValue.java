@@ -10,6 +10,9 @@ public final class TimeValue {
     /** Color's companion, read before the colour helpers (it holds nothing here). */
     public static final int marker = 0;
 
+    /** The override PreferenceFlags reads from a TimeValue it holds (none is made here). */
+    public long millis;
+
     private TimeValue() {
     }
 
