@@ -98,4 +98,9 @@ public final class StringUtils {
     public static void showToast(android.content.Context context, int resId, android.content.Context again, int duration) {
         android.widget.Toast.makeText(context, resId, duration).show();
     }
+
+    /** A StringBuilder holding the five parts, for a toString to go on appending. */
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -11,4 +11,14 @@ public final class nq0 {
     public static boolean R(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Long.compare. */
+    public static int V(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Integer.compare. */
+    public static int U(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a shrunk holder under the short name yf2, with the pieces Instant2's ISO-8601
+ * printing uses: o the powers of ten 10^0..10^9, C appends a value as at least two digits.
+ */
+package unnamed;
+
+public final class yf2 {
+    public static final int[] o = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    private yf2() {
+    }
+
+    /** Appends value to target, with a leading 0 when it has one digit; source is the same builder. */
+    public static void C(StringBuilder target, StringBuilder source, int value) {
+        if (value < 10) {
+            target.append('0');
+        }
+        target.append(value);
+    }
+}
