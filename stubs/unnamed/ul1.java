@@ -36,4 +36,9 @@ public final class ul1 {
     public static void z(Context context, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, context.getString(resId), duration).show();
     }
+
+    /** One data-class hash step for a long field: (acc + Long.hashCode(value)) * multiplier. */
+    public static int e(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class PointerSourceKt {
 
     // Checks the source of the event at the first pointer whose type is not 2
     public static final boolean isMouseSource(MotionStateTracker tracker) {
-        List pointers = tracker.pointers;
+        List pointers = tracker.trackingPointers;
         int count = pointers.size();
 
         for (int i = 0; i < count; ++i) {
