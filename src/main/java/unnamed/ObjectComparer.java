@@ -19,4 +19,9 @@ public final class ObjectComparer {
     public static void update(AppComponent component, Invokable transform) {
         component.settingsStore.update(transform);
     }
+
+    /** kotlin's lateinit check: reading name before it is set throws. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
