@@ -41,4 +41,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The default value of ProviderHolder's local (LocalDefaultProvider kind 24): none. */
+    public static final Object localDefault = null;
 }

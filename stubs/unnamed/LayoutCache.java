@@ -32,4 +32,9 @@ public class LayoutCache {
         }
         return clearIcon;
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a local whose default the factory makes. */
+    public static TransformerHolder remember(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new TransformerHolder(defaultFactory);
+    }
 }

@@ -46,16 +46,16 @@ public final class LocalDefaultProvider implements NoArgFunction {
             case 3: {
                 ColorSet colorSet = ColorDefaults.SCHEME;
                 long baseColor = ColorUtils.BASE_COLOR;
-                Object defaultTint = BlurTint.DEFAULT;
+                Object defaultTint = HazeTint.DEFAULT;
                 // Unless the base color equals the constant 16L, the tint keeps the base color
                 // with its alpha scaled by 0.7, so an alpha of 1.0 becomes 0.7 and 0.5 becomes
                 // 0.35.
                 long tintColor = baseColor != 16L
                         ? ColorUtils.withAlpha(ColorUtils.alpha(baseColor) * 0.7F, baseColor)
                         : baseColor;
-                BlurTint tint = new BlurTint(tintColor);
+                HazeTint tint = new HazeTint(tintColor);
                 Object defaultStyle = BlurStyle.DEFAULT;
-                BlurTint fallbackTint = BlurTint.DEFAULT;
+                HazeTint fallbackTint = HazeTint.DEFAULT;
                 List tints = ListFactory.listOf(tint);
                 // The style combines the base color itself, the single derived tint, and the
                 // default tint as fallback.
@@ -176,7 +176,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 return unit;
             }
             case 7: {
-                ModifierTransformer modifierTransformer = ModifierUtils.defaultTransformer;
+                TransformerHolder modifierTransformer = ModifierUtils.defaultTransformer;
                 return NoOpModifier.INSTANCE;
             }
             case 8:
