@@ -31,4 +31,7 @@ public final class JobKey {
 
     private JobKey() {
     }
+
+    /** Alignment.CenterVertically (DefaultValues.defaultEasing). */
+    public static final ug DEFAULT = m2.n;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ug extends ColorValue implements VerticalAlignment, HorizontalAlignment {
+public final class ug extends ColorValue implements VerticalAlignment, HorizontalAlignment, Easing {
     public final String name;
 
     ug(String name) {

@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposeScope {
         Unit unit = Unit.a;
         // Compared by reference with the value from composer.L() to find that nothing has been
         // stored yet.
-        ValueProvider sentinel = Markers.sentinel;
+        Object sentinel = Markers.sentinel;
         // Never assigned, so each `? true : emit` below reduces to the plain comparison result.
         boolean emit = false;
         switch (kind) {
