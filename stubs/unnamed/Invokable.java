@@ -7,4 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Invokable extends Function1<Object, Object> {
+    /** invoke under the name java.util.function callers use (InitializerFactory). */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin's JvmClassMappingKt.getKotlinClass under the readable name ClassMapper.
+ */
+package unnamed;
+
+public final class ClassMapper {
+    private ClassMapper() {
+    }
+
+    public static TypeKey typeKey(Class type) {
+        return new TypeKey(type);
+    }
+}

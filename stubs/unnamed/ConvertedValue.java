@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the shrunk base of what a ValueConverter gives.
+ */
+package unnamed;
+
+public abstract class ConvertedValue {
+}
