@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class AnimationSpec implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class AnimationSpec implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ScopedContent,
     Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -73,4 +73,9 @@ public final class BoxLayout {
     }
 
     private static ml0 alarmIcon;
+
+    /** Modifier.width(IntrinsicSize.Min): nothing is measured here, so a no-op element. */
+    public static UiModifier intrinsicWidth(r41 modifier) {
+        return UiModifier.with(modifier, null);
+    }
 }

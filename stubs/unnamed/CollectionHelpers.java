@@ -46,4 +46,9 @@ public final class CollectionHelpers {
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** rememberComposableLambda(key, block) under this holder's name (see ComposeRuntime.lambda). */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.lambda(key, block, composer);
+    }
 }

@@ -118,4 +118,9 @@ public final class ComposeUpdater {
         }
         return sum;
     }
+
+    /** The one-argument form of syncKeyHash. */
+    public static void applyKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
 }

@@ -41,4 +41,9 @@ public final class IntUtils {
                                            Composer composer, int changed) {
         ComposeUpdater.provideTextStyle(contentColor, style, content, composer, changed);
     }
+
+    /** Modifier.shadow(elevation, shape, ...): shadows are not drawn here, so m is returned as it is. */
+    public static UiModifier shadow(r41 m, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return UiModifier.with(m, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets the compound key hash on the current node (ComposeUpdater.applyKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
 }

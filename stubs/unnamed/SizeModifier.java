@@ -53,4 +53,9 @@ public final class SizeModifier {
                                                 float maxHeight, int defaults) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight): sizes are no-ops here. */
+    public static UiModifier sizeIn(r41 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return UiModifier.with(modifier, null);
+    }
 }

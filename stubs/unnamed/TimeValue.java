@@ -33,4 +33,14 @@ public final class TimeValue {
         return String.format("Color(%s, %s, %s, %s, sRGB IEC61966-2.1)", ((argb >> 16) & 0xFF) / 255f,
             ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f, ((argb >>> 24) & 0xFF) / 255f);
     }
+
+    /** The menu container colour (Material 3 light surfaceContainer). */
+    public static final long defaultBackground = 0xFFF3EDF7L << 32;
+    /** The menu content colour (Material 3 light onSurface). */
+    public static final long defaultContent = 0xFF1D1B20L << 32;
+
+    /** A colour as an object (a boxed Color value). */
+    public static Object of(long color) {
+        return color;
+    }
 }

@@ -4988,4 +4988,9 @@ public abstract class CallCardContent implements Encoder {
             u.d = c;
         }
     }
+
+    /** Modifier.background(color, shape), the Compose helper merged into this holder (see Backgrounds). */
+    public static UiModifier background(r41 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

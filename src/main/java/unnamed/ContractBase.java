@@ -33,4 +33,27 @@ public abstract class ContractBase {
     public static Object spacing(float space) {
         return "spacedBy(" + space + ")";
     }
+
+    /** Arrangement.Top (Compose foundation); arrangements place nothing here. */
+    public static final Object topArrangement = "top";
+
+    /** Arrangement.spacedBy(space) for a row (Compose foundation). */
+    public static HorizontalSpacing spacedBy(float space) {
+        return new HorizontalSpacing("spacedBy(" + space + ")");
+    }
+
+    /** rememberScrollState() (Compose foundation): the scroll position, remembered; nothing scrolls here. */
+    public static Object rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Markers.EMPTY) {
+            state = new int[1];
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state) (Compose foundation): nothing scrolls here, so a no-op element. */
+    public static UiModifier verticalScroll(r41 modifier, Object state) {
+        return UiModifier.with(modifier, null);
+    }
 }

@@ -19,4 +19,13 @@ public abstract class DefaultValues {
 
   public final static Easing defaultEasing = JobKey.DEFAULT;
   public final static Shape defaultShape = Shape.RECTANGLE;
+
+  // The menu item's label style (Material 3 labelLarge) and icon size, read by SliderKt under
+  // these names.
+  public final static long labelFontSize = defaultTextSize;
+  public final static long labelLineHeight = defaultLineHeight;
+  public final static long labelLetterSpacing = defaultLetterSpacing;
+  public final static byte labelTextFlags = defaultLevel;
+  public final static FontSpec labelFont = new FontSpec(500);
+  public final static float iconPadding = defaultSize;
 }
