@@ -32,6 +32,8 @@ public final class AppComponent {
     public final MutableStateFlow<String> pendingNumber = StateFlowKt.MutableStateFlow("");
     /** The dial settings in the app's Preferences DataStore. */
     public final SettingsRepository settingsRepository;
+    /** The same repository under the name the coroutine bodies read it by. */
+    public final SettingsRepository settings;
     /** The dial settings as the screens follow and edit them. */
     public final SettingsStore settingsStore;
     /** The phone's contacts, for the people screen and the recents search. */
@@ -52,6 +54,7 @@ public final class AppComponent {
                 BuiltinSerializersKt.ListSerializer(SpeedDial.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(GroupContactEntry.Companion.serializer()),
                 BuiltinSerializersKt.ListSerializer(ContactEntry.Companion.serializer()));
+        this.settings = settingsRepository;
         this.settingsStore = new SettingsStore(settingsRepository, scope);
         this.contactStore = new ContactQuery(app, scope);
         this.callLog = new CallLogObserver(app, scope);

@@ -6,6 +6,10 @@ package unnamed
 
 import com.raldevex.callctrl.data.settings.SpeedDial
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** The loaded settings under the name ContextSuspendLambda reads them by. */
+typealias AppSettings = DialSettingsState
 
 /**
  * Serializable for the settings export (SettingsCodec). The field order is the order of the bits of the copy mask that the Java callers pass to
@@ -37,7 +41,21 @@ data class DialSettingsState(
     @JvmField val dialTonesEnabled: Boolean = true,
     /** In-call: the reply texts offered when a call is rejected with a message (built-in ones when empty). */
     @JvmField val quickReplies: List<String> = emptyList(),
+    /** Recording: a recorded call put on hold stays recorded while no other call is active. */
+    @JvmField val keepOnHold: Boolean = false,
+    /** Recording: a kept recording gets RecordingManager's post-processing after it is saved. */
+    @JvmField val processAfterSave: Boolean = false,
+    /** Recording: the output format a recording starts with (stored by format name, not exported). */
+    @Transient @JvmField val recordingOptions: RecordingOptions = RecordingOptions(RecordingFormat.WAV),
+    /** Recording: OFF hides the in-call record control. */
+    @JvmField val recordingMode: RecordMode = RecordMode.MANUAL,
 ) {
+    /**
+     * Whether a missed call's "call back" opens the keypad with the number (to be confirmed there)
+     * rather than calling at once: the confirm-call-actions setting.
+     */
+    val dialMode: Boolean get() = confirmCallActions
+
     companion object {
         /**
          * The copy helper as the Java callers call it: sixteen values, for every field but

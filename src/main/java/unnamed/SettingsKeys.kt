@@ -29,4 +29,8 @@ object SettingsKeys {
     val GROUP_CALLS = booleanPreferencesKey("group_calls")
     val DIAL_TONES_ENABLED = booleanPreferencesKey("dial_tones_enabled")
     val QUICK_REPLIES = stringPreferencesKey("quick_replies")
+    val KEEP_ON_HOLD = booleanPreferencesKey("keep_on_hold")
+    val PROCESS_AFTER_SAVE = booleanPreferencesKey("process_after_save")
+    val RECORDING_FORMAT = stringPreferencesKey("recording_format")
+    val RECORDING_MODE = stringPreferencesKey("recording_mode")
 }

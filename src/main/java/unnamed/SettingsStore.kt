@@ -64,5 +64,9 @@ class SettingsStore(private val repository: SettingsRepository, private val scop
         prefs[SettingsKeys.GROUP_CALLS] = s.groupCalls
         prefs[SettingsKeys.DIAL_TONES_ENABLED] = s.dialTonesEnabled
         prefs[SettingsKeys.QUICK_REPLIES] = Json.encodeToString(ListSerializer(String.serializer()), s.quickReplies)
+        prefs[SettingsKeys.KEEP_ON_HOLD] = s.keepOnHold
+        prefs[SettingsKeys.PROCESS_AFTER_SAVE] = s.processAfterSave
+        prefs[SettingsKeys.RECORDING_FORMAT] = s.recordingOptions.format.name
+        prefs[SettingsKeys.RECORDING_MODE] = s.recordingMode.name
     }
 }

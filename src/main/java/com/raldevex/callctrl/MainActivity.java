@@ -189,6 +189,7 @@ public class MainActivity extends AppActivity {
                 s.contactPickerMode, s.confirmCallActions, s.ignoreContacts, s.autoBackupEnabled, s.autoBackupFrequency,
                 s.fileFormat, s.restoreSpeedDialWhenAppStart, s.shouldClearCallHistoryPeriodically, s.retentionDaysHistory,
                 s.shouldClearCallHistoryWhenAppStart, s.individualContactsList, s.speedDialIndicatorVisibility,
-                s.shouldBackupGroupContacts, s.groupContactsList, s.speedDialList, group, s.dialTonesEnabled, s.quickReplies);
+                s.shouldBackupGroupContacts, s.groupContactsList, s.speedDialList, group, s.dialTonesEnabled, s.quickReplies,
+                s.keepOnHold, s.processAfterSave, s.recordingOptions, s.recordingMode);
     }
 }

@@ -45,6 +45,15 @@ import unnamed.SettingsKeys.IS_INCLUDE_GROUP_CONTACTS_ENABLE
 import unnamed.SettingsKeys.IS_RESTORE_SPEED_DIAL_WHEN_APP_START_ENABLE
 import unnamed.SettingsKeys.IS_SPEED_DIAL_GRID_VISIBLE
 import unnamed.SettingsKeys.QUICK_REPLIES
+import unnamed.SettingsKeys.KEEP_ON_HOLD
+import unnamed.SettingsKeys.PROCESS_AFTER_SAVE
+import unnamed.SettingsKeys.RECORDING_FORMAT
+import unnamed.SettingsKeys.RECORDING_MODE
+import unnamed.RecordMode
+import unnamed.RecordingFormat
+import unnamed.RecordingOptions
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.SettingsKeys.SHOW_INCOMING_CALL_BANNERS
 import unnamed.SettingsKeys.SHOW_SIM_SELECTION_DIALOG
 import unnamed.SettingsKeys.SPEED_DIAL_LIST
@@ -118,6 +127,14 @@ class SettingsRepository(
         quickReplies = prefs[QUICK_REPLIES]
             ?.let { runCatching { json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull() }
             ?: emptyList(),
+        keepOnHold = prefs[KEEP_ON_HOLD] ?: false,
+        processAfterSave = prefs[PROCESS_AFTER_SAVE] ?: false,
+        recordingOptions = RecordingOptions(prefs[RECORDING_FORMAT]
+            ?.let { name -> RecordingFormat.values().find { it.name == name } }
+            ?: RecordingFormat.WAV),
+        recordingMode = prefs[RECORDING_MODE]
+            ?.let { name -> RecordMode.entries.find { it.name == name } }
+            ?: RecordMode.MANUAL,
     )
 
     /**
@@ -138,4 +155,11 @@ class SettingsRepository(
      * changes are not observed.
      */
     suspend fun load(): DialSettingsState = fromPreferences(preferencesFlow.first())
+
+    /** [load] as the coroutine bodies call it: with their continuation, COROUTINE_SUSPENDED or the settings out. */
+    @JvmName("loadWith")
+    fun load(continuation: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The settings as they change, as RecordingManager's startup follows them (with unnamed.Request). */
+    val requestQueue: Flow<DialSettingsState> get() = settingsFlow
 }
