@@ -10,4 +10,15 @@ public final class RecordingOptions {
     public RecordingOptions(RecordingFormat format) {
         this.format = format;
     }
+
+    /** Options compare by format, so settings holding them compare by value. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RecordingOptions && ((RecordingOptions) other).format == format;
+    }
+
+    @Override
+    public int hashCode() {
+        return format.hashCode();
+    }
 }
