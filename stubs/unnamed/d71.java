@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class d71 extends MutableStateHolder {
+public class d71 extends MutableStateHolder implements c62 {
     d71(Object value) {
         super(value);
     }
