@@ -1,10 +1,9 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under the readable name NoArgFunction: it adds nothing, so a
- * NoArgFunction is the real Function0 and its invoke is the one called.
+ * NoArgFunction is the real Function0 and its invoke is the one called. It is an ActionLambda (the
+ * same Function0 under another name), as CallCardContent casts a LocalDefaultProvider to one.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends ActionLambda {
 }
