@@ -16,4 +16,22 @@ public final class mp {
     public static KSerializer m(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /**
+     * AndroidX ViewModel's createViewModel (NewInstanceFactory): a new instance of modelClass by
+     * its no-argument constructor; a class that cannot be made is a RuntimeException.
+     */
+    public static tk2 p(Class modelClass) {
+        try {
+            return (tk2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
