@@ -8,7 +8,7 @@ package unnamed;
 public final class SizeModifier {
     public static final UiModifier fill = UiModifier.with(o41.a, null);
     public static final UiModifier FILL = fill;
-    public static final UiModifier fillWidth = fill;
+    public static final FillModifier fillWidth = new FillModifier();
     public static final UiModifier FILL_WIDTH = fill;
     public static final UiModifier fillMaxSize = fill;
     public static final UiModifier FILL_MAX_WIDTH = fill;

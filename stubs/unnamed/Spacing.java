@@ -6,6 +6,7 @@ package unnamed;
 
 public final class Spacing {
     public static final Spacing DEFAULT = new Spacing();
+    public static final Spacing companion = DEFAULT;
 
     private Spacing() {
     }

@@ -12,6 +12,7 @@ public final class ThemeHolder extends TypeScale {
     public final id2 captionText = new id2();
     public final id2 captionStyle = new id2();
     public final id2 bodyText = new id2();
+    public final id2 bodyStyle = new id2();
 
     ThemeHolder() {
     }

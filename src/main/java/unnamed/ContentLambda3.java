@@ -32,7 +32,7 @@ public final class ContentLambda3 implements Invokable2 {
         switch (this.kind) {
             case 0: {
                 MutableStateHolder filterText = (MutableStateHolder) this.firstArg;
-                StateHolder filteredContacts = (MutableStateHolder) this.secondArg;
+                MutableStateHolder filteredContacts = (MutableStateHolder) this.secondArg;
                 MutableStateHolder blockFilterContacts = (MutableStateHolder) this.thirdArg;
                 List alreadyBlockedNumbers = (List) this.fourthArg;
                 CoroutineParams params = (CoroutineParams) object;

@@ -56,4 +56,7 @@ public abstract class ContractBase {
     public static UiModifier verticalScroll(r41 modifier, Object state) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Arrangement.Top for a column (Compose foundation), under the name ContentLambda3 reads. */
+    public static final Object verticalArrangement = topArrangement;
 }

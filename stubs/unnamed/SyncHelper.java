@@ -1,0 +1,39 @@
+/*
+ * Stand-in for a shrunk holder of Material 3 input widgets under a readable name: textField is an
+ * OutlinedTextField, recorded as a TextField node with its value, its label composed inside and
+ * its change callback (called with the new text); iconButton is an IconButton with an Icon,
+ * recorded with its description and click callback. Nothing is drawn.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SyncHelper {
+    private SyncHelper() {
+    }
+
+    public static void textField(String value, Invokable onValueChange, r41 modifier, Object label, Object placeholder,
+                                 Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+                                 InputOptions keyboardOptions, Object colors, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("TextField", value);
+        node.onClick = onValueChange;
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        if (label instanceof Function2) {
+            ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+        }
+        composer.composition.closeNode();
+    }
+
+    public static void iconButton(IconVector icon, String description, ActionLambda onClick, r41 modifier, float size,
+                                  long tint, boolean p6, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("IconButton", description).with("icon", icon.name);
+        node.onClick = onClick;
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.emit(node);
+    }
+}

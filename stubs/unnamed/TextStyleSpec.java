@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name ContentLambda3 reads typography styles by;
+ * the class is TextStyle2 (TextStyle2 <- TextStyleSpec <- TypeStyle <- id2).
+ */
+package unnamed;
+
+public class TextStyleSpec extends TextStyle2 {
+    TextStyleSpec() {
+    }
+}
