@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's one-axis VelocityTracker1D under the readable name
- * AxisVelocityTracker: only addSample, the member FloatPairWriter calls.
+ * Compose UI's one-axis VelocityTracker1D as FloatPairWriter names it (AxisVelocityTracker):
+ * the first commit's VelocityTracker implements it; only addSample, the member called, is here.
  */
 package unnamed;
 

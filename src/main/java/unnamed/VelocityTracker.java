@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class VelocityTracker {
+public final class VelocityTracker implements AxisVelocityTracker {
    /**
     * Fewest samples computeVelocity needs before it fits anything; with fewer it returns 0.
     */
