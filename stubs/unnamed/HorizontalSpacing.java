@@ -1,18 +1,11 @@
 /*
- * Stand-in for Compose foundation's Arrangement.Horizontal; arrangements place nothing here and
- * only keep their name.
+ * Stand-in for Compose foundation's Arrangement.Horizontal under the name SliderKt keeps a row's
+ * spacing by; the class is SpacedArrangement (see there).
  */
 package unnamed;
 
-public final class HorizontalSpacing {
-    public final String name;
-
+public final class HorizontalSpacing extends SpacedArrangement {
     HorizontalSpacing(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
