@@ -39,4 +39,9 @@ public class AnimationSpec implements Function2<Object, Object, Object>, Functio
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(composer, changed) under its shrunk name. */
+    public final Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

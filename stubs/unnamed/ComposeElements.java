@@ -9,4 +9,10 @@ public final class ComposeElements {
 
     private ComposeElements() {
     }
+
+    /** Material 3's Button under this holder's name (see ButtonSupport.button). */
+    public static void button(ActionLambda onClick, r41 modifier, boolean enabled, Object shape, Object colors,
+                              Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonSupport.button(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,11 @@ public final class ComposeKeys {
 
     /** The default value of ProviderHolder's local (LocalDefaultProvider kind 24): none. */
     public static final Object localDefault = null;
+
+    /** The measure-policy setter under the name ComposeLambda sets a box's policy by. */
+    public static final xt painterSetter = NodeSetter.SET_POLICY;
+    /** The locals setter under the name ComposeLambda sets a box's composition context by. */
+    public static final xt contextSetter = NodeSetter.SET_LOCALS;
+    /** Alignment.TopStart under the name ComposeLambda reads a box's alignment by. */
+    public static final ug defaultEntry = topStart;
 }

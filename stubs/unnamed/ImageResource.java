@@ -22,4 +22,8 @@ public final class ImageResource {
     public static BoxPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    public static BoxPolicy resolve(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

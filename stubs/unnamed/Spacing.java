@@ -7,6 +7,7 @@ package unnamed;
 public final class Spacing {
     public static final Spacing DEFAULT = new Spacing();
     public static final Spacing companion = DEFAULT;
+    public static final Spacing defaults = DEFAULT;
 
     private Spacing() {
     }

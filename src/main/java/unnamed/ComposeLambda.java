@@ -44,7 +44,7 @@ public final class ComposeLambda implements ComposeScope {
     @Override
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Compared by reference with the value from composer.L() to find that nothing has been
         // stored yet.
         Object sentinel = Markers.sentinel;
