@@ -7,7 +7,7 @@ package unnamed;
 public final class Arrangements {
     public static final Object START = mq0.a;
     public static final Object start = mq0.a;
-    public static final Object TOP = mq0.b;
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final Object top = mq0.b;
 
     private Arrangements() {

@@ -2,7 +2,7 @@
  * Stand-in for a shrunk holder of Compose runtime and UI helpers under a readable name: launch is
  * LaunchedEffect(key, block); groupedString reads a string resource inside its own replace group;
  * setKeyHash, setCompositeKey and setCompositeKeyHash set the compound key hash of the node being
- * emitted (see ComposeUpdater.applyKeyHash).
+ * emitted (see ComposeUpdater.applyKeyHash); beginPath starts an icon path at a point.
  */
 package unnamed;
 
@@ -33,6 +33,13 @@ public final class ComposeHelpers {
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
         ComposeUpdater.applyKeyHash(keyHash, composer, setter, again);
+    }
+
+    /** A new PathBuilder whose path starts with moveTo(x, y). */
+    public static PathBuilder beginPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Compose foundation's Modifier.border(width, color, shape); nothing is drawn here. */

@@ -8,6 +8,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** kotlin.collections' throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static ComposableBlock lambda(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof ComposableBlock) || ((ComposableBlock) held).block != block) {

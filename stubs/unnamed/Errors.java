@@ -12,6 +12,11 @@ public final class Errors {
         ey1.c(message);
     }
 
+    /** kotlin's NoWhenBranchMatchedException for a when that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's error(message): throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

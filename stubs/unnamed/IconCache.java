@@ -6,6 +6,7 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon viewAgenda;
+    public static VectorIcon share;
 
     private IconCache() {
     }

@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements StateCell, FloatState, IntState {
+public class MutableStateHolder implements StateCell, FloatState, IntState, ReadableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(
         Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class Palettes {
     public static final o62 LOCAL = od2.a;
+    public static final CompositionKey LOCAL_COLORS = od2.a;
 
     private Palettes() {
     }

@@ -8,6 +8,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** kotlin.text's isBlank. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

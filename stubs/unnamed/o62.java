@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o62 extends ProvidableLocal {
+public final class o62 extends CompositionKey {
     public o62(Function0<?> factory) {
         super(factory);
     }

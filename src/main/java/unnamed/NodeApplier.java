@@ -23,6 +23,16 @@ public interface NodeApplier {
 
     void up();
 
+    /** Updater.set under this name: applies value to the node being emitted (see NodeUpdater). */
+    static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The compound key hash check of Updater under this name (see NodeUpdater.resetSlots). */
+    static void reconcile(Composer composer) {
+        NodeUpdater.resetSlots(composer);
+    }
+
     public default void applyTo(BinaryFunction block, Object value) {
         block.invoke(this.getCurrent(), value);
     }

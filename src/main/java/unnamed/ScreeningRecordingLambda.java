@@ -67,7 +67,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.stateHolder;
                 AppComponent recorder = this.config;
-                Recording recording = (Recording) this.listState;
+                RecordingEntry recording = (RecordingEntry) this.listState;
                 Context ctx = this.context;
                 MutableStateHolder refreshTick = this.state;
 
@@ -129,8 +129,8 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 // style.
                 Texts.show(recTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) $composer.consume(TypeStyles.LOCAL_TYPOGRAPHY)).title, $composer, 0, 24960, 110590);
 
-                String date = DateUtils.formatDateTime(ctx, meta.startTime, 524307);
-                int parts = meta.partCount;
+                String date = DateUtils.formatDateTime(ctx, meta.startedAt, 524307);
+                int parts = meta.part;
                 // The part suffix is added only for more than one part. With 3 parts the subtitle
                 // is the date, " · ", and rec_part formatted with 3; with 1 or 0 parts it is just
                 // the date.
@@ -239,7 +239,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
 
                 // Save-copy appears only while meta.copySaved is false. Once a copy is saved, an
                 // empty group with a different key stands in its place.
-                if (!meta.copySaved) {
+                if (!meta.copied) {
                     $composer.startReplaceGroup(-1230531006);
                     String saveLabel = StringResources.get(R.string.rec_save_copy, $composer);
                     VectorIcon downloadIcon = MoreIcons.download();
@@ -308,8 +308,8 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 }
                 // Without showAll, take keeps only the first 50 numbers; with it, the full list is
                 // used. The config state is read again at every use below.
-                Iterable list = ((Boolean) showAll.getValue()).booleanValue() ? ((ScreeningConfig) screeningConfig.getValue()).numbers
-                        : ListUtil.take(50, ((ScreeningConfig) screeningConfig.getValue()).numbers);
+                Iterable list = ((Boolean) showAll.getValue()).booleanValue() ? ((ScreeningConfig) screeningConfig.getValue()).list
+                        : ListUtil.take(50, ((ScreeningConfig) screeningConfig.getValue()).list);
                 $composer.startReplaceGroup(83557342);
                 int index = 0;
                 // next is computed before the row is built, and index is updated only at the end,
@@ -371,10 +371,10 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 // The show-all row appears only when the cap is active and more than 50 numbers
                 // exist. With 73 numbers, 50 rows show plus a row formatted with 73; with exactly
                 // 50, no extra row appears.
-                if (!(Boolean) showAll.getValue() && ((ScreeningConfig) screeningConfig.getValue()).numbers.size() > 50) {
+                if (!(Boolean) showAll.getValue() && ((ScreeningConfig) screeningConfig.getValue()).list.size() > 50) {
                     $composer.startReplaceGroup(-1703937880);
                     String showAllLabel = StringResources.format(R.string.screening_show_all,
-                            new Object[]{((ScreeningConfig) screeningConfig.getValue()).numbers.size()}, $composer);
+                            new Object[]{((ScreeningConfig) screeningConfig.getValue()).list.size()}, $composer);
                     Object onShowAll = $composer.rememberedValue();
                     // The expand handler is created once, for an empty slot, and captures showAll.
                     if (onShowAll == empty) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.raldevex.callctrl.recording.RecordingStore;
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
 import com.raldevex.callctrl.ui.nav.QuietModeRoute;
@@ -19,8 +20,10 @@ import com.raldevex.callctrl.ui.nav.RecordingsRoute;
 import com.raldevex.callctrl.ui.nav.RemindersRoute;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AppActivity;
+import unnamed.AppComponent;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
 import unnamed.ComposeUpdater;
@@ -31,7 +34,10 @@ import unnamed.DialSettingsState;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
 import unnamed.Markers;
+import unnamed.RecordingEntry;
+import unnamed.RecordingFile;
 import unnamed.MutableStateHolder;
+import unnamed.ScreeningRecordingLambda;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
 import unnamed.SettingsStore;
@@ -180,7 +186,52 @@ public class MainActivity extends AppActivity {
                 card.status = status;
                 card.c(ls.INSTANCE, composer, 0);
             }
+            // The recordings the store holds, one block each (title, player, share, save a copy,
+            // delete); a delete asked for in a block is confirmed before the call's recordings go.
+            AppComponent component = AppComponents.get(this);
+            RecordingStore store = component.recordingStore;
+            for (Object item : (List<?>) StateAccess.collect(store.recordings.flow, composer).getValue()) {
+                RecordingEntry recording = (RecordingEntry) item;
+                composer.startReplaceGroup(recording.file.getName().hashCode());
+                Object asked = composer.rememberedValue();
+                if (asked == Markers.EMPTY) {
+                    asked = MutableStateHolder.of(Boolean.FALSE);
+                    composer.updateRememberedValue(asked);
+                }
+                MutableStateHolder deleteAsked = (MutableStateHolder) asked;
+                ScreeningRecordingLambda block = new ScreeningRecordingLambda((byte) 0);
+                block.state = deleteAsked;
+                block.context = this;
+                block.config = component;
+                block.stateHolder = component.scope;
+                block.listState = recording;
+                block.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+                if ((Boolean) deleteAsked.getValue()) {
+                    sz.e(getString(R.string.rec_delete_confirm), () -> {
+                        deleteCallRecordings(store, recording);
+                        deleteAsked.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }, null, null, false, 0L, 0L, composer, 0, 0);
+                    sz.e(getString(android.R.string.cancel), () -> {
+                        deleteAsked.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }, null, null, false, 0L, 0L, composer, 0, 0);
+                }
+                composer.endGroup(false);
+            }
         }
+    }
+
+    /** Deletes every recording (with its sidecar) of recording's call, its parts included. */
+    private static void deleteCallRecordings(RecordingStore store, RecordingEntry recording) {
+        for (RecordingFile other : store.listRecordings()) {
+            if (other.meta.callStartedAt == recording.meta.callStartedAt
+                    && java.util.Objects.equals(other.meta.number, recording.meta.number)) {
+                other.file.delete();
+                RecordingStore.metaFile(other.file).delete();
+            }
+        }
+        store.reload();
     }
 
     /** s with groupCalls set to group. */

@@ -1,0 +1,60 @@
+/*
+ * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed with
+ * its actions; save a copy exports it and marks it copied, delete (confirmed) removes it.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.raldevex.callctrl.MainActivity;
+import com.raldevex.callctrl.recording.RecordingMeta;
+import com.raldevex.callctrl.recording.RecordingStore;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingsScreenTest {
+    @Test
+    public void recordingIsListedSavedAsCopyAndDeleted() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
+        AppComponent component = AppComponents.get(activity);
+        RecordingStore store = component.recordingStore;
+        File file = new File(store.recordingsDir(), "call.flac");
+        Files.write(file.toPath(), new byte[52]);
+        RecordingStore.writeMeta(file, new RecordingMeta("call.flac", 5L, 61000L, "+15550102000", "Ada", "in", 4L, "FLAC",
+                8000, 1, 16, 8000, 1, false, 1, "hangup", true, false, 1));
+        store.reload();
+        ShadowLooper.idleMainLooper();
+        Composition composition = Composition.of(activity);
+        String screen = composition.print();
+        assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"FLAC · 8000 Hz\"")
+                && screen.contains("Text \"Share\"") && screen.contains("Text \"Save a copy\""));
+
+        composition.click("Save a copy");
+        for (Job job : kotlin.sequences.SequencesKt.toList(((Job) component.scope.getCoroutineContext().get(Job.Key)).getChildren())) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(RecordingStore.readMeta(file).copied);
+        assertFalse(composition.print(), composition.print().contains("Save a copy"));
+
+        composition.click("Delete all recordings");
+        composition.click("Delete");
+        ShadowLooper.idleMainLooper();
+        assertFalse(file.exists());
+        assertFalse(composition.print(), composition.print().contains("Ada"));
+    }
+}
