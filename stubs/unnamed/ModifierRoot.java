@@ -1,15 +1,9 @@
 /*
  * Stand-in for Compose UI's Modifier.Companion (the empty modifier) under a readable name; the
- * object is o41.a (chained UiModifier <- ModifierRoot <- o41).
+ * object is o41.a, which implements this.
  */
 package unnamed;
 
-import java.util.ArrayList;
-
-public class ModifierRoot extends UiModifier {
-    public static final ModifierRoot INSTANCE = o41.a;
-
-    ModifierRoot() {
-        super(new ArrayList<>());
-    }
+public interface ModifierRoot extends r41 {
+    ModifierRoot INSTANCE = o41.a;
 }

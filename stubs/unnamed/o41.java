@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class o41 extends ModifierRoot implements ModifierFactory {
+public final class o41 extends UiModifier implements ModifierFactory, ModifierRoot {
     public static final o41 a = new o41();
 
     o41() {
-        super();
+        super(new ArrayList<>());
     }
 }

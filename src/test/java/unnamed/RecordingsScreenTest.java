@@ -37,9 +37,8 @@ public class RecordingsScreenTest {
         RecordingStore.writeMeta(file, new RecordingMeta("call.flac", 5L, 61000L, "+15550102000", "Ada", "in", 4L, "FLAC",
                 8000, 1, 16, 8000, 1, false, 1, "hangup", true, false, 1));
         store.reload();
-        ShadowLooper.idleMainLooper();
         Composition composition = Composition.of(activity);
-        String screen = composition.print();
+        String screen = settled(composition, true);
         assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"FLAC · 8000 Hz\"")
                 && screen.contains("Text \"Share\"") && screen.contains("Text \"Save a copy\""));
 
@@ -53,8 +52,17 @@ public class RecordingsScreenTest {
 
         composition.click("Delete all recordings");
         composition.click("Delete");
-        ShadowLooper.idleMainLooper();
         assertFalse(file.exists());
-        assertFalse(composition.print(), composition.print().contains("Ada"));
+        screen = settled(composition, false);
+        assertFalse(screen, screen.contains("Ada"));
+    }
+
+    /** The screen once the store's list reached it (the collector runs in the composition's scope). */
+    private static String settled(Composition composition, boolean listed) throws InterruptedException {
+        for (int i = 0; i < 100 && composition.print().contains("Ada") != listed; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return composition.print();
     }
 }
