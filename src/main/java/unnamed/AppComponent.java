@@ -10,6 +10,7 @@ import java.io.File;
 
 import com.raldevex.callctrl.CallCtrlApp;
 import com.raldevex.callctrl.data.quiet.QuietHoursStore;
+import com.raldevex.callctrl.data.reminders.ReminderScheduler;
 import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.data.settings.SettingsRepository;
 import com.raldevex.callctrl.data.settings.SpeedDial;
@@ -46,6 +47,8 @@ public final class AppComponent {
     public final QuietHoursStore quietHoursStore;
     /** Call screening rules and lists, kept as JSON in screening.json of the app's files. */
     public final ScreeningStore screeningStore;
+    /** Call-back reminders and their alarms, kept sealed in reminders.json of the app's files. */
+    public final ReminderScheduler reminders;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -61,5 +64,7 @@ public final class AppComponent {
         this.recordingStore = new RecordingStore(app, scope, new RecordingEncryptionKeyProvider(app));
         this.quietHoursStore = new QuietHoursStore(new AtomicFile(new File(app.getFilesDir(), "quiet_hours.json")));
         this.screeningStore = new ScreeningStore(new AtomicFile(new File(app.getFilesDir(), "screening.json")));
+        this.reminders = new ReminderScheduler(app, new AtomicFileWriter(new File(app.getFilesDir(), "reminders.json"),
+                RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "reminders.key"), new KeyCipher("callctrl_reminders"))));
     }
 }

@@ -72,14 +72,14 @@ public abstract class RecordingManager {
      * whether a call is already recorded, is starting, or has a reported problem. Every change
      * goes through RecorderState.copy and updateState.
      */
-    public static final ObservableState callStateFlow =
-            AppComponents.mutableState(new RecorderState(null, 0L, null, null, null, null));
+    public static final StateFlowImpl callStateFlow =
+            new StateFlowImpl(new RecorderState(null, 0L, null, null, null, null));
 
     /**
      * Refers to the same object as callStateFlow, not a copy, so both names observe the same
      * updates.
      */
-    public static final ObservableState callStateMirror = callStateFlow;
+    public static final StateFlowImpl callStateMirror = callStateFlow;
 
     /**
      * Maps a Call to whether recording is wanted. startRecordingForCall sets true or false, and
@@ -140,7 +140,7 @@ public abstract class RecordingManager {
         if (appContext == null) {
             Context applicationContext = appContext = context.getApplicationContext();
             ShizukuManager.initialize(context);
-            ShizukuManager.binderHolder = new ImeCallback((byte) 23);
+            ShizukuManager.callback = new ImeCallback((byte) 23);
             ContextSuspendLambda startup = new ContextSuspendLambda(applicationContext, null, (byte) 1);
             BuildersKt.launch(scope, null, startup, 3);
         }
@@ -247,7 +247,7 @@ public abstract class RecordingManager {
             activeCall = null;
             foregroundCall = null;
         }
-        ObservableState callStateFlow =
+        StateFlowImpl callStateFlow =
                 RecordingManager.callStateFlow;
         RecorderState current = (RecorderState) callStateFlow.getValue();
         callStateFlow.updateState(null,
@@ -408,9 +408,9 @@ public abstract class RecordingManager {
      * Returns the cached settings, or the settings store's current value.
      */
     public static DialSettingsState getSettings(Context ctx) {
-        DialSettingsState s = settings;
+        DialSettingsState s = Priority.INSTANCE.latest;
         if (s == null) {
-            return (DialSettingsState) AppComponents.get(ctx).settings.store.state.getValue();
+            return (DialSettingsState) AppComponents.get(ctx).settingsStore.settings.getValue();
         }
         return s;
     }
@@ -482,7 +482,7 @@ public abstract class RecordingManager {
             // the call as recorded again.
             dismissedCalls.remove(call);
             holdFlags.put(call, true);
-            ObservableState callStateFlow =
+            StateFlowImpl callStateFlow =
                     RecordingManager.callStateFlow;
             // A problem reported earlier for this same call is cleared from the state before the
             // retry.
@@ -609,7 +609,7 @@ public abstract class RecordingManager {
             // The service is requested only while ShizukuManager is READY. Otherwise nothing
             // starts until a later refresh.
             if (ShizukuManager.stateFlowRef.getValue() == ShizukuState.READY) {
-                ShizukuManager.requestService(new SwitchLambda((byte) 3));
+                ShizukuManager.requestService(new RecordingServiceCallback((byte) 3));
             }
         }
 
@@ -626,18 +626,18 @@ public abstract class RecordingManager {
 
                 if (prev != null) {
                     ioExecutor.execute(new RecorderRunnable((byte) 2));
-                    ObservableState callStateFlow =
+                    StateFlowImpl callStateFlow =
                             RecordingManager.callStateFlow;
                     callStateFlow.updateState(null, RecorderState.copy((RecorderState) callStateFlow.getValue(), null, null, null, null, 58));
                 }
 
                 if (fg != null) {
-                    ObservableState callStateFlow =
+                    StateFlowImpl callStateFlow =
                             RecordingManager.callStateFlow;
                     callStateFlow.updateState(null, RecorderState.copy((RecorderState) callStateFlow.getValue(), null, fg, null, null, 55));
 
                     Handler handler = ShizukuManager.mainHandler;
-                    DispatchLambda dispatchLambda = new DispatchLambda((byte) 12);
+                    RecordingServiceCallback dispatchLambda = new RecordingServiceCallback((byte) 12);
                     dispatchLambda.target = fg;
                     dispatchLambda.aux = ctx2;
 
@@ -645,7 +645,7 @@ public abstract class RecordingManager {
 
                     ShizukuManager.requestService(dispatchLambda);
                 } else {
-                    ObservableState callStateFlow =
+                    StateFlowImpl callStateFlow =
                             RecordingManager.callStateFlow;
                     callStateFlow.updateState(null, RecorderState.copy((RecorderState) callStateFlow.getValue(), null, null, null, null, 55));
                 }

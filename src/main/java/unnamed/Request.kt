@@ -1,7 +1,7 @@
 /*
  * The collector that RecordingManager's startup (ContextSuspendLambda label 1) hands the dial
  * settings flow (SettingsRepository.requestQueue): each settings value that differs from the last
- * one seen (kept in holder) goes to priority, which caches it for RecordingManager.
+ * one seen (kept in holder) goes to priority, which keeps it for RecordingManager.getSettings.
  */
 package unnamed
 
@@ -27,10 +27,14 @@ class Request(@JvmField val kind: Byte) : FlowCollector<Any?> {
     }
 }
 
-/** RecordingManager's handler of new dial settings: they become its cached settings. */
+/** RecordingManager's handler of new dial settings: it keeps the latest, which RecordingManager.getSettings prefers. */
 class Priority private constructor() {
+    @Volatile
+    @JvmField
+    var latest: DialSettingsState? = null
+
     fun accept(settings: DialSettingsState) {
-        RecordingManager.settings = settings
+        latest = settings
     }
 
     companion object {

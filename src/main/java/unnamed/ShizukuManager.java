@@ -36,6 +36,8 @@ public abstract class ShizukuManager {
      * Cached service, cleared once its binder is found dead.
      */
     public static RemoteService service;
+    /** Told of each state change (RecordingManager installs it in initialize). */
+    public static ImeCallback callback;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -42,10 +42,6 @@ public final class SwitchLambda implements Invokable {
                 case 2:
                     ((Map) obj).getClass();
                     return EmptyResult.EMPTY;
-                case 3: {
-                    Invocation invocation = (Invocation) obj;
-                    return Unit.INSTANCE;
-                }
                 case 4: {
                     MessageHolder messageHolder = (MessageHolder) obj;
                     messageHolder.getClass();

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import java.util.List;
 
+import unnamed.CallActionCompanion;
 import unnamed.CallActionTask;
 import unnamed.CallDetails;
 import unnamed.CallNotificationManager;
@@ -19,6 +20,7 @@ public class CallActionReceiver extends BroadcastReceiver {
     public static final String ANSWER = "com.raldevex.callctrl.ANSWER";
     public static final String DECLINE = "com.raldevex.callctrl.DECLINE";
     public static final String HANG_UP = "com.raldevex.callctrl.HANG_UP";
+    public static final CallActionCompanion Companion = new CallActionCompanion();
 
     @Override
     public void onReceive(Context context, Intent intent) {
