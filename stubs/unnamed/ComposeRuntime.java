@@ -13,6 +13,15 @@ public final class ComposeRuntime {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /**
+     * navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): the entry's
+     * owners are not provided here (nothing reads them), so content is composed as it is.
+     */
+    public static void provideEntry(BackStackEntry entry, EntryStateHolder holder, ComposableBlock content,
+                                    Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     public static ComposableBlock lambda(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof ComposableBlock) || ((ComposableBlock) held).block != block) {

@@ -11,7 +11,7 @@ public final class SizeModifier {
     public static final FillModifier fillWidth = new FillModifier();
     public static final UiModifier FILL_WIDTH = fill;
     public static final UiModifier fillMaxSize = fill;
-    public static final UiModifier FILL_MAX_WIDTH = fill;
+    public static final FillModifier FILL_MAX_WIDTH = fillWidth;
     public static final UiModifier fillSize = fill;
 
     private SizeModifier() {
