@@ -72,5 +72,9 @@ public class CallServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("answerCall"), telecom);
+
+        // Telecom takes the ended call away again, so no call stays active for later tests.
+        ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
+        service.onCallRemoved(call);
     }
 }
