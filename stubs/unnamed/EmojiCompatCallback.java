@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shrunk holder EmojiCompatCallback (androidx.emoji2's callback type, merged with UI
- * helpers): its type, and importIcon, a material icon getter merged in.
+ * helpers): its type with the loader's onLoaded and onFailed (which do nothing here), readMetadata,
+ * and importIcon, a material icon getter merged in.
  */
 package unnamed;
 
@@ -14,5 +15,21 @@ public class EmojiCompatCallback {
             importIcon = new ml0("Outlined.FileDownload");
         }
         return importIcon;
+    }
+
+    /** The metadata is loaded; the base callback does nothing with it. */
+    public void onLoaded(EmojiMetadata metadata) {
+    }
+
+    /** Loading failed; the base callback does nothing with it. */
+    public void onFailed(Throwable failure) {
+    }
+
+    /**
+     * emoji2's MetadataListReader.read: the emoji metadata table of a font file. The stand-in keeps
+     * the mapped file itself as the table, unparsed.
+     */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        return buffer;
     }
 }

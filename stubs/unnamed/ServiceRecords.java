@@ -19,4 +19,9 @@ public final class ServiceRecords {
     public static synchronized void remove(ServiceArgs args) {
         RECORDS.remove(args.component);
     }
+
+    /** Drops record, whichever service it is for. */
+    public static synchronized void removeRecord(ServiceConnectionHolder record) {
+        RECORDS.values().remove(record);
+    }
 }

@@ -43,7 +43,7 @@ public final class ActivityLifecycleObserver implements LifecycleObserver {
                         activity2.viewModelStore().clear();
                     }
                     DrawPostExecutor executor = activity2.drawExecutor;
-                    final Activity host = executor.host;
+                    final Activity host = executor.activity;
                     // The executor is removed both as a posted callback and as a draw listener, so
                     // neither runs after destroy.
                     host.getWindow().getDecorView().removeCallbacks(executor);

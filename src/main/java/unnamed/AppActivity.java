@@ -1,10 +1,8 @@
 /*
  * The app's activity as the shrunk code names it (its system-bar body takes the window from it):
- * MainActivity extends it.
+ * MainActivity extends it. It is a ComponentActivity (Dispatcher), as the shrunk code looks for one.
  */
 package unnamed;
 
-import android.app.Activity;
-
-public class AppActivity extends Activity {
+public class AppActivity extends Dispatcher {
 }

@@ -16,4 +16,9 @@ public final class ReleaseTask implements Runnable {
         RecordingManager.saveRecording("lost");
         RecordingManager.stopRecording();
     }
+
+    /** Runs task (TaskRunner job 8 posts it this way). */
+    public static void release(ReleaseTask task) {
+        task.run();
+    }
 }

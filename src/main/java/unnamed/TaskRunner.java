@@ -171,7 +171,7 @@ public final class TaskRunner implements Runnable {
                     // continues at the thread's existing priority.
                     android.os.Process.setThreadPriority(-19);
                 } catch (Throwable th) {
-                    Failures.capture(th);
+                    ErrorReporter.capture(th);
                 }
                 // Bytes go to the task's file descriptor through this channel. The finally block
                 // closes both the channel and the descriptor.
@@ -233,7 +233,7 @@ public final class TaskRunner implements Runnable {
                                 // Each output value is the padded sum of both sources, bounded by
                                 // RangeUtils.clamp to -32768..32767. The bound is needed because a
                                 // sum such as 30000 + 10000 = 40000 does not fit in a short.
-                                buffer.putShort((short) RangeUtils.clamp((i < read ? first[i] : (short) 0)
+                                buffer.putShort((short) ClampUtils.clamp((i < read ? first[i] : (short) 0)
                                         + (i < read2 ? second[i] : (short) 0), -32768, 32767));
                             }
                             ((Buffer) buffer).flip();
@@ -252,12 +252,12 @@ public final class TaskRunner implements Runnable {
                     try {
                         channel.close();
                     } catch (Throwable th) {
-                        Failures.capture(th);
+                        ErrorReporter.capture(th);
                     }
                     try {
                         recorderTask.output.close();
                     } catch (Throwable th) {
-                        Failures.capture(th);
+                        ErrorReporter.capture(th);
                     }
                 }
                 return;
@@ -269,10 +269,10 @@ public final class TaskRunner implements Runnable {
                 DrawPostExecutor drawPostExecutor = (DrawPostExecutor) this.payload;
                 // The pending task runs once and the field is then cleared. If the task throws,
                 // the field keeps its value.
-                Runnable runnable = drawPostExecutor.pendingTask;
+                Runnable runnable = drawPostExecutor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    drawPostExecutor.pendingTask = null;
+                    drawPostExecutor.currentRunnable = null;
                     return;
                 }
                 return;
@@ -446,7 +446,7 @@ public final class TaskRunner implements Runnable {
                         bool = Boolean.FALSE;
                         bool2 = bool;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!ObjectComparer.same(bool, Boolean.FALSE)) {
+                        if (!ObjectComparer.equal(bool, Boolean.FALSE)) {
                             bool2 = command == InputCommand.ShowKeyboard;
                         }
                     } else {
@@ -458,7 +458,7 @@ public final class TaskRunner implements Runnable {
                 keyboardState.commit();
                 // When bool is TRUE, input restarts before the keyboard is shown. When it is
                 // FALSE, input restarts after the hide, below.
-                if (ObjectComparer.same(bool, Boolean.TRUE)) {
+                if (ObjectComparer.equal(bool, Boolean.TRUE)) {
                     InputMethodHolder inputMethodHolder = (InputMethodHolder) imeTarget.holder;
                     ((InputMethodManager) inputMethodHolder.getValue()).restartInput((View) imeTarget.view);
                 }
@@ -466,7 +466,7 @@ public final class TaskRunner implements Runnable {
                     boolean booleanValue = bool2.booleanValue();
                     ImeVisibilityHolder focusState = (ImeVisibilityHolder) imeTarget.focus;
                     if (booleanValue) {
-                        LayoutResult layoutResult2 = (LayoutResult) focusState.layout;
+                        ImeViews layoutResult2 = (ImeViews) focusState.layout;
                         View view5 = (View) layoutResult2.windowView;
                         if (view5 != null) {
                             controller = view5.getWindowInsetsController();
@@ -502,7 +502,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     } else {
-                        LayoutResult layoutResult = (LayoutResult) focusState.layout;
+                        ImeViews layoutResult = (ImeViews) focusState.layout;
                         View view3 = (View) layoutResult.windowView;
                         if (view3 != null) {
                             controller = view3.getWindowInsetsController();
@@ -534,7 +534,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                 }
-                if (ObjectComparer.same(bool, Boolean.FALSE)) {
+                if (ObjectComparer.equal(bool, Boolean.FALSE)) {
                     InputMethodHolder inputMethodHolder3 = (InputMethodHolder) imeTarget.holder;
                     ((InputMethodManager) inputMethodHolder3.getValue()).restartInput((View) imeTarget.view);
                     return;

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity under the readable name Dispatcher (the
+ * shrunk code finds it as the activity-result registry owner and as its back dispatcher's host):
+ * its context helper, fully-drawn reporter (readyFlag, made on first use), ViewModel store and
+ * the draw executor that reportFullyDrawn runs on. dispatch is the OnBackPressedDispatcher
+ * fallback: the activity's own onBackPressed.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class Dispatcher extends Activity {
+    public final ContextAwareHelper contextHolder = new ContextAwareHelper();
+    public final Lazy readyFlag = LazyKt.lazy(ReadyFlag::new);
+    public final DrawPostExecutor drawExecutor = new DrawPostExecutor();
+    private final ViewModelStore store = new ViewModelStore();
+
+    public Dispatcher() {
+        // ComponentActivity's ReportFullyDrawnExecutorImpl watches draws for ten seconds.
+        drawExecutor.activity = this;
+        drawExecutor.deadline = SystemClock.uptimeMillis() + 10000;
+    }
+
+    public ViewModelStore viewModelStore() {
+        return store;
+    }
+
+    @SuppressWarnings("deprecation")
+    public static void dispatch(Dispatcher activity) {
+        activity.onBackPressed();
+    }
+}

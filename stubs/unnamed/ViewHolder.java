@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a shrunk library holder of a view that TaskRunner job 16 takes out of its parent.
+ */
+package unnamed;
+
+import android.view.View;
+
+public class ViewHolder {
+    public View view;
+}
