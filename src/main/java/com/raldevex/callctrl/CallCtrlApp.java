@@ -8,6 +8,9 @@ import android.app.Application;
 
 import unnamed.ActivityCallbacks;
 import unnamed.AppComponent;
+import unnamed.CallNotificationManager;
+import unnamed.CallNotifications;
+import unnamed.RecordingManager;
 import unnamed.ShizukuManager;
 
 public class CallCtrlApp extends Application {
@@ -20,5 +23,8 @@ public class CallCtrlApp extends Application {
         component = new AppComponent(this);
         registerActivityLifecycleCallbacks(new ActivityCallbacks());
         ShizukuManager.initialize(this);
+        RecordingManager.initialize(this);
+        CallNotificationManager.appContext = this;
+        CallNotifications.createNotificationChannels(this);
     }
 }
