@@ -1,9 +1,11 @@
 package com.raldevex.callctrl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,6 +30,12 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = Composition.of(activity).print();
         assertTrue(screen, screen.contains("Text \"Key 1\""));
+    }
+
+    @Test
+    public void appStartCreatesTheNotificationChannels() {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNotNull(nm.getNotificationChannel("missed_calls"));
     }
 
     @Test
