@@ -2,7 +2,7 @@
  * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlin's null-safe
  * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error,
  * kotlinx.serialization's nullable serializer and NULL, the symbol kotlinx.coroutines' flows store
- * in place of null.
+ * in place of null, and unwrap, which turns it back.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class FlowUtils {
     public static final Object NULL = new kotlinx.coroutines.internal.Symbol("NULL");
 
     private FlowUtils() {
+    }
+
+    /** kotlinx.coroutines' NULL.unbox: the stored value, null for NULL. */
+    public static Object unwrap(Object value) {
+        return value == NULL ? null : value;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -10,6 +10,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Compose UI's warning for an applier misuse (SwitchLambda kind 11): logged, not thrown. */
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+
     public static void reportInvalidArgument(String message) {
         Log.w("VelocityTracker", message);
     }

@@ -12,6 +12,10 @@ public final class NodeUpdater {
         ComposeUpdater.set(setter, composer, value);
     }
 
+    /** A node whose active flag changed is updated; nothing is laid out here, so nothing more happens. */
+    public static void update(ActiveNode node) {
+    }
+
     public static void resetSlots(Composer composer) {
         ComposeUpdater.checkKeyHash(composer);
     }

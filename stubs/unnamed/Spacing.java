@@ -1,14 +1,13 @@
 /*
  * Stand-in for Compose UI's ComposeUiNode.Companion under a readable name: the node factory the
- * layouts touch before emitting their node (the node itself is made by the composer).
+ * layouts touch before emitting their node (the node itself is made by the composer). An
+ * interface, as SwitchLambda kind 11 also takes a node by this name and tests it for a LayoutNode.
  */
 package unnamed;
 
-public final class Spacing {
-    public static final Spacing DEFAULT = new Spacing();
-    public static final Spacing companion = DEFAULT;
-    public static final Spacing defaults = DEFAULT;
-
-    private Spacing() {
-    }
+public interface Spacing {
+    Spacing DEFAULT = new Spacing() {
+    };
+    Spacing companion = DEFAULT;
+    Spacing defaults = DEFAULT;
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 public abstract class LayoutNode {
     public final int order;
+    /** Set while the node is deactivated (kept for reuse); applying changes to it then warns. */
+    public boolean isDeactivated;
 
     public LayoutNode(int i) {
         this.order = i;

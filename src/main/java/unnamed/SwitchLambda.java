@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import android.content.SharedPreferences;
 
-import com.raldevex.callctrl.recording.SelectedContact;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
