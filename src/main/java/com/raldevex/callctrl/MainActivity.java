@@ -149,32 +149,33 @@ public class MainActivity extends AppActivity {
     private void screen(Object route, Composer composer) {
         if (route == KeypadRoute.INSTANCE) {
             // The speed-dial keys; a click puts its key into the picker state.
-            Object picker = composer.rememberedValue();
-            if (picker == Markers.EMPTY) {
-                picker = MutableStateHolder.of(null);
-                composer.updateRememberedValue(picker);
-            }
             HistoryContentLambda speedDial = new HistoryContentLambda((byte) 1);
             speedDial.arg1 = this;
             speedDial.arg2 = StateAccess.collect(AppComponents.get(this).settingsStore.settings, composer);
-            speedDial.arg3 = picker;
+            speedDial.arg3 = remembered(composer, null);
             speedDial.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == RecentsRoute.INSTANCE) {
             // The history settings: group calls (saved in the dial settings) and clear history.
-            Object clearDialog = composer.rememberedValue();
-            if (clearDialog == Markers.EMPTY) {
-                clearDialog = MutableStateHolder.of(Boolean.FALSE);
-                composer.updateRememberedValue(clearDialog);
-            }
             SettingsStore settingsStore = AppComponents.get(this).settingsStore;
             HistoryContentLambda settings = new HistoryContentLambda((byte) 5);
-            settings.arg1 = clearDialog;
+            settings.arg1 = remembered(composer, Boolean.FALSE);
             settings.arg2 = StateAccess.collect(settingsStore.settings, composer).getValue();
             settings.arg3 = (Invokable) group -> {
                 settingsStore.update(old -> withGroupCalls((DialSettingsState) old, (Boolean) group));
                 return UnitValue.INSTANCE;
             };
             settings.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        } else if (route == QuietModeRoute.INSTANCE) {
+            // The screening numbers (up to 50 until show all), each row and the add row edit one.
+            AppComponent component = AppComponents.get(this);
+            component.screeningStore.load();
+            ScreeningRecordingLambda numbers = new ScreeningRecordingLambda((byte) 1);
+            numbers.state = remembered(composer, Boolean.FALSE);
+            numbers.stateHolder = StateAccess.collect(component.screeningStore.configState, composer);
+            numbers.context = this;
+            numbers.listState = remembered(composer, null);
+            numbers.config = component;
+            numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
@@ -242,5 +243,15 @@ public class MainActivity extends AppActivity {
                 s.shouldClearCallHistoryWhenAppStart, s.individualContactsList, s.speedDialIndicatorVisibility,
                 s.shouldBackupGroupContacts, s.groupContactsList, s.speedDialList, group, s.dialTonesEnabled, s.quickReplies,
                 s.keepOnHold, s.processAfterSave, s.recordingOptions, s.recordingMode);
+    }
+
+    /** A state remembered by the composer at this position, starting at initial. */
+    private static MutableStateHolder remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Markers.EMPTY) {
+            state = MutableStateHolder.of(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
     }
 }
