@@ -150,6 +150,7 @@ public class CallRecordingTest {
         shadowOf(Looper.getMainLooper()).idle();
         Call call = service.getCalls().get(0);
 
+        RecordingManager.appContext = null; // set by an earlier test's application
         RecordingManager.initialize(app);
         PcmCapture capture = new PcmCapture();
         ShizukuManager.service = capture;
