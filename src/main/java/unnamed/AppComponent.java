@@ -10,6 +10,7 @@ import java.io.File;
 
 import com.raldevex.callctrl.CallCtrlApp;
 import com.raldevex.callctrl.data.quiet.QuietHoursStore;
+import com.raldevex.callctrl.data.notes.NoteStore;
 import com.raldevex.callctrl.data.reminders.ReminderScheduler;
 import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.data.settings.SettingsRepository;
@@ -49,6 +50,8 @@ public final class AppComponent {
     public final ScreeningStore screeningStore;
     /** Call-back reminders and their alarms, kept sealed in reminders.json of the app's files. */
     public final ReminderScheduler reminders;
+    /** Notes on calls, kept sealed in notes.json of the app's files. */
+    public final NoteStore noteStore;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -66,5 +69,7 @@ public final class AppComponent {
         this.screeningStore = new ScreeningStore(new AtomicFile(new File(app.getFilesDir(), "screening.json")));
         this.reminders = new ReminderScheduler(app, new AtomicFileWriter(new File(app.getFilesDir(), "reminders.json"),
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "reminders.key"), new KeyCipher("callctrl_reminders"))));
+        this.noteStore = new NoteStore(new AtomicFileWriter(new File(app.getFilesDir(), "notes.json"),
+                RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "notes.key"), new KeyCipher("callctrl_notes"))));
     }
 }

@@ -1,8 +1,7 @@
 /*
  * The app's Json settings, one class for builder lambdas of its Json { } calls: case 2 is the
  * format of QuietHoursStore's file, which ignores unknown keys so a file from another version
- * still loads; case 9, the same, is the format of ReminderScheduler's reminders file; case 1 is
- * NoteStore's notes file, which also writes default values.
+ * still loads; case 9, the same, is the format of ReminderScheduler's reminders file.
  */
 package unnamed;
 
@@ -21,10 +20,6 @@ public final class ByteLambda implements Function1<Object, Object> {
     public Object invoke(Object arg) {
         JsonBuilder builder = (JsonBuilder) arg;
         switch (kind) {
-            case 1:
-                builder.setIgnoreUnknownKeys(true);
-                builder.setEncodeDefaults(true);
-                return Unit.INSTANCE;
             case 2:
             case 9:
                 builder.setIgnoreUnknownKeys(true);

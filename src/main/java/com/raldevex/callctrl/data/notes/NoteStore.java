@@ -17,13 +17,13 @@ import unnamed.Mutex;
 import unnamed.NoteStoreCompanion;
 import unnamed.PaddingModifier;
 import unnamed.StateFlowImpl;
-import unnamed.ByteLambda;
+import unnamed.SwitchLambda;
 
 public final class NoteStore {
 
     public static final KSerializer noteSerializer = BuiltinSerializersKt.ListSerializer(CallNote.Companion.serializer());
 
-    public static final LazyNodeDelegate lazyStore = PaddingModifier.lazy(new ByteLambda((byte) 1));
+    public static final LazyNodeDelegate lazyStore = PaddingModifier.lazy(new SwitchLambda((byte) 1));
 
     public StateFlowImpl selectedFlow;
 
