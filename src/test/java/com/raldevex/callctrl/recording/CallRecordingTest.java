@@ -1,8 +1,10 @@
 /*
  * Call recording from a call the in-call service holds: RecordingManager starts and stops it, the
  * capture goes through a pipe into the recording file, and the finished recording has its sidecar.
- * The app's capture service (CallCaptureService) does not build yet (its audio pump is TaskRunner
- * case 5), so the test answers the service request with a capture binder that writes known PCM.
+ * The app's CallCaptureService, bound in-process by the Shizuku stand-in, gets the pipe's write end
+ * without the dup a cross-process call makes, so CallRecordingTask's close of its copy ends the
+ * capture; the test answers the service request with a capture binder that dups it and writes
+ * known PCM.
  */
 package com.raldevex.callctrl.recording;
 
