@@ -1,14 +1,16 @@
 /*
  * Click actions of the recordings block (ScreeningRecordingLambda kind 0) on one recording, chosen
- * by kind: 0 shares it (a decrypted copy made by RecordingSaveCoroutine kind 3, handed to the share
- * chooser), 1 saves a copy to the shared Music folder (RecordingSaveCoroutine kind 1, which marks
- * the recording copied and reloads the store's list). Both run in the captured scope.
+ * by kind: 0 shares it (made shareable by RecordingSaveCoroutine kind 3 and handed to the share
+ * chooser through SharedRecordingProvider), 1 saves a copy to the shared Music folder
+ * (RecordingSaveCoroutine kind 1, which marks the recording copied and reloads the store's list).
+ * Both run in the captured scope.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import com.raldevex.callctrl.recording.SharedRecordingProvider;
 
 import java.io.File;
 
@@ -45,7 +47,7 @@ public final class ListenerLambda implements Function0Lambda {
             if (copy != null) {
                 Intent send = new Intent(Intent.ACTION_SEND)
                         .setType("audio/*")
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(copy))
+                        .putExtra(Intent.EXTRA_STREAM, SharedRecordingProvider.uriFor(copy))
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }

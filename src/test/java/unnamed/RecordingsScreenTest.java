@@ -1,11 +1,14 @@
 /*
  * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed with
- * its actions; save a copy exports it and marks it copied, delete (confirmed) removes it.
+ * its actions; share hands it to the chooser through the app's provider, save a copy exports it
+ * and marks it copied, delete (confirmed) removes it.
  */
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,6 +17,7 @@ import com.raldevex.callctrl.recording.RecordingMeta;
 import com.raldevex.callctrl.recording.RecordingStore;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import kotlinx.coroutines.Job;
@@ -42,11 +46,15 @@ public class RecordingsScreenTest {
         assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"FLAC · 8000 Hz\"")
                 && screen.contains("Text \"Share\"") && screen.contains("Text \"Save a copy\""));
 
-        composition.click("Save a copy");
-        for (Job job : kotlin.sequences.SequencesKt.toList(((Job) component.scope.getCoroutineContext().get(Job.Key)).getChildren())) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
+        composition.click("Share");
+        joinJobs(component);
+        Intent send = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        try (InputStream shared = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), shared.readAllBytes());
         }
-        ShadowLooper.idleMainLooper();
+
+        composition.click("Save a copy");
+        joinJobs(component);
         assertTrue(RecordingStore.readMeta(file).copied);
         assertFalse(composition.print(), composition.print().contains("Save a copy"));
 
@@ -55,6 +63,13 @@ public class RecordingsScreenTest {
         assertFalse(file.exists());
         screen = settled(composition, false);
         assertFalse(screen, screen.contains("Ada"));
+    }
+
+    private static void joinJobs(AppComponent component) throws InterruptedException {
+        for (Job job : kotlin.sequences.SequencesKt.toList(((Job) component.scope.getCoroutineContext().get(Job.Key)).getChildren())) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The screen once the store's list reached it (the collector runs in the composition's scope). */
