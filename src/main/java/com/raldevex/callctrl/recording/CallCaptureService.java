@@ -1,8 +1,8 @@
 /*
  * The capture service that Shizuku runs for the app (as the shell user, which may record the
  * voice-call audio sources) and binds as ICallCapture. start opens the call audio in the first
- * format the device accepts and pumps it into the given descriptor on its own thread (CapturePump)
- * until stop, a failed write or the end of the call; the answer is the capture format
+ * format the device accepts and pumps it into the given descriptor on its own thread (TaskRunner
+ * job 5) until stop, a failed write or the end of the call; the answer is the capture format
  * (see ICallCapture), or null when no source could be opened.
  */
 package com.raldevex.callctrl.recording;
@@ -20,7 +20,7 @@ import unnamed.AudioFormatSpec;
 import unnamed.AudioRecorderTask;
 import unnamed.CallCaptureStub;
 import unnamed.CaptureType;
-import unnamed.CapturePump;
+import unnamed.TaskRunner;
 
 public class CallCaptureService extends CallCaptureStub {
     /** Formats tried on the voice-call source, best first. */
@@ -95,7 +95,9 @@ public class CallCaptureService extends CallCaptureStub {
             type = CaptureType.UPLINK_DOWNLINK;
         }
         task = new AudioRecorderTask(records, fd, spec);
-        pump = new Thread(new CapturePump(task), "CallCapture");
+        TaskRunner runner = new TaskRunner((byte) 5);
+        runner.payload = task;
+        pump = new Thread(runner, "CallCapture");
         pump.start();
         format = new int[] {type.code, spec.sampleRate, spec.channels, spec.isFloat ? 1 : 0};
         return format;
