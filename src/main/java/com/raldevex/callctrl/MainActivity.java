@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.raldevex.callctrl.calls.CallService;
 import com.raldevex.callctrl.recording.RecordingStore;
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
@@ -26,6 +27,7 @@ import unnamed.AppActivity;
 import unnamed.AppComponent;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
+import unnamed.CallNotifications;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
@@ -113,6 +115,8 @@ public class MainActivity extends AppActivity {
             return RecordingsRoute.INSTANCE;
         }
         if ("com.example.callctrl.SHOW_RECENTS".equals(action)) {
+            CallService.missedCalls = 0;
+            CallNotifications.showMissedCallNotification(0, this, null);
             return RecentsRoute.INSTANCE;
         }
         Uri data = intent != null ? intent.getData() : null;

@@ -3,21 +3,26 @@
  * screen) and hands it every call. It publishes itself to CallNotificationManager, and on every
  * change of a call, of the call list or of the audio route it has CallNotificationManager read
  * the calls again, which updates the call list, the call notification, the recording manager and
- * the proximity lock.
+ * the proximity lock. A call that ends missed posts the missed-call summary.
  */
 package com.raldevex.callctrl.calls;
 
 import android.telecom.Call;
 import android.telecom.CallAudioState;
+import android.telecom.DisconnectCause;
 import android.telecom.InCallService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CallNotificationManager;
+import unnamed.CallNotifications;
 import unnamed.CallRegistry;
 
 public class CallService extends InCallService {
+
+    /** Missed calls not yet seen in the recents screen, which the missed-call summary counts. */
+    public static int missedCalls;
 
     /** Any change telecom reports on one call makes the whole list be read again. */
     private final Call.Callback callCallback = new Call.Callback() {
@@ -62,6 +67,13 @@ public class CallService extends InCallService {
         call.unregisterCallback(callCallback);
         CallNotificationManager.callInfoMap.remove(call);
         callsChanged();
+        Call.Details details = call.getDetails();
+        if (details != null && details.getDisconnectCause() != null
+                && details.getDisconnectCause().getCode() == DisconnectCause.MISSED) {
+            android.net.Uri handle = details.getHandle();
+            CallNotifications.showMissedCallNotification(++missedCalls, this,
+                handle != null ? handle.getSchemeSpecificPart() : null);
+        }
     }
 
     @Override
