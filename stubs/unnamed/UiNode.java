@@ -19,6 +19,8 @@ public final class UiNode {
     public final LinkedHashMap<String, Object> state = new LinkedHashMap<>();
     /** A kotlin Function0, or a Function1 taking the new value of a toggle or field. */
     public Object onClick;
+    /** The change callback of a value control (a slider), called with the new value. */
+    public Object onChange;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
 

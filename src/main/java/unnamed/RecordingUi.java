@@ -47,9 +47,10 @@ public final class RecordingUi {
     }
 
     /**
-     * Play / stop button. Play makes a playable copy (RecordingSaveCoroutine kind 2 decrypts a
-     * sealed recording into the playback folder) in the app's scope and plays it through a
-     * MediaPlayer kept in the composition; stop, or the end of the file, releases it.
+     * Play / stop button and, while playing, the seek slider. Play makes a playable copy
+     * (RecordingSaveCoroutine kind 2 decrypts a sealed recording into the playback folder) in the
+     * app's scope and plays it through a MediaPlayer kept in the composition; stop, or the end of
+     * the file, releases it.
      */
     public static void player(RecordingEntry recording, Composer composer, int changed) {
         composer.startReplaceGroup(-1402554141);
@@ -76,12 +77,37 @@ public final class RecordingUi {
             }
             return Unit.INSTANCE;
         }, null, null, false, 0L, 0L, composer, 0, 0);
+        MediaPlayer media = player.media;
+        if (playing && media != null) {
+            // The slider shows the chosen point while it is dragged, else the position; letting go
+            // seeks there (PlayerSeekTask).
+            float shown = (Boolean) player.seeking.getValue() ? player.fraction.getFloatValue()
+                    : player.duration.getIntValue() > 0 ? (float) player.position.getIntValue() / player.duration.getIntValue() : 0f;
+            Sliders.slider(shown, value -> {
+                player.seeking.setValue(Boolean.TRUE);
+                player.fraction.setValue(value);
+                return Unit.INSTANCE;
+            }, () -> {
+                PlayerSeekTask seek = new PlayerSeekTask((byte) 1);
+                seek.target = player.fraction;
+                seek.source = player.duration;
+                seek.player = media;
+                seek.other = player.position;
+                seek.state = player.seeking;
+                return seek.invoke();
+            }, composer);
+        }
         composer.endGroup(false);
     }
 
     /** The player of one recording block: its MediaPlayer while playing, and whether it plays. */
     static final class Player {
         final MutableStateHolder playing = MutableStateHolder.of(Boolean.FALSE);
+        /** The slider's point while it is dragged (seeking), the length and the position in ms. */
+        final MutableStateHolder fraction = MutableStateHolder.of(0f);
+        final MutableStateHolder seeking = MutableStateHolder.of(Boolean.FALSE);
+        final MutableStateHolder duration = MutableStateHolder.of(0);
+        final MutableStateHolder position = MutableStateHolder.of(0);
         MediaPlayer media;
 
         synchronized void start(File file) {
@@ -96,6 +122,8 @@ public final class RecordingUi {
             media.setOnCompletionListener(done -> stop());
             media.start();
             this.media = media;
+            duration.setValue(media.getDuration());
+            position.setValue(0);
             playing.setValue(Boolean.TRUE);
         }
 

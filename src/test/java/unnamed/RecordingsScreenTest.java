@@ -1,7 +1,8 @@
 /*
  * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed with
  * its actions; share hands it to the chooser through the app's provider, save a copy exports it
- * and marks it copied, delete (confirmed) removes it.
+ * and marks it copied, delete (confirmed) removes it; a playing recording seeks where its slider
+ * is let go.
  */
 package unnamed;
 
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsScreenTest {
@@ -63,6 +66,32 @@ public class RecordingsScreenTest {
         assertFalse(file.exists());
         screen = settled(composition, false);
         assertFalse(screen, screen.contains("Ada"));
+    }
+
+    @Test
+    public void playingRecordingSeeksWhereTheSliderIsLetGo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
+        AppComponent component = AppComponents.get(activity);
+        RecordingStore store = component.recordingStore;
+        File file = new File(store.recordingsDir(), "call.flac");
+        Files.write(file.toPath(), new byte[52]);
+        RecordingStore.writeMeta(file, new RecordingMeta("call.flac", 5L, 60000L, "+15550102000", "Ada", "in", 4L, "FLAC",
+                8000, 1, 16, 8000, 1, false, 1, "hangup", true, false, 1));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        store.reload();
+        Composition composition = Composition.of(activity);
+        settled(composition, true);
+
+        composition.click("Play");
+        joinJobs(component);
+        UiNode slider = composition.tree().children.get(0).children.get(0).children.get(0).children.stream()
+                .filter(n -> n.kind.equals("Slider")).findFirst().get();
+        ((kotlin.jvm.functions.Function1<Float, ?>) slider.onChange).invoke(0.25f);
+        slider.click();
+        assertTrue(composition.print(), composition.print().contains("Slider value=0.25"));
+        composition.click("Stop");
+        assertTrue(composition.print(), composition.print().contains("Button \"Play\"") && !composition.print().contains("Slider"));
     }
 
     private static void joinJobs(AppComponent component) throws InterruptedException {
