@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's Material 3 list row under another readable holder name; the row is
- * ListItems.item (title, subtitle, icon, the whole row clickable). trailing is the row's trailing
- * composable content, composed inside the row.
+ * ListItems.item (title, subtitle, icon, the whole row clickable). trailing, the row's trailing
+ * composable content, is not composed here (the only one, ActionRowLambda, shows nothing).
  */
 package unnamed;
 
