@@ -42,6 +42,13 @@ public final class ComposeHelpers {
         return path;
     }
 
+    /** beginPath under another name, for a VectorPathBuilder. */
+    public static VectorPathBuilder pathStartingAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** Compose foundation's Modifier.border(width, color, shape); nothing is drawn here. */
     public static UiModifier border(float width, long color, r41 modifier, Object shape) {
         return UiModifier.with(modifier, null);

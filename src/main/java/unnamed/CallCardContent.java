@@ -4139,14 +4139,14 @@ public abstract class CallCardContent implements Encoder {
             ModifierFactory modifierFactory = ModifierFactory.instance;
             // Caps the panel at 420 wide with a minimum of 0. The column below spaces its children
             // 12 apart and centres them horizontally.
-            ModifierChain panelModifier = SizeModifier.widthIn(modifierFactory, 0.0F, 420.0F, 1);
+            UiModifier panelModifier = SizeModifier.widthIn(modifierFactory, 0.0F, 420.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ContractBase.spacedBy(12.0F), JobKey.centerHorizontally, $composer, 6);
             // The key hash, the current locals and the materialized modifier are all captured
             // before the node starts, and are then written into the node in the fixed order
             // policy, locals, hash, modifier. The two row nodes below repeat this same sequence.
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap columnLocals = $composer.currentLocals();
-            ModifierChain columnModifier = Materializer.materialize($composer, panelModifier);
+            UiModifier columnModifier = Materializer.materialize($composer, panelModifier);
             $composer.startReusableNode();
             // On the first run (inserting) a fresh layout node is created; on later runs the
             // existing node at this position is reused and only its properties are updated.
@@ -4172,7 +4172,7 @@ public abstract class CallCardContent implements Encoder {
             LocalsMap firstRowLocals = $composer.currentLocals();
             // Both rows take the bare modifier factory, so they add no size or padding of their
             // own; their width comes from the weighted cells inside them.
-            ModifierChain firstRowModifier = Materializer.materialize($composer, modifierFactory);
+            UiModifier firstRowModifier = Materializer.materialize($composer, modifierFactory);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -4273,7 +4273,7 @@ public abstract class CallCardContent implements Encoder {
             }
             // The label names the action a tap performs, so a muted call shows "unmute".
             String muteLabel = StringMeasurer.stringResource(muted2 ? R.string.unmute : R.string.mute, $composer);
-            ModifierChain muteModifier = RowCells.weighted();
+            UiModifier muteModifier = RowCells.weighted();
             boolean muteChanged = $composer.changedFlag(muted2);
             Object muteAction = $composer.rememberedValue();
             EmptyMarker empty = Remembered.empty;
@@ -4305,7 +4305,7 @@ public abstract class CallCardContent implements Encoder {
             RowPolicy secondRowPolicy = RowLayout.measurePolicy(ContractBase.spacedBy(12.0F), centerVertically, $composer, 6);
             int secondRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap secondRowLocals = $composer.currentLocals();
-            ModifierChain secondRowModifier = Materializer.materialize($composer, modifierFactory);
+            UiModifier secondRowModifier = Materializer.materialize($composer, modifierFactory);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -4329,7 +4329,7 @@ public abstract class CallCardContent implements Encoder {
                 holdLabelId = R.string.hold;
             }
             String holdLabel = StringMeasurer.stringResource(holdLabelId, $composer);
-            ModifierChain holdModifier = RowCells.weighted();
+            UiModifier holdModifier = RowCells.weighted();
             // A held call can always be resumed even if canHold is false. Example: canHold false
             // and onHold true gives true; canHold false and onHold false gives a disabled button.
             boolean holdEnabled = call.canHold || onHold;
@@ -4387,7 +4387,7 @@ public abstract class CallCardContent implements Encoder {
                     SwapIconCache.icon = swapIcon;
                 }
                 String swapLabel = StringMeasurer.stringResource(R.string.swap, $composer);
-                ModifierChain swapModifier = RowCells.weighted();
+                UiModifier swapModifier = RowCells.weighted();
                 Object swapAction = $composer.rememberedValue();
                 // The swap and merge commands capture nothing from this run, so each is created
                 // only when its slot is empty and is never rebuilt afterwards.
@@ -4398,7 +4398,7 @@ public abstract class CallCardContent implements Encoder {
                 CallActionButton(swapIcon, swapLabel, false, swapModifier, false, (Function0Lambda) swapAction, $composer, 196992, 16);
                 VectorIcon mergeIcon = ContractBase.mergeIcon();
                 String mergeLabel = StringMeasurer.stringResource(R.string.merge, $composer);
-                ModifierChain mergeModifier = RowCells.weighted();
+                UiModifier mergeModifier = RowCells.weighted();
                 // Merge is enabled purely by the call's canMerge flag, while swap's fifth argument
                 // is a literal false.
                 boolean canMerge = call.canMerge;
@@ -4608,13 +4608,13 @@ public abstract class CallCardContent implements Encoder {
             ModifierFactory modifierFactory = ModifierFactory.instance;
             // The background is added on top of the clipped size chain, so it is drawn inside the
             // clip. The end-call string is passed to the clickable together with onClick.
-            ModifierChain clipped = Clipping.clip(SizeModifier.size(modifierFactory, 120.0F, 68.0F), RoundShapes.circle);
+            UiModifier clipped = Clipping.clip(SizeModifier.size(modifierFactory, 120.0F, 68.0F), RoundShapes.circle);
             LocalKey themeKey = ThemeLocalShapes.current;
-            ModifierChain clickable = Interactions.clickable(withBackground(clipped, ((ThemeShapes) $composer.consume(themeKey)).error, BasicShapes.rectangle), false, str, SemanticRole.of(0), onClick, 9);
+            UiModifier clickable = Interactions.clickable(withBackground(clipped, ((ThemeShapes) $composer.consume(themeKey)).error, BasicShapes.rectangle), false, str, SemanticRole.of(0), onClick, 9);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(JobKey.center, false);
             int currentHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
-            ModifierChain modifier = Materializer.materialize($composer, clickable);
+            UiModifier modifier = Materializer.materialize($composer, clickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for reads of Material's colour scheme under a readable holder name (see ColorProvider):
+ * accent is the accent colour, secondaryText the dimmed text colour. Colours are not drawn here.
+ */
+package unnamed;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static long accent(Composer composer) {
+        return ColorProvider.accentColor(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return ColorProvider.dimTextColor(composer);
+    }
+}
