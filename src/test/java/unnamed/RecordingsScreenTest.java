@@ -1,8 +1,8 @@
 /*
- * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed with
- * its actions; share hands it to the chooser through the app's provider, save a copy exports it
- * and marks it copied, delete (confirmed) removes it; a playing recording seeks where its slider
- * is let go.
+ * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed (read
+ * when the route opens) with its actions; share hands it to the chooser through the app's
+ * provider, save a copy exports it and marks it copied, delete (confirmed) removes it; a playing
+ * recording seeks where its slider is let go.
  */
 package unnamed;
 
@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -35,15 +36,14 @@ import org.robolectric.shadows.util.DataSource;
 public class RecordingsScreenTest {
     @Test
     public void recordingIsListedSavedAsCopyAndDeleted() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
-        AppComponent component = AppComponents.get(activity);
+        AppComponent component = AppComponents.get(RuntimeEnvironment.getApplication());
         RecordingStore store = component.recordingStore;
         File file = new File(store.recordingsDir(), "call.flac");
         Files.write(file.toPath(), new byte[52]);
         RecordingStore.writeMeta(file, new RecordingMeta("call.flac", 5L, 61000L, "+15550102000", "Ada", "in", 4L, "FLAC",
                 8000, 1, 16, 8000, 1, false, 1, "hangup", true, false, 1));
-        store.reload();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
         Composition composition = Composition.of(activity);
         String screen = settled(composition, true);
         assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"FLAC · 8000 Hz\"")

@@ -195,6 +195,11 @@ public class MainActivity extends AppActivity {
             // delete); a delete asked for in a block is confirmed before the call's recordings go.
             AppComponent component = AppComponents.get(this);
             RecordingStore store = component.recordingStore;
+            // The list is read again each time the route opens (recordings of earlier runs too).
+            composer.launchedEffect(store, (scope, continuation) -> {
+                store.reload();
+                return UnitValue.INSTANCE;
+            });
             for (Object item : (List<?>) StateAccess.collect(store.recordings.flow, composer).getValue()) {
                 RecordingEntry recording = (RecordingEntry) item;
                 composer.startReplaceGroup(recording.file.getName().hashCode());
