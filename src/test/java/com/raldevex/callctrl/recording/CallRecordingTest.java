@@ -1,16 +1,13 @@
 /*
  * Call recording from a call the in-call service holds: RecordingManager starts and stops it, the
  * capture goes through a pipe into the recording file, and the finished recording has its sidecar.
- * The app's CallCaptureService, bound in-process by the Shizuku stand-in, gets the pipe's write end
- * without the dup a cross-process call makes, so CallRecordingTask's close of its copy ends the
- * capture; the test answers the service request with a capture binder that dups it and writes
- * known PCM.
+ * The capture runs in the app's CallCaptureService, bound through the Shizuku stand-in, which
+ * reads the call audio from Robolectric's AudioRecord, fed here with known PCM.
  */
 package com.raldevex.callctrl.recording;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +32,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +42,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowInCallService;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
 import unnamed.AppComponents;
-import unnamed.CallCaptureStub;
-import unnamed.CaptureType;
 import unnamed.RecordingManager;
 import unnamed.ShizukuManager;
 
@@ -76,56 +73,9 @@ public class CallRecordingTest {
         }
     }
 
-    /**
-     * Capture binder: 8000 Hz mono 16-bit; once the recording is pending it writes 1 s of a ramp;
-     * stop closes its write end.
-     */
-    static final class PcmCapture extends CallCaptureStub {
-        boolean stopped;
-        ParcelFileDescriptor.AutoCloseOutputStream out;
-
-        @Override
-        public int[] start(ParcelFileDescriptor fd) {
-            ByteBuffer pcm = ByteBuffer.allocate(16_000).order(ByteOrder.LITTLE_ENDIAN);
-            for (int i = 0; i < 8000; i++) {
-                pcm.putShort((short) i);
-            }
-            try {
-                out = new ParcelFileDescriptor.AutoCloseOutputStream(fd.dup());
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            new Thread(() -> {
-                try {
-                    while (RecordingManager.pendingRecording == null) {
-                        Thread.sleep(10);
-                    }
-                    out.write(pcm.array());
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }).start();
-            return new int[] {CaptureType.VOICE_CALL.code, 8000, 1, 0};
-        }
-
-        @Override
-        public void stop() {
-            stopped = true;
-            try {
-                out.close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public int[] format() {
-            return new int[] {CaptureType.VOICE_CALL.code, 8000, 1, 0};
-        }
-
-        @Override
-        public void destroy() {
-        }
+    @After
+    public void clearSource() {
+        ShadowAudioRecord.clearSource();
     }
 
     static void drain() throws Exception {
@@ -154,13 +104,33 @@ public class CallRecordingTest {
 
         RecordingManager.appContext = null; // set by an earlier test's application
         RecordingManager.initialize(app);
-        PcmCapture capture = new PcmCapture();
-        ShizukuManager.service = capture;
+        // Once the recording is pending, 1 s of a ramp in the 48 kHz float samples the service
+        // asks for first, then the silence of a quiet call.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            int sent;
+
+            @Override
+            public int readInDirectBuffer(ByteBuffer buffer, int sizeInBytes, boolean isBlocking) {
+                int n = RecordingManager.pendingRecording == null ? 0 : Math.min(sizeInBytes / 4, 48000 - sent);
+                if (n <= 0) {
+                    Thread.yield();
+                    return 0;
+                }
+                ByteBuffer out = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+                for (int i = 0; i < n; i++) {
+                    out.putFloat(sent++ % 8000 / 32768f);
+                }
+                return 4 * n;
+            }
+        });
+        ShizukuManager.service = null; // an earlier test's
         assertEquals(null, RecordingManager.startRecordingForCall(app, call));
         drain();
         assertEquals(call, RecordingManager.activeCall);
-        for (int i = 0; i < 200 && RecordingManager.pendingRecording.framesWritten < 8000; i++) {
+        for (int i = 0; i < 200 && (RecordingManager.pendingRecording == null
+                || RecordingManager.pendingRecording.framesWritten < 48000); i++) {
             Thread.sleep(10);
+            drain();
         }
 
         RecordingManager.startRecordingForCall(app, call);
@@ -172,17 +142,17 @@ public class CallRecordingTest {
         RecordingMeta meta = RecordingStore.readMeta(wavs[0]);
         assertNotNull(meta);
         assertEquals(1000L, meta.durationMs);
-        assertEquals(8000, meta.sampleRate);
+        assertEquals(48000, meta.sampleRate);
         byte[] bytes;
         try (InputStream in = AppComponents.get(app).recordingStore.openRecording(wavs[0])) {
             bytes = in.readAllBytes();
         }
         ByteBuffer wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
-        assertEquals(8000, wav.getInt(24));
-        assertEquals(bytes.length - 44, wav.getInt(40));
-        assertEquals(16_000, bytes.length - 44);
-        assertEquals(7999, wav.getShort(44 + 2 * 7999));
-        assertTrue(capture.stopped);
+        assertEquals(48000, wav.getInt(24));
+        assertEquals(32, wav.getShort(34)); // the service's float samples
+        int data = bytes.length - 4 * 48000; // the samples end the file
+        assertEquals("data", new String(bytes, data - 8, 4, "US-ASCII"));
+        assertEquals(7999 / 32768f, wav.getFloat(data + 4 * 15999), 0f);
     }
 }
