@@ -49,4 +49,14 @@ public final class ClampUtils {
     public static FloatRange rangeTo(float start, float end) {
         return new FloatRange(start, end);
     }
+
+    /** Material's Icons.Outlined.Phone (only its name is kept). */
+    public static VectorIcon phoneIcon() {
+        return new ml0("Outlined.Phone");
+    }
+
+    /** Material's Icons.AutoMirrored.Outlined.VolumeUp, the loudspeaker (only its name is kept). */
+    public static VectorIcon speakerIcon() {
+        return new ml0("AutoMirrored.Outlined.VolumeUp");
+    }
 }

@@ -36,4 +36,12 @@ public final class FlowUtils {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Cache of Material's Icons.AutoMirrored.Outlined.CallMissed, built on first use by its caller. */
+    public static ImageVector callMissedIcon;
+
+    /** Material's Icons.Outlined.Bluetooth (only its name is kept). */
+    public static VectorIcon bluetoothIcon() {
+        return new ml0("Outlined.Bluetooth");
+    }
 }

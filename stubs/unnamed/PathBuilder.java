@@ -22,6 +22,18 @@ public final class PathBuilder {
     public void lineToRelative(float dx, float dy) {
     }
 
+    public void horizontalLineTo(float x) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 

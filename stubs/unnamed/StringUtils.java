@@ -103,4 +103,14 @@ public final class StringUtils {
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Compose UI's string resource read inside its own replace group (see ComposeHelpers). */
+    public static String groupedString(Composer composer, int key, int resId, Composer again, boolean unused) {
+        return ComposeHelpers.groupedString(composer, key, resId, again, unused);
+    }
+
+    /** A new PathBuilder whose path starts with moveTo(x, y) (see ComposeHelpers.beginPath). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return ComposeHelpers.beginPath(x, y);
+    }
 }

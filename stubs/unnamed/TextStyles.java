@@ -8,4 +8,7 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** SMALL under the name the call card reads. */
+    public static final id2 small = SMALL;
 }

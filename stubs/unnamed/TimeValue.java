@@ -43,4 +43,7 @@ public final class TimeValue {
     public static Object of(long color) {
         return color;
     }
+
+    /** Color.Black, packed as Compose packs it. */
+    public static final long black = 0xFF000000L << 32;
 }

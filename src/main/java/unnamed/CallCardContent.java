@@ -230,7 +230,7 @@ public abstract class CallCardContent implements Encoder {
                             break;
                         }
                         CallDetails callDetails3 = (CallDetails) it3.next();
-                        if (!callDetails3.isEnded()) {
+                        if (!callDetails3.isDisconnected()) {
                             activeCall = callDetails3;
                             break;
                         }
@@ -347,7 +347,7 @@ public abstract class CallCardContent implements Encoder {
                 // featured one; comparing by id rather than by reference still excludes the
                 // featured call if the list holds an equal copy of it. It is the first such call
                 // in list order.
-                if (!callDetails4.id.equals(primary.id) && !callDetails4.isEnded()) {
+                if (!callDetails4.id.equals(primary.id) && !callDetails4.isDisconnected()) {
                     activeCall = callDetails4;
                     break;
                 }
@@ -377,7 +377,7 @@ public abstract class CallCardContent implements Encoder {
             // The comparison is by reference, so when primary is the very callInfo object the
             // screen is treated as ended, whether it came from the empty-list fallback or from the
             // list itself.
-            if (primary != callInfo && !primary.isEnded()) {
+            if (primary != callInfo && !primary.isDisconnected()) {
                 if (primary.isRinging()) {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051375535, R.string.state_incoming, $composer, false);
                 } else if (primary.isHeld()) {
@@ -470,7 +470,7 @@ public abstract class CallCardContent implements Encoder {
                         displayName = number;
                     }
                 }
-                Avatars.avatar(displayName, callerInfo.photo, 120.0F, null, $composer, 384, 24);
+                Avatars.avatar(displayName, callerInfo.photoUri, 120.0F, null, $composer, 384, 24);
                 Spacers.spacer($composer, SizeModifier.height(modifier, 18.0F));
                 String title;
                 // A conference shows a formatted count from conferenceSize instead of a name, and
@@ -558,7 +558,7 @@ public abstract class CallCardContent implements Encoder {
             }
             // The recording indicator is hidden while the dialpad is open and on the ended screen,
             // using the same reference check against callInfo as the label.
-            if (!(Boolean) dialpadVisible.getValue() && primary != callInfo && !primary.isEnded()) {
+            if (!(Boolean) dialpadVisible.getValue() && primary != callInfo && !primary.isDisconnected()) {
                 $composer.startReplaceGroup(-426304380);
                 RecordingIndicator(primary, $composer, 8);
                 $composer.endGroup(false);
@@ -583,7 +583,7 @@ public abstract class CallCardContent implements Encoder {
             // Exactly one action area is chosen, in this order: answer buttons for ringing,
             // account list for state 8, dialpad when open, otherwise the full control set; ended
             // screens get none.
-            if (primary != callInfo && !primary.isEnded()) {
+            if (primary != callInfo && !primary.isDisconnected()) {
                 if (primary.isRinging()) {
                     $composer.startReplaceGroup(263355734);
                     Object it$iv$iv5 = $composer.rememberedValue();
