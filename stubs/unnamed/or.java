@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections' CollectionsKt under the shrunk name or: p0 is first, x0 is
- * lastOrNull, C0 is sortedWith. Hands on to the Kotlin standard library.
+ * lastOrNull, C0 is sortedWith, l0 is asSequence (ur). Hands on to the Kotlin standard library.
  */
 package unnamed;
 
@@ -22,5 +22,9 @@ public final class or {
 
     public static List C0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ur l0(Iterable iterable) {
+        return new ur(iterable);
     }
 }

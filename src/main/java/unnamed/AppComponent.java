@@ -52,6 +52,8 @@ public final class AppComponent {
     public final ReminderScheduler reminders;
     /** Notes on calls, kept sealed in notes.json of the app's files. */
     public final NoteStore noteStore;
+    /** The app's PIN lock. */
+    public final Downloader prefs;
 
     public AppComponent(CallCtrlApp app) {
         this.app = app;
@@ -71,5 +73,6 @@ public final class AppComponent {
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "reminders.key"), new KeyCipher("callctrl_reminders"))));
         this.noteStore = new NoteStore(new AtomicFileWriter(new File(app.getFilesDir(), "notes.json"),
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "notes.key"), new KeyCipher("callctrl_notes"))));
+        this.prefs = new Downloader(app);
     }
 }

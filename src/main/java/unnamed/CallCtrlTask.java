@@ -4,7 +4,7 @@
  * preparation. Callers invoke f with a receiver and a completion. f asks q for a fresh instance
  * with the same caseIndex and operands, then calls s on that copy with ei2.a. The two operands
  * live in receiver and payload, whose types depend on caseIndex, and s casts them to match.
- * Several jobs catch thrown failures and turn them into null, x90.d or a mj1.f value instead of
+ * Several jobs catch thrown failures and turn them into null, EmptyCollections.emptyList or a mj1.f value instead of
  * letting them escape.
  */
 package unnamed;
@@ -168,7 +168,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                 dispose2.receiver = receiver;
                 yield (qx) dispose2;
             }
-         case 12 -> new CallCtrlTask((RecordingCallback) this.receiver, (RecordingStore) this.payload, completion, (byte) 12);
+         case 12 -> new CallCtrlTask((RetentionPeriod) this.receiver, (RecordingStore) this.payload, completion, (byte) 12);
          case 13 -> new CallCtrlTask((List) this.receiver, (RecordingStore) this.payload, completion, (byte) 13);
          default -> new CallCtrlTask((MediaPlayer) this.receiver, (File) this.payload, completion, (byte) 14);
       };
@@ -265,11 +265,11 @@ public final class CallCtrlTask extends f82 implements ah0 {
                }
             } catch (Throwable failure) {
                // A failing query or read becomes a value through mj1.f. When the result is an is1,
-               // the method returns x90.d in its place.
+               // the method returns EmptyCollections.emptyList in its place.
                blockedResult = mj1.f(failure);
             }
 
-            return !(blockedResult instanceof Failure) ? blockedResult : x90.d;
+            return !(blockedResult instanceof Failure) ? blockedResult : EmptyCollections.emptyList;
          case 2:
             CoroutineSingletons coroutineIntrinsics4 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
@@ -474,7 +474,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
 
             ContactGroup returnedGroup = (ContactGroup) returnedValue;
 
-            return new ContactMatch(query5, groupNumbers, returnedGroup);
+            return new SearchResult(query5, groupNumbers, returnedGroup);
          case 11:
             final xy coroutineScope2 = (xy) this.receiver;
             CoroutineSingletons coroutineIntrinsics11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -496,19 +496,19 @@ public final class CallCtrlTask extends f82 implements ah0 {
             Integer removedCount;
             // Deletes recordings older than the retention period and returns how many were
             // deleted. NEVER returns 0 without reading the store.
-            if ((RecordingCallback) this.receiver == RecordingCallback.NEVER) {
+            if ((RetentionPeriod) this.receiver == RetentionPeriod.NEVER) {
                removedCount = new Integer(0);
             } else {
                RecordingStore recordingStore = (RecordingStore) this.payload;
                RecordingStore.Companion storeCompanion = RecordingStore.Companion;
                Iterable recordings = recordingStore.listRecordings();
                long currentTimeMillis = System.currentTimeMillis();
-               short retentionDays = ((RecordingCallback) this.receiver).retentionDays;
+               short retentionDays = ((RetentionPeriod) this.receiver).retentionDays;
                List expired;
                // A retention of zero or fewer days selects nothing, so nothing is deleted, but
                // the recordings list is still refreshed.
                if (retentionDays <= 0) {
-                  expired = x90.d;
+                  expired = EmptyCollections.emptyList;
                } else {
                   // Each day is 86,400,000 ms, so with retentionDays 30 the cutoff is now minus
                   // 2,592,000,000 ms. The short is widened to long before multiplying, so the
@@ -534,9 +534,9 @@ public final class CallCtrlTask extends f82 implements ah0 {
                for (RecordingEntry entry : (List<RecordingEntry>) expired) {
                   // With keepMarked set, files for which FileMarker.isMarked is true survive even
                   // when they are expired.
-                  if (recordingStore.keepMarked) {
-                     byte[] marker = FileMarker.MARKER;
-                     if (FileMarker.isMarked(entry.file)) {
+                  if (recordingStore.getWaitingForKey()) {
+                     byte[] marker = StorageSealer.MAGIC;
+                     if (StorageSealer.isSealed(entry.file)) {
                         continue;
                      }
                   }

@@ -56,6 +56,9 @@ data class DialSettingsState(
      */
     val dialMode: Boolean get() = confirmCallActions
 
+    /** In-call: the call screen is kept out of screenshots (CallCtrlTask case 9); no setting turns it on yet. */
+    @JvmField val secureFlag: Boolean = false
+
     companion object {
         /**
          * The copy helper as the Java callers call it: sixteen values, for every field but
