@@ -858,36 +858,6 @@ public abstract class CallCardContent implements Encoder {
             Float.NEGATIVE_INFINITY);
 
 
-    public static final ContentLambda callKey20;
-
-    public static final ContentLambda callKey19;
-
-    public static final ContentLambda buttonContent;
-
-    public static final ContentLambda callKey17;
-
-    public static final ContentLambda callKey16;
-
-    public static final ContentLambda buttonStyle;
-
-    public static final ContentLambda buttonShapeStyle;
-
-    public static final ContentLambda callKey14;
-
-    public static final ContentLambda actionContent;
-
-    public static final ContentLambda callKey13;
-
-    public static final ContentLambda callKey7;
-
-    public static final ContentLambda callKey8;
-
-    public static final ContentLambda bodyContent;
-
-    public static final ContentLambda callKey5;
-
-    public static final ContentLambda bodyStyle;
-
     /**
      * Wraps the processor settings in a ProcessorElement and appends it to the incoming modifier.
      * The source is passed on when it is non-null and replaced by null otherwise.
@@ -1493,19 +1463,7 @@ public abstract class CallCardContent implements Encoder {
      * Shared sentinel instances built from all-infinite components; being static final, one object
      * serves every caller.
      */
-    public static final ma infiniteSize = new ma(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ka negativeInfinity = new ka(Float.NEGATIVE_INFINITY);
-    public static final la negInfinity2 = new la(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ma lowerBound = new ma(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final vt bodyStyle;
-    public static final vt bodyContent;
-    public static final vt callKey7;
-    public static final vt callKey8;
-    public static final vt buttonShapeStyle;
-    public static final vt buttonStyle;
-    public static final vt callKey13;
-    public static final vt callKey14;
-    public static final vt callKey21;
 
     /**
      * When composer.O(changed & 1, changed != 0) returns false, the whole body is skipped and only
@@ -2185,27 +2143,10 @@ public abstract class CallCardContent implements Encoder {
      * vectors in static holders.
      */
     /**
-     * Every component is positive infinity, so any finite component compares below it; minInit4
-     * has the same values with four components.
+     * Every component is positive infinity, so any finite component compares below it.
      */
-    public static final Vector3 infiniteSize = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final Vector4 minInit4 = new Vector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    /**
-     * Mirror of infiniteSize with negative infinity, so any finite component compares above it;
-     * maxInit4 is the four-component form.
-     */
-    public static final Vector3 lowerBound = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Vector4 maxInit4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
-            Float.NEGATIVE_INFINITY);
-    public static final AnimationSpec callKey1;
-    public static final AnimationSpec callKey7;
-    public static final AnimationSpec callKey13;
-    public static final AnimationSpec bodyStyle;
-    public static final AnimationSpec bodyContent;
-    public static final AnimationSpec buttonStyle;
-    public static final AnimationSpec buttonShapeStyle;
-    public static final AnimationSpec callKey14;
 
     public static final void RecordingIndicator(CallDetails call, Composer composer, int i) {
         composer.startRestartGroup(-710097791);
@@ -2308,11 +2249,11 @@ public abstract class CallCardContent implements Encoder {
                     composer.end(false);
                 }
                 RoundedShape shape = ColorValue.roundedShape;
-                Modifier clipped = PaddingModifier.clip(modifier, shape);
+                UiModifier clipped = PaddingModifier.clip(modifier, shape);
                 ProvidableLocal localColors = ThemeLocalShapes.localColors;
                 long containerColor = ((ThemeTypography) composer.consume(localColors)).containerColor;
                 PercentShape circle = TextAlign.circle;
-                Modifier background = renderedModifier(clipped, containerColor, circle);
+                UiModifier background = renderedModifier(clipped, containerColor, circle);
                 SemanticRole role = SemanticRole.of(0);
                 // (dirty & 0xe) == 4 means the call parameter was seen as changed. Together with a
                 // changed context, this rebuilds the stop handler so it does not keep an earlier
@@ -2329,12 +2270,12 @@ public abstract class CallCardContent implements Encoder {
                 }
                 // The whole row is the tap target. stopLabel and the role go to the click
                 // modifier, onStop is its action, and 16 by 10 padding is applied after it.
-                Modifier rowModifier = ClickModifiers.padding(ClickModifiers.clickable(background, false, stopLabel, role, (ActionLambda) onStop, 9), 16.0F, 10.0F);
+                UiModifier rowModifier = ClickModifiers.padding(ClickModifiers.clickable(background, false, stopLabel, role, (ActionLambda) onStop, 9), 16.0F, 10.0F);
                 VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.arrangeStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ComposeApplier.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeApplier.materialize(composer, rowModifier);
                 // Node emission order: start the node, create it on first insertion or reuse the
                 // existing one, then push measure policy, local map, key hash and modifier before
                 // any children are emitted.
@@ -2361,7 +2302,7 @@ public abstract class CallCardContent implements Encoder {
                 ProgressIndicatorState columnPolicy = ProgressDefaults.columnPolicy(LayoutDefaults.arrangeTop, ComposeKeys.alignStart, composer, 0);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap2 = composer.currentLocalMap();
-                Modifier columnMaterialized = ComposeApplier.materialize(composer, modifier);
+                UiModifier columnMaterialized = ComposeApplier.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -2755,17 +2696,6 @@ public abstract class CallCardContent implements Encoder {
      * checking) stand alone, except that `tryAcquire` shares the `cacheLock` monitor.
      */
     public static ml0 compositionLocals;
-    public static final ma infiniteSize = new ma(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ka negativeInfinity = new ka(Float.NEGATIVE_INFINITY);
-    public static final vt firstPreset;
-    public static final vt secondPreset;
-    public static final vt thirdPreset;
-    public static final vt fourthPreset;
-    public static final vt fifthPreset;
-    public static final vt sixthPreset;
-    public static final vt seventhPreset;
-    public static final vt eighthPreset;
-    public static final vt ninthPreset;
 
     /**
      * Draws a bordered row for a call: a tinted icon, then a weighted column with the caller's
@@ -3448,9 +3378,6 @@ public abstract class CallCardContent implements Encoder {
      * follow the same composer order: open a restart group, compute dirty bits, emit or skip nodes,
      * then register a restart action that holds the arguments.
      */
-    public static final Dp posInfinity1 = new Dp(Float.POSITIVE_INFINITY);
-    public static final Vector3 infiniteSize = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Dp negativeInfinity = new Dp(Float.NEGATIVE_INFINITY);
     public static final float[][] bradfordMatrix = new float[][]{{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     /**
      * X, Y and Z of the white point on a scale where Y is 100; labToArgb multiplies its normalized
@@ -3489,7 +3416,7 @@ public abstract class CallCardContent implements Encoder {
      * Each wrapWith helper follows the same pattern: create a fresh node, store the block, fence,
      * then append the node after the existing modifier chain.
      */
-    public static final Modifier wrapWithLayer(Modifier modifier, DrawFunction block) {
+    public static final UiModifier wrapWithLayer(UiModifier modifier, DrawFunction block) {
         TransformModifier transformModifier = new TransformModifier();
         transformModifier.block = block;
         VarHandle.storeStoreFence();
@@ -3568,14 +3495,14 @@ public abstract class CallCardContent implements Encoder {
         DrawScope.drawWithDefaults(drawScope, layoutParams.source, dstSize, 0.0f, layoutParams.paint, 58);
     }
 
-    public static final Modifier wrapWithGesture(Modifier modifier, DrawFunction block) {
+    public static final UiModifier wrapWithGesture(UiModifier modifier, DrawFunction block) {
         GestureModifier gestureModifier = new GestureModifier();
         gestureModifier.block = block;
         VarHandle.storeStoreFence();
         return modifier.then(gestureModifier);
     }
 
-    public static final Modifier wrapWithClip(Modifier modifier, DrawFunction block) {
+    public static final UiModifier wrapWithClip(UiModifier modifier, DrawFunction block) {
         ClipModifier clipModifier = new ClipModifier();
         clipModifier.block = block;
         VarHandle.storeStoreFence();
@@ -3668,7 +3595,7 @@ public abstract class CallCardContent implements Encoder {
      * overflow 1, softWrap true, minLines 1, and null shape and colors. The body re-runs only when
      * the dirty bits show a change, and a restart action re-invokes it with the same arguments.
      */
-    public static final void RenderRichText(String text, Modifier modifier, TextStyle2 textStyle2, int overflow, boolean softWrap, int maxLines, int minLines, ShapeSpec shapeSpec, ColorSpec colorSpec, Composer composer, final int changed, final int defaults) {
+    public static final void RenderRichText(String text, UiModifier modifier, TextStyle2 textStyle2, int overflow, boolean softWrap, int maxLines, int minLines, ShapeSpec shapeSpec, ColorSpec colorSpec, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1040751001);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -3804,7 +3731,7 @@ public abstract class CallCardContent implements Encoder {
                 composer.startReplaceGroup(-1248455541);
                 composer.end(false);
             }
-            Modifier r;
+            UiModifier r;
             // Without colors, a single TextNode carrying the layout arguments is appended to the
             // modifier.
             if (colorSpec2 == null) {
@@ -3847,7 +3774,7 @@ public abstract class CallCardContent implements Encoder {
             // measure policy, locals, modifier and key hash are set before end(true) closes it.
             MeasurePolicy measurePolicy = MeasurePolicy.DEFAULT;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier r2 = ComposeApplier.materialize(composer, r);
+            UiModifier r2 = ComposeApplier.materialize(composer, r);
             CompositionContext compositionContext = composer.currentLocals();
             Spacing.instance.getClass();
             composer.startReusableNode();
@@ -3911,7 +3838,7 @@ public abstract class CallCardContent implements Encoder {
             int a = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocals();
             ModifierFactory adapter = ModifierFactory.empty;
-            Modifier k = ComposeApplier.materialize(composer, adapter);
+            UiModifier k = ComposeApplier.materialize(composer, adapter);
             Spacing.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3931,13 +3858,13 @@ public abstract class CallCardContent implements Encoder {
             ComposeUpdater.set(setModifier, composer, k);
             // The box modifier chain: size 84, shape, background using fontSize, then a click
             // handler labelled with the abbreviation that runs actionLambda.
-            Modifier clickable = ClickModifiers.clickable(withBackground(PaddingModifier.withShape(SizeModifier.size(adapter, 84.0f), ColorValue.defaultValue), fontSize, TextAlign.DEFAULT), false, abbreviation, RoleValue.of(0), actionLambda, 9);
+            UiModifier clickable = ClickModifiers.clickable(withBackground(PaddingModifier.withShape(SizeModifier.size(adapter, 84.0f), ColorValue.defaultValue), fontSize, TextAlign.DEFAULT), false, abbreviation, RoleValue.of(0), actionLambda, 9);
             // Measure policy for the inner box node, which is emitted the same way as the row:
             // create or reuse, then set its properties.
             ImagePainter painter = ImageResource.create(ComposeKeys.boxAlignment, false);
             int a2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.currentLocals();
-            Modifier k1 = ComposeApplier.materialize(composer, clickable);
+            UiModifier k1 = ComposeApplier.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3975,18 +3902,7 @@ public abstract class CallCardContent implements Encoder {
         }
     }
 
-    public static final AnimationSpec callKey1;
-    public static final AnimationSpec callKey7;
-    public static final AnimationSpec callKey5;
-    public static final AnimationSpec callKey2;
-    public static final AnimationSpec bodyStyle;
-    public static final AnimationSpec bodyContent;
-    public static final AnimationSpec actionContent;
-    public static final AnimationSpec callKey13;
-    public static final AnimationSpec callKey14;
-    public static final AnimationSpec buttonShapeStyle;
-
-    public static final Modifier wrapWithAutoRepeat(Modifier modifier, DrawFunction block) {
+    public static final UiModifier wrapWithAutoRepeat(UiModifier modifier, DrawFunction block) {
         SelectionModifier selectionModifier = new SelectionModifier();
         selectionModifier.block = block;
         selectionModifier.enabled = true;
@@ -4052,15 +3968,6 @@ public abstract class CallCardContent implements Encoder {
      * rememberActivityLauncher finds a result-registry owner and remembers the objects that tie a
      * contract and callback to it, and roundToInt is a float rounding helper that rejects NaN.
      */
-    public static final SharedSpec bodyContent;
-    public static final SharedSpec bodyStyle;
-    public static final SharedSpec buttonShapeStyle;
-    public static final SharedSpec buttonStyle;
-    public static final SharedSpec callKey10;
-    public static final SharedSpec callKey13;
-    public static final SharedSpec callKey14;
-    public static final SharedSpec callKey2;
-    public static final SharedSpec callKey7;
 
     /**
      * Emits the call control panel: a mute, keypad and audio-route row, then a hold row that ends
@@ -4669,13 +4576,6 @@ public abstract class CallCardContent implements Encoder {
      * whose colors depend on an accepted flag.
      */
 
-    public static final MotionSpec callKey1;
-    public static final MotionSpec callKey2;
-    public static final MotionSpec bodyStyle;
-    public static final MotionSpec callKey4;
-    public static final MotionSpec bodyContent;
-    public static final MotionSpec callKey8;
-    public static final MotionSpec callKey14;
     /**
      * Shared instances whose every component is positive or negative infinity; as public static
      * fields, one object is seen by every user.
@@ -4890,7 +4790,7 @@ public abstract class CallCardContent implements Encoder {
         int flags = (composer.g(subtitle) ? 4 : 2) | i | (composer.h(isAccepted) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             OutlineShape shape = ColorValue.h;
-            Modifier base = PaddingModifier.p(ModifierFactory.a, shape);
+            UiModifier base = PaddingModifier.p(ModifierFactory.a, shape);
             long backgroundColor;
             // Accepted titles use ThemeColors.B for both fill and border; others use ThemeColors.O
             // for the fill and the ColorPair h field for the border. Each branch passes its own
@@ -4903,7 +4803,7 @@ public abstract class CallCardContent implements Encoder {
                 backgroundColor = ThemeColors.O(composer);
             }
             composer.q(false);
-            Modifier m = withBackground(base, backgroundColor, TextAlign.N);
+            UiModifier m = withBackground(base, backgroundColor, TextAlign.N);
             long borderColor;
             if (isAccepted) {
                 composer.W(-925173324);
@@ -4929,7 +4829,7 @@ public abstract class CallCardContent implements Encoder {
             ImagePainter painter = ImageResource.c(ComposeKeys.e, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext comp = composer.m();
-            Modifier final_ = ComposeApplier.N(composer, m);
+            UiModifier final_ = ComposeApplier.N(composer, m);
             Spacing.b.getClass();
             composer.Z();
             if (composer.S) composer.l(); else composer.i0();
