@@ -7,6 +7,9 @@
  */
 package com.raldevex.callctrl.calls;
 
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.telecom.DisconnectCause;
@@ -15,7 +18,17 @@ import android.telecom.InCallService;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.raldevex.callctrl.CallCtrlApp;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.CallCtrlTask;
 import unnamed.CallNotificationManager;
+import unnamed.CallerInfo;
+import unnamed.CoroutineBridgeKt;
 import unnamed.CallNotifications;
 import unnamed.CallRegistry;
 
@@ -47,6 +60,8 @@ public class CallService extends InCallService {
         }
     };
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -59,6 +74,27 @@ public class CallService extends InCallService {
         super.onCallAdded(call);
         call.registerCallback(callCallback);
         callsChanged();
+        Uri handle = call.getDetails().getHandle();
+        String number = handle != null ? handle.getSchemeSpecificPart() : null;
+        if (number != null && !number.isBlank()) {
+            CallCtrlTask lookup = new CallCtrlTask(this, number, null, (byte) 2);
+            BuildersKt.launch(((CallCtrlApp) getApplication()).component.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, completion) -> {
+                        Object caller = lookup.f(scope, CoroutineBridgeKt.asQx(completion));
+                        if (caller != null) {
+                            mainHandler.post(() -> callerFound(call, (CallerInfo) caller));
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** Keeps the caller found for a call that is still here, and shows it. */
+    private void callerFound(Call call, CallerInfo caller) {
+        if (getCalls().contains(call)) {
+            CallNotificationManager.callInfoMap.put(call, caller);
+            callsChanged();
+        }
     }
 
     @Override
