@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shrunk holder of Compose foundation's size modifiers: f is size(dp), j is
- * width(dp), g is offset(x, y) (the names its caller gives). Nothing is measured or placed here. Sizes are not measured here, so they add no-op elements.
+ * width(dp), g is offset(x, y), a and c are fillMaxWidth and fillMaxSize, d is heightIn(min) (the names its caller gives). Nothing is measured or placed here. Sizes are not measured here, so they add no-op elements.
  */
 package unnamed;
 
@@ -17,6 +17,15 @@ public final class f32 {
     }
 
     public static r41 g(r41 modifier, float x, float y) {
+        return UiModifier.with(modifier, null);
+    }
+
+    /** fillMaxWidth() and fillMaxSize(): the first commit's FillElement (fc0). */
+    public static final fc0 a = new fc0(x40.Horizontal);
+    public static final fc0 c = new fc0(x40.Both);
+
+    /** heightIn(min = dp) with the maximum left at its default (mask 2). */
+    public static r41 d(r41 modifier, float min, int defaults) {
         return UiModifier.with(modifier, null);
     }
 }

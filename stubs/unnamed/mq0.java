@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk holder of Compose foundation's Arrangement constants: a is Start (rows),
- * b is Top (columns), d is Center. Arrangements place nothing here. y is the icon of the block/unblock row.
+ * b is Top (columns), d is Center, X is spacedBy. Arrangements place nothing here. y is the icon of the block/unblock row;
+ * P and a0 are rememberScrollState and verticalScroll.
  */
 package unnamed;
 
@@ -24,5 +25,25 @@ public final class mq0 {
     /** The shrunk suspend function ResumeContinuation2 re-enters; its body is not in the build. */
     public static Object b0(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation<?> frame) {
         throw new UnsupportedOperationException("mq0.b0 is not part of the build");
+    }
+
+    /** Arrangement.spacedBy(space); arrangements place nothing here, so only its name is kept. */
+    public static Object X(float space) {
+        return "SpacedBy(" + space + ")";
+    }
+
+    /** rememberScrollState(): nothing scrolls here, so the state is a remembered marker. */
+    public static Object P(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new Object();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state); nothing scrolls here, so it adds no element. */
+    public static r41 a0(r41 modifier, Object state) {
+        return UiModifier.with(modifier, null);
     }
 }

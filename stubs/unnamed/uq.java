@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shrunk Compose color constructor Color(long): d turns a 0xAARRGGBB value into
- * the packed color (the ARGB bits in the high 32 bits, as Compose packs an sRGB color).
+ * the packed color (the ARGB bits in the high 32 bits, as Compose packs an sRGB color); p is
+ * Modifier.clip(shape), merged into this holder.
  */
 package unnamed;
 
@@ -10,5 +11,10 @@ public final class uq {
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Modifier.clip(shape); nothing is drawn here (see PaddingModifier.clip). */
+    public static r41 p(r41 modifier, Object shape) {
+        return PaddingModifier.clip(modifier, shape);
     }
 }

@@ -307,9 +307,9 @@ public abstract class CallCardContent implements Encoder {
             // These fields are copied into locals before any layout work, so every branch below
             // reads the same snapshot of the chosen call.
             int state = primary.state;
-            CallerInfo callerInfo = primary.callerInfo;
+            CallerInfo callerInfo = primary.caller;
             String number = primary.number;
-            long connectedAt = primary.connectTime;
+            long connectedAt = primary.connectedAt;
             String callerName = callerInfo.name;
             // This empty group matches the group opened on the null path, so both outcomes leave
             // the same group structure at this position.
@@ -380,18 +380,18 @@ public abstract class CallCardContent implements Encoder {
             if (primary != callInfo && !primary.isDisconnected()) {
                 if (primary.isRinging()) {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051375535, R.string.state_incoming, $composer, false);
-                } else if (primary.isHeld()) {
+                } else if (primary.isOnHold()) {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051377259, R.string.state_held, $composer, false);
                 } else if (state == 8) {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051379089, R.string.state_choose_sim, $composer, false);
-                } else if (primary.isDialing()) {
+                } else if (primary.isConnecting()) {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051381006, R.string.state_calling, $composer, false);
                 } else {
                     stateLabel = ComposeHelpers.groupedString($composer, 1051382638, R.string.state_ongoing, $composer, false);
                 }
             } else {
                 $composer.startReplaceGroup(-1767210985);
-                DisconnectCause disconnect = primary.disconnectCause;
+                DisconnectCause disconnect = primary.disconnect;
                 CharSequence label;
                 // The chain falls through to null when there is no cause, no label, or a blank
                 // label; for example a label of only spaces counts as blank and the generic ended
@@ -2999,7 +2999,7 @@ public abstract class CallCardContent implements Encoder {
      * holds an 18-unit icon tinted with theme field c, an 8-unit gap, and a single-line label. The
      * caller supplies the icon, text, outer modifier and click handler.
      */
-    public static final void IconLabel(ml0 icon, String label, r41 modifier, lg0 onClick, sh0 composer, int changed) {
+    public static final void IconLabel(IconVector icon, String label, r41 modifier, ActionLambda onClick, CoroutineParams composer, int changed) {
         composer.X(749858801);
         // Each argument gets its own pair of bits: icon 4/2, label 32/16, modifier 256/128,
         // onClick 2048/1024. For values compared with g, only onClick is checked with i.
