@@ -2,8 +2,8 @@
  * Decides whether a call gets recorded, as a resumable body in four steps: read recording
  * settings, look up the caller's contact on the IO dispatcher when allowed, store call info and
  * caller name, then run a decision task and store its answer in RecordingManager.holdFlags before
- * calling refresh. label marks the resume point: 1 after the settings read, 2 after the lookup, 3
- * after the decision. Each step rechecks that the call is still in RecordingManager.activeCalls
+ * calling refreshCallStates. label marks the resume point: 1 after the settings read, 2 after the lookup, 3
+ * after the decision. Each step rechecks that the call is still in CallRegistry.activeCalls
  * and otherwise returns Unit.
  */
 package unnamed
@@ -17,7 +17,7 @@ import com.raldevex.callctrl.data.settings.SettingsRepository
  * and stores whether the call should be recorded.
  */
 class CallContactLookup(
-    val context: Context,
+    val appContext: Context,
     val call: Call,
     val contactsDisabled: Boolean,
     val phoneNumber: String?,
@@ -29,7 +29,7 @@ class CallContactLookup(
      * Carries the resolved settings across the lookup suspension and is cleared before the
      * decision step.
      */
-    var savedSettings: RecordingSettings? = null
+    var savedSettings: DialSettingsState? = null
     var label: Byte = 0
     var scope: Any? = null
 
@@ -39,7 +39,7 @@ class CallContactLookup(
     }
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
-        val lookup = CallContactLookup(context, call, contactsDisabled, phoneNumber, includeChildren, completion)
+        val lookup = CallContactLookup(appContext, call, contactsDisabled, phoneNumber, includeChildren, completion)
         lookup.scope = value
         return lookup
     }
@@ -51,12 +51,12 @@ class CallContactLookup(
         val step = label.toInt()
         // Label 3 means the decision already came back, so only the flag storing below remains.
         if (step != 3) {
-            val settings: RecordingSettings?
-            val match: ContactMatch?
+            val settings: DialSettingsState?
+            val match: ContactInfo?
             if (step == 2) {
                 settings = savedSettings
                 ResultSupport.throwOnFailure(outcome)
-                match = outcome as ContactMatch?
+                match = outcome as ContactInfo?
             } else {
                 // Any other label is a resume without a prior start and fails.
                 if (step != 0 && step != 1) {
@@ -69,48 +69,48 @@ class CallContactLookup(
                 // A failed settings read falls back to the defaults below.
                 val loaded: Any? = try {
                     if (step == 0) {
-                        val repository: SettingsRepository = AppContainerAccess.from(context).settings
+                        val repository: SettingsRepository = AppComponents.from(appContext).settings
                         scope = null
                         savedSettings = null
                         label = 1
-                        outcome = repository.read(this)
+                        outcome = repository.load(this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     } else {
                         ResultSupport.throwOnFailure(outcome)
                     }
-                    outcome as RecordingSettings?
+                    outcome as DialSettingsState?
                 } catch (e: Throwable) {
                     ResultSupport.createFailure(e)
                 }
                 // A failure result and a null read both resolve to
-                // RecordingManager.defaultSettings(context), so settings are never null
+                // RecordingManager.getSettings(appContext), so settings are never null
                 // afterwards.
-                val resolved = (if (ResultUtils.exceptionOrNull(loaded) != null) null else loaded) as RecordingSettings?
-                    ?: RecordingManager.defaultSettings(context)
+                val resolved = (if (ResultUtils.exceptionOrNull(loaded) != null) null else loaded) as DialSettingsState?
+                    ?: RecordingManager.getSettings(appContext)
                 settings = resolved
                 // Published before the active-call check, so it updates even if the call has
                 // already ended.
-                RecordingManager.currentSettings = resolved
-                if (!RecordingManager.activeCalls.contains(call)) {
+                RecordingManager.settings = resolved
+                if (!CallRegistry.activeCalls.value.contains(call)) {
                     return done
                 }
                 // With phone recording off there is no lookup or decision; false is written only
                 // if the call has no flag yet.
-                if (resolved.phoneMode == PhoneRecordingMode.OFF) {
+                if (resolved.recordingMode == RecordMode.OFF) {
                     val holdFlags = RecordingManager.holdFlags
                     if (holdFlags[call] == null) {
                         holdFlags[call] = false
                     }
-                    RecordingManager.refresh()
+                    RecordingManager.refreshCallStates()
                     return done
                 }
                 if (!contactsDisabled && phoneNumber != null) {
                     // The contact lookup needs contacts enabled, a number and READ_CONTACTS
                     // granted, which checkSelfPermission reports as 0; otherwise match stays null.
-                    if (SupportUtils.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                        val lookupTask = BackgroundTask(context, phoneNumber, null, 4)
+                    if (SupportUtils.checkSelfPermission(appContext, "android.permission.READ_CONTACTS") == 0) {
+                        val lookupTask = BackgroundTask(appContext, phoneNumber, null, 4)
                         scope = null
                         savedSettings = resolved
                         label = 2
@@ -118,7 +118,7 @@ class CallContactLookup(
                         if (outcome === suspended) {
                             return suspended
                         }
-                        match = outcome as ContactMatch?
+                        match = outcome as ContactInfo?
                     } else {
                         match = null
                     }
@@ -128,25 +128,25 @@ class CallContactLookup(
             }
             // Rechecked because the call may have ended while the settings read or lookup was
             // suspended.
-            if (!RecordingManager.activeCalls.contains(call)) {
+            if (!CallRegistry.activeCalls.value.contains(call)) {
                 return done
             }
             // The third value is true only when the lookup found a name.
-            val info = CallInfo(phoneNumber, contactsDisabled, match?.name != null, includeChildren)
-            RecordingManager.callInfo[call] = info
-            val callerNames = RecordingManager.callerNames
+            val info = PhoneAddress(phoneNumber, contactsDisabled, match?.name != null, includeChildren)
+            RecordingManager.callCache[call] = info
+            val callerNames = RecordingManager.callStateCache
             var callerName: String? = match?.name
             // Without a contact match the call's display name is used, and a blank one such as "
             // " is stored as null.
             if (callerName == null) {
                 val contactLabel = call.details.contactDisplayName
                 callerName = contactLabel?.toString()
-                if (callerName == null || StringChecks.isBlank(callerName)) {
+                if (callerName == null || StringUtils.isBlank(callerName)) {
                     callerName = null
                 }
             }
             callerNames[call] = callerName
-            val decisionTask = DecisionTask(settings, info, context, null, 1)
+            val decisionTask = DecisionTask(settings, info, appContext, null, 1)
             scope = null
             savedSettings = null
             label = 3
@@ -158,7 +158,7 @@ class CallContactLookup(
             ResultSupport.throwOnFailure(outcome)
         }
         val shouldRecord = outcome as Boolean
-        if (!RecordingManager.activeCalls.contains(call)) {
+        if (!CallRegistry.activeCalls.value.contains(call)) {
             return done
         }
         var anyChildFlagged = false
@@ -174,7 +174,7 @@ class CallContactLookup(
         if (holdFlags[call] == null) {
             holdFlags[call] = shouldRecord || anyChildFlagged
         }
-        RecordingManager.refresh()
+        RecordingManager.refreshCallStates()
         return done
     }
 }

@@ -3,7 +3,9 @@
  * screen) and hands it every call. It publishes itself to CallNotificationManager, and on every
  * change of a call, of the call list or of the audio route it has CallNotificationManager read
  * the calls again, which updates the call list, the call notification, the recording manager and
- * the proximity lock. A call that ends missed posts the missed-call summary.
+ * the proximity lock. A call that ends missed posts the missed-call summary. A new call goes to
+ * CallContactLookup, which gives the recording manager its number and caller name and decides
+ * whether it is recorded on its own.
  */
 package com.raldevex.callctrl.calls;
 
@@ -26,11 +28,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CallCtrlTask;
+import unnamed.CallContactLookup;
 import unnamed.CallNotificationManager;
 import unnamed.CallerInfo;
 import unnamed.CoroutineBridgeKt;
 import unnamed.CallNotifications;
 import unnamed.CallRegistry;
+import unnamed.RecordingManager;
+import unnamed.x70;
 
 public class CallService extends InCallService {
 
@@ -87,6 +92,11 @@ public class CallService extends InCallService {
                         return Unit.INSTANCE;
                     });
         }
+        boolean conference = call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE);
+        String shown = number != null && !number.isBlank() ? number : null;
+        // As in the call list, a call without a number that is no conference is private.
+        x70.C(CoroutineBridgeKt.asXy(RecordingManager.scope), null,
+                new CallContactLookup(this, call, shown == null && !conference, shown, conference, null), 3);
     }
 
     /** Keeps the caller found for a call that is still here, and shows it. */
