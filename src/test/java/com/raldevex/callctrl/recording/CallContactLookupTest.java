@@ -37,10 +37,11 @@ public class CallContactLookupTest {
     @Test
     public void newCallGetsItsNumberAndNameAndIsNotRecordedOnItsOwn() throws Exception {
         CallService service = Robolectric.setupService(CallService.class);
+        ShadowInCallService telecom = Shadow.extract(service);
         IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)))
                 .setInCallAdapter(new IInCallAdapter.Default());
         shadowOf(Looper.getMainLooper()).idle();
-        ((ShadowInCallService) Shadow.extract(service)).addCall(new ParcelableCall.ParcelableCallBuilder()
+        telecom.addCall(new ParcelableCall.ParcelableCallBuilder()
                 .setId("call-1").setState(Call.STATE_ACTIVE)
                 .setHandle(Uri.fromParts("tel", "+15550104000", null))
                 .setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
@@ -60,5 +61,7 @@ public class CallContactLookupTest {
         assertEquals(false, info.isPrivate);
         assertEquals("Ada", RecordingManager.callStateCache.get(call));
         assertEquals(false, RecordingManager.holdFlags.get(call));
+        telecom.removeCall(call); // the call ends, so later tests see no call
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
