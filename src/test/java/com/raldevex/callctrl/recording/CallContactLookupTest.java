@@ -61,7 +61,8 @@ public class CallContactLookupTest {
         assertEquals(false, info.isPrivate);
         assertEquals("Ada", RecordingManager.callStateCache.get(call));
         assertEquals(false, RecordingManager.holdFlags.get(call));
-        telecom.removeCall(call); // the call ends, so later tests see no call
-        shadowOf(Looper.getMainLooper()).idle();
+        // Telecom takes the call away again, so no call stays active for later tests.
+        telecom.removeCall(call);
+        service.onCallRemoved(call);
     }
 }
