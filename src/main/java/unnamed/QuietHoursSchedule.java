@@ -29,4 +29,14 @@ public class QuietHoursSchedule {
         }
         return minute < end && days.contains(day == 1 ? 7 : day - 1);
     }
+
+    /** The Compose runtime's mutableStateOf(value), merged into this holder (see MutableStateHolder). */
+    public static MutableValue mutableStateOf(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    /** mutableStateOf under the other name the call screen uses. */
+    public static MutableValue mutableState(Object value) {
+        return MutableStateHolder.of(value);
+    }
 }
