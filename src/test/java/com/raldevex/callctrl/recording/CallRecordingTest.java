@@ -154,5 +154,8 @@ public class CallRecordingTest {
         int data = bytes.length - 4 * 48000; // the samples end the file
         assertEquals("data", new String(bytes, data - 8, 4, "US-ASCII"));
         assertEquals(7999 / 32768f, wav.getFloat(data + 4 * 15999), 0f);
+        // Telecom takes the call away again, so no call stays active for later tests.
+        ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
+        service.onCallRemoved(call);
     }
 }
