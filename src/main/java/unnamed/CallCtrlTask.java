@@ -532,7 +532,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
 
                int deleted = 0;
                for (RecordingEntry entry : (List<RecordingEntry>) expired) {
-                  // With keepMarked set, files for which FileMarker.isMarked is true survive even
+                  // While the store waits for its key, sealed files survive even
                   // when they are expired.
                   if (recordingStore.getWaitingForKey()) {
                      byte[] marker = StorageSealer.MAGIC;
