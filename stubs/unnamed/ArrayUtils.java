@@ -26,4 +26,9 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> toList(T[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** kotlin.collections' filterNotNull for an array. */
+    public static <T> java.util.List<T> filterNotNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

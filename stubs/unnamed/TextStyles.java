@@ -11,4 +11,7 @@ public final class TextStyles {
 
     /** SMALL under the name the call card reads. */
     public static final id2 small = SMALL;
+
+    /** The body text style the call card's digits use. */
+    public static final id2 body = new id2();
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for reads of Material's colour scheme under a readable holder name (see ColorProvider):
- * accent is the accent colour, secondaryText the dimmed text colour. Colours are not drawn here.
+ * accent is the accent colour, secondaryText the dimmed text colour, primaryText the content colour.
+ * Colours are not drawn here.
  */
 package unnamed;
 
@@ -14,5 +15,10 @@ public final class ThemeColors {
 
     public static long secondaryText(Composer composer) {
         return ColorProvider.dimTextColor(composer);
+    }
+
+    /** The colour scheme's content (primary text) colour. */
+    public static long primaryText(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).contentColor;
     }
 }
