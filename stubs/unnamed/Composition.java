@@ -57,7 +57,8 @@ public final class Composition {
 
     /** Composes content for activity (providing it as the context) and keeps the composition. */
     public static Composition setContent(Activity activity, Function2<?, ?, ?> content) {
-        Composition composition = new Composition(content, ci1.EMPTY.plus(AndroidLocals.localContext, activity));
+        Composition composition = new Composition(content, ci1.EMPTY.plus(AndroidLocals.localContext, activity)
+            .plus(AndroidLocals.localView, activity.getWindow().getDecorView()));
         BY_ACTIVITY.put(activity, composition);
         composition.compose();
         return composition;
