@@ -486,7 +486,7 @@ public abstract class CallCardContent implements Encoder {
                     // unknown-caller text.
                     if (callerName == null) {
                         if (number != null) {
-                            title = ComposeApplier.formatNumber(context, number);
+                            title = ComposeApplier.formatName(context, number);
                         } else {
                             title = null;
                         }
@@ -510,7 +510,7 @@ public abstract class CallCardContent implements Encoder {
                     Spacers.spacer($composer, SizeModifier.height(modifier, 4.0F));
                     String[] strArr = new String[2];
                     strArr[0] = callerInfo.numberLabel;
-                    strArr[1] = ComposeApplier.formatNumber(context, number);
+                    strArr[1] = ComposeApplier.formatName(context, number);
                     // filterNotNull drops a missing number label, so a null label yields just the
                     // formatted number with no separator, while a present label gives label,
                     // middle dot, formatted number.
