@@ -10,4 +10,6 @@ public interface Spacing {
     };
     Spacing companion = DEFAULT;
     Spacing defaults = DEFAULT;
+    Spacing instance = DEFAULT;
+    Spacing b = DEFAULT;
 }
