@@ -52,11 +52,11 @@ class CallContactLookup(
         // Label 3 means the decision already came back, so only the flag storing below remains.
         if (step != 3) {
             val settings: DialSettingsState?
-            val match: ContactInfo?
+            val match: CallerInfo?
             if (step == 2) {
                 settings = savedSettings
                 ResultSupport.throwOnFailure(outcome)
-                match = outcome as ContactInfo?
+                match = outcome as CallerInfo?
             } else {
                 // Any other label is a resume without a prior start and fails.
                 if (step != 0 && step != 1) {
@@ -110,7 +110,7 @@ class CallContactLookup(
                     // The contact lookup needs contacts enabled, a number and READ_CONTACTS
                     // granted, which checkSelfPermission reports as 0; otherwise match stays null.
                     if (SupportUtils.checkSelfPermission(appContext, "android.permission.READ_CONTACTS") == 0) {
-                        val lookupTask = BackgroundTask(appContext, phoneNumber, null, 4)
+                        val lookupTask = CallCtrlTask(appContext, phoneNumber, null, 4.toByte())
                         scope = null
                         savedSettings = resolved
                         label = 2
@@ -118,7 +118,7 @@ class CallContactLookup(
                         if (outcome === suspended) {
                             return suspended
                         }
-                        match = outcome as ContactInfo?
+                        match = outcome as CallerInfo?
                     } else {
                         match = null
                     }
