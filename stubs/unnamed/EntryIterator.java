@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final List<?> list;
     private int index;
 

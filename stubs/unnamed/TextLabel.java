@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class TextLabel {
-    private TextLabel() {
+public class TextLabel {
+    TextLabel() {
     }
 
     public static void text(String text, r41 modifier, long color, long fontSize, long letterSpacing,

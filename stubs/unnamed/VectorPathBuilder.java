@@ -1,55 +1,14 @@
 /*
- * Stand-in for Compose UI's PathBuilder under another readable name (see PathBuilder). Icons are
- * not drawn here, so the path commands only keep the builder going; nodes is the (empty) node
- * list handed to VectorIconBuilder.addPath.
+ * Stand-in for Compose UI's PathBuilder under another readable name: it is PathBuilder, with the
+ * shrunk constructor that takes a byte tag.
  */
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class VectorPathBuilder {
-    public final ArrayList nodes = new ArrayList();
-
+public final class VectorPathBuilder extends PathBuilder {
     VectorPathBuilder() {
     }
 
     /** The shrunk constructor's byte tag (a merged class's case number); it selects nothing here. */
     public VectorPathBuilder(byte tag) {
-    }
-
-    public void moveTo(float x, float y) {
-    }
-
-    public void lineTo(float x, float y) {
-    }
-
-    public void lineToRelative(float dx, float dy) {
-    }
-
-    public void horizontalLineTo(float x) {
-    }
-
-    public void horizontalLineToRelative(float dx) {
-    }
-
-    public void verticalLineTo(float y) {
-    }
-
-    public void verticalLineToRelative(float dy) {
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-    }
-
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-    }
-
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-    }
-
-    public void close() {
     }
 }
