@@ -1,10 +1,12 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function2 under the readable name BiFunction: it adds nothing, so a
- * BiFunction is the real Function2 and its invoke is the one called.
+ * BiFunction is the real Function2 and its invoke is the one called. It extends the raw Function2, as kotlin's FunctionReference
+ * implements the raw FunctionBase, so a function reference (FunctionReference) can be one.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BiFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface BiFunction extends Function2 {
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a library holder class made with a kind number (merged holders pick their
- * behaviour by it); no member beyond the kind is read.
+ * behaviour by it). The base holds no values: getFirst/getSecond/setFirst are the ones
+ * DualStateHolder overrides.
  */
 package unnamed;
 
@@ -9,5 +10,16 @@ public class ValueHolder {
 
     public ValueHolder(int kind) {
         this.kind = kind;
+    }
+
+    public Object getFirst() {
+        return null;
+    }
+
+    public Object getSecond() {
+        return null;
+    }
+
+    public void setFirst(Object value) {
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node: the node a modifier element makes, its own node (node)
+ * and whether it is attached to a layout. Nothing attaches nodes under the composer stand-in.
+ */
+package unnamed;
+
+public abstract class Node implements NodeDelegate {
+    public Node node = this;
+    public boolean isAttached;
+}
