@@ -32,4 +32,14 @@ public final class PaddingModifier {
     public static UiModifier clip(r41 modifier, Object shape) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Compose foundation's MutableInteractionSource(). */
+    public static InteractionHandle create() {
+        return new InteractionHandle();
+    }
+
+    /** Compose UI's Color.toArgb for an sRGB colour (the ARGB int in the high 32 bits). */
+    public static int toInt(long color) {
+        return (int) (color >>> 32);
+    }
 }

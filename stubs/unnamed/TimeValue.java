@@ -12,6 +12,8 @@ public final class TimeValue {
 
     /** The override PreferenceFlags reads from a TimeValue it holds (none is made here). */
     public long millis;
+    /** A boxed Color's packed value (as a Saver is handed it). */
+    public long value;
 
     private TimeValue() {
     }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime-saveable's SaveableStateRegistry: value providers registered by
+ * key; nothing is saved across processes here.
+ */
+package unnamed;
+
+public interface StateRegistry {
+    /** Registers provider under key; the entry unregisters it. */
+    RegistryEntry registerProvider(String key, Function0Lambda provider);
+}
