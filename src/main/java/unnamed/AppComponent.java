@@ -52,6 +52,8 @@ public final class AppComponent {
     public final ReminderScheduler reminders;
     /** Notes on calls, kept sealed in notes.json of the app's files. */
     public final NoteStore noteStore;
+    /** The app's notification channels, registered again by refresh. */
+    public final NotificationChannels notifications;
     /** The app's PIN lock. */
     public final Downloader prefs;
 
@@ -73,6 +75,7 @@ public final class AppComponent {
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "reminders.key"), new KeyCipher("callctrl_reminders"))));
         this.noteStore = new NoteStore(new AtomicFileWriter(new File(app.getFilesDir(), "notes.json"),
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "notes.key"), new KeyCipher("callctrl_notes"))));
+        this.notifications = new NotificationChannels(app);
         this.prefs = new Downloader(app);
     }
 }

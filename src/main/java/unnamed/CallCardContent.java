@@ -1679,7 +1679,7 @@ public abstract class CallCardContent implements Encoder {
             boolean appChanged = composer.i(appComponent);
             Object refreshEffect = composer.L();
             if (appChanged || refreshEffect == empty) {
-                refreshEffect = new ComponentEffect(appComponent, null, (byte) 3);
+                refreshEffect = new CallLogSyncLambda(appComponent, null, (byte) 3);
                 composer.f0(refreshEffect);
             }
             ah0 refresh = (ah0) refreshEffect;

@@ -17,6 +17,8 @@ import com.raldevex.callctrl.data.quiet.QuietHoursStore;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallLogSyncLambda extends ContinuationBase implements BinaryFunction {
     /**
      * Selects which body runs; create maps any value above 4 to 5, which the default branches
@@ -30,7 +32,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
 
     public CallLogSyncLambda(
             AppComponent holder,
-            CoroutineContinuation completion, byte kind) {
+            Continuation completion, byte kind) {
         super(2, completion);
 
         this.kind = kind;
@@ -49,31 +51,31 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
         switch (kind) {
             case 0:
                 String str = (String) arg;
-                ((CallLogSyncLambda) create((CoroutineContinuation) continuation, str)).invokeSuspend(unit);
+                ((CallLogSyncLambda) create((Continuation) continuation, str)).invokeSuspend(unit);
                 return unit;
             case 1:
                 // Kinds 1 and 2 return the body's own result, a file count or a QuietHours value,
                 // instead of unit.
-                invokeSuspend = ((CallLogSyncLambda) create((CoroutineContinuation) continuation, arg)).invokeSuspend(unit);
+                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
                 break;
             case 2:
-                invokeSuspend = ((CallLogSyncLambda) create((CoroutineContinuation) continuation, arg)).invokeSuspend(unit);
+                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
                 break;
             case 3:
-                ((CallLogSyncLambda) create((CoroutineContinuation) continuation, arg)).invokeSuspend(unit);
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CallLogSyncLambda) create((CoroutineContinuation) continuation, arg)).invokeSuspend(unit);
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CallLogSyncLambda) create((CoroutineContinuation) continuation, arg)).invokeSuspend(unit);
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
                 return unit;
         }
         return invokeSuspend;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte kind = this.kind;
         AppComponent holder = this.holder;
         switch (kind) {
@@ -99,16 +101,16 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
         AppComponent holder = this.holder;
         switch (kind) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
                 holder.notifications.refresh();
                 Diagnostics.log(null);
                 return unit;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
-                File[] listFiles = holder.storage.directory().listFiles();
+                File[] listFiles = holder.recordingStore.recordingsDir().listFiles();
                 // File.listFiles returns null when the path is not a readable directory, so that
                 // case is treated as zero files.
                 if (listFiles == null) {
@@ -119,15 +121,15 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                 // Counts the files whose extension belongs to a known file type.
                 for (int index = 0; index < length; index++) {
                     File file = listFiles[index];
-                    ExtensionList extensionList = FileType.types;
+                    ab0 extensionList = RecordingFormat.entries;
                     if (extensionList == null || !extensionList.isEmpty()) {
                         extensionList.getClass();
-                        ExtensionIterator extensionIterator = new ExtensionIterator(extensionList);
+                        v extensionIterator = new v(extensionList);
                         while (true) {
                             if (!extensionIterator.hasNext()) {
                                 break;
                             }
-                            FileType fileType = (FileType) extensionIterator.next();
+                            RecordingFormat fileType = (RecordingFormat) extensionIterator.next();
                             String name = file.getName();
                             name.getClass();
                             // A file counts at most once because the break stops at the first
@@ -145,7 +147,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                 return new Integer(count);
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
                 QuietHoursStore quietHoursStore = holder.quietHoursStore;
                 // load is called before the state is read, and the body returns whatever value
@@ -155,19 +157,19 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
             }
             // Kinds 3 and 4 run the same storage refresh.
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
-                holder.storage.refresh();
+                holder.recordingStore.reload();
                 return unit;
             }
             case 4: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
-                holder.storage.refresh();
+                holder.recordingStore.reload();
                 return unit;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ErrorReporter.throwOnFailure(result);
                 ContactQuery contactQuery = holder.contactStore;
                 Context context = contactQuery.context;

@@ -27,7 +27,9 @@ import unnamed.AppActivity;
 import unnamed.AppComponent;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
+import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
+import unnamed.CompatUtils;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
@@ -70,6 +72,14 @@ public class MainActivity extends AppActivity {
             content(composer);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** Each time the app comes to the front, the contacts and the call log are synced (kind 5). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppComponent component = AppComponents.get(this);
+        CompatUtils.launch(component.scope, null, new CallLogSyncLambda(component, null, (byte) 5), 3);
     }
 
     @Override
@@ -196,10 +206,7 @@ public class MainActivity extends AppActivity {
             AppComponent component = AppComponents.get(this);
             RecordingStore store = component.recordingStore;
             // The list is read again each time the route opens (recordings of earlier runs too).
-            composer.launchedEffect(store, (scope, continuation) -> {
-                store.reload();
-                return UnitValue.INSTANCE;
-            });
+            composer.launchedEffect(store, new CallLogSyncLambda(component, null, (byte) 4));
             for (Object item : (List<?>) StateAccess.collect(store.recordings.flow, composer).getValue()) {
                 RecordingEntry recording = (RecordingEntry) item;
                 composer.startReplaceGroup(recording.file.getName().hashCode());

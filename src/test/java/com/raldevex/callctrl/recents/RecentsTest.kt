@@ -22,6 +22,8 @@ import unnamed.asXy
 import unnamed.d71
 import android.provider.CallLog
 import com.raldevex.callctrl.CallCtrlApp
+import com.raldevex.callctrl.MainActivity
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +79,17 @@ class RecentsTest {
         assertEquals(listOf("555 0102", null, "555 0103", "555 0104", "555 0101"), calls.map { it.number })
         assertEquals(listOf("555 0102", null), calls.filter { it.isMissed }.map { it.number })
         assertEquals(true, callLog.loaded.value)
+    }
+
+    @Test
+    fun appComingToTheFrontSyncsTheCallLog() = runBlocking {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.component.scope.coroutineContext.job.children.forEach { it.join() }
+        app.component.callLog.job!!.join()
+        assertEquals(listOf("555 0102", null, "555 0103", "555 0104", "555 0101"), app.component.callLog.calls.value.map { it.number })
     }
 
     @Test
