@@ -78,4 +78,9 @@ public final class BoxLayout {
     public static UiModifier intrinsicWidth(r41 modifier) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Modifier.layout(measure): nothing is measured here, so a no-op element. */
+    public static UiModifier with(r41 modifier, LayoutBlock measure) {
+        return UiModifier.with(modifier, null);
+    }
 }

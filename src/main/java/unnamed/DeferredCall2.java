@@ -12,7 +12,7 @@ public final class DeferredCall2 implements Function0Lambda {
     public LayoutContext context;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Scheduler owner2 = this.owner;
         Function0Lambda delegate2 = this.delegate;
         CallKey key2 = this.key;

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a shrunk lambda class of layout blocks (Modifier.layout { }) whose instances pick
+ * their body by a kind number. Nothing is measured here, so no body runs.
+ */
+package unnamed;
+
+public final class LayoutBlock {
+    public final byte kind;
+
+    public LayoutBlock(byte kind) {
+        this.kind = kind;
+    }
+}

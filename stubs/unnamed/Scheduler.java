@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a shrunk scheduler under a readable name: dispatch runs a deferred block for a key,
+ * from a start time, in a context (DeferredCall2 hands its captured call on to it).
+ */
+package unnamed;
+
+public interface Scheduler {
+    void dispatch(Function0Lambda block, CallKey key, long startTime, LayoutContext context);
+}
