@@ -74,6 +74,11 @@ public final class BoxLayout {
 
     private static ml0 alarmIcon;
 
+    /** The decline button's icon, Icons.Filled.CallEnd. */
+    public static LabelMap callEndIcon() {
+        return new ml0("Filled.CallEnd");
+    }
+
     /** Modifier.width(IntrinsicSize.Min): nothing is measured here, so a no-op element. */
     public static UiModifier intrinsicWidth(r41 modifier) {
         return UiModifier.with(modifier, null);

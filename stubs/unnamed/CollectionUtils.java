@@ -51,6 +51,12 @@ public final class CollectionUtils {
             postfix != null ? postfix : "", -1, "...", transform);
     }
 
+    /** The same joinToString under another name, as the call card calls it. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return join(items, separator, prefix, postfix, transform, defaults);
+    }
+
     /** kotlin.collections.toMutableList. */
     public static java.util.ArrayList toMutableList(java.util.Collection items) {
         return new java.util.ArrayList(items);

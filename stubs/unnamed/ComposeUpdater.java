@@ -123,4 +123,9 @@ public final class ComposeUpdater {
     public static void applyKeyHash(Composer composer) {
         syncKeyHash(composer);
     }
+
+    /** The call's account (SIM) icon, Icons.Filled.SimCard. */
+    public static ml0 accountIcon() {
+        return new ml0("Filled.SimCard");
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FillModifier extends UiModifier {
+public final class FillModifier extends BoundNodeElement {
     FillModifier() {
         super(new ArrayList<>());
     }

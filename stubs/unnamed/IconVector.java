@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class IconVector extends VectorIcon {
+public class IconVector extends LabelMap {
     IconVector(String name) {
         super(name);
     }

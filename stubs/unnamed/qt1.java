@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qt1 extends RowMeasurePolicy {
+public final class qt1 extends ProgressStyle {
     qt1() {
     }
 }

@@ -78,4 +78,9 @@ public final class AppComponent {
         this.notifications = new NotificationChannels(app);
         this.prefs = new Downloader(app);
     }
+
+    /** The answer button's icon, Icons.Filled.Call (a UI helper the shrunk build merged in here). */
+    public static ml0 callIcon() {
+        return new ml0("Filled.Call");
+    }
 }

@@ -10,7 +10,7 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 public final class AudioRouteToggleAction
-    implements lg0 {
+    implements lg0, ActionLambda {
     public final byte kind;
     public d71 routeState;
     public d71 textState;

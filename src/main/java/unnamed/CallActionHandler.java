@@ -5,7 +5,7 @@ package unnamed;
 
 import android.telecom.Call;
 
-public final class CallActionHandler implements Invokable {
+public final class CallActionHandler implements DrawFunction {
 
         public CallDetails callDetails;
         public MutableStateHolder state;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import android.telecom.Call;
 
-public final class CallActionTask implements Function0Lambda {
+public final class CallActionTask implements ActionLambda {
     public CallDetails callEntry;
     public final byte kind;
 

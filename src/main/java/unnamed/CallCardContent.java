@@ -51,7 +51,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class CallCardContent implements Encoder {
-    public static StateHandle stateHandle;
     // Vectors filled with positive or negative infinity.
     public static final FloatVector1 posInfinity1;
     public static final FloatVector2 posInfinity2;
@@ -70,24 +69,10 @@ public abstract class CallCardContent implements Encoder {
     public static final ComposableBlock lambda1;
     public static final ComposableBlock lambda2;
     public static final ComposableBlock lambda3;
-    public static final ComposableBlock lambda4;
     public static final ComposableBlock lambda5;
     public static final ComposableBlock lambda6;
-    public static final ComposableBlock lambda7;
     public static final ComposableBlock lambda8;
     public static final ComposableBlock lambda9;
-    public static final ComposableBlock lambda10;
-    public static final ComposableBlock lambda11;
-    public static final ComposableBlock lambda12;
-    public static final ComposableBlock lambda13;
-    public static final ComposableBlock lambda14;
-    public static final ComposableBlock lambda15;
-    public static final ComposableBlock lambda16;
-    public static final ComposableBlock lambda17;
-    public static final ComposableBlock lambda18;
-    public static final ComposableBlock lambda19;
-    public static final ComposableBlock lambda20;
-    public static final ComposableBlock lambda21;
     public static final Object emptyMarker1;
     public static final StackTraceElement[] emptyStackTrace;
     public static final Object cacheLock;
@@ -133,26 +118,10 @@ public abstract class CallCardContent implements Encoder {
         lambda1 = new ComposableBlock(-1827161455, false, new ContentLambda((byte) 21));
         lambda2 = new ComposableBlock(156126387, false, new ContentLambda((byte) 22));
         lambda3 = new ComposableBlock(1861301616, false, new ContentLambda((byte) 23));
-        // SlotLambda and ContentLambda instances are told apart only by their byte tag, so reusing
-        // a tag here would make two blocks run the same body.
-        lambda4 = new ComposableBlock(1570742067, false, new SlotLambda((byte) 1));
         lambda5 = new ComposableBlock(-1672013142, false, new ContentLambda((byte) 24));
         lambda6 = new ComposableBlock(618842151, false, new ContentLambda((byte) 25));
-        lambda7 = new ComposableBlock(563989802, false, new SlotLambda((byte) 2));
         lambda8 = new ComposableBlock(-706450325, false, new ContentLambda((byte) 26));
         lambda9 = new ComposableBlock(1584404968, false, new ContentLambda((byte) 27));
-        lambda10 = new ComposableBlock(1529552619, false, new SlotLambda((byte) 3));
-        lambda11 = new ComposableBlock(-1799851860, false, new SlotLambda((byte) 4));
-        lambda12 = new ComposableBlock(-834289043, false, new SlotLambda((byte) 5));
-        lambda13 = new ComposableBlock(131273774, false, new SlotLambda((byte) 6));
-        lambda14 = new ComposableBlock(1096836591, false, new SlotLambda((byte) 7));
-        lambda15 = new ComposableBlock(2062399408, false, new SlotLambda((byte) 8));
-        lambda16 = new ComposableBlock(-1267005071, false, new SlotLambda((byte) 9));
-        lambda17 = new ComposableBlock(-301442254, false, new SlotLambda((byte) 10));
-        lambda18 = new ComposableBlock(-1204703488, false, new SlotLambda((byte) 11));
-        lambda19 = new ComposableBlock(-239140671, false, new SlotLambda((byte) 12));
-        lambda20 = new ComposableBlock(726422146, false, new SlotLambda((byte) 0));
-        lambda21 = new ComposableBlock(-721065910, false, new NodeLambda((byte) 6));
         // A bare new Object carries no state, so these sentinels are only meaningful by identity:
         // code compares against them with == and never with equals.
         emptyMarker1 = new Object();
@@ -168,7 +137,7 @@ public abstract class CallCardContent implements Encoder {
      * yields nothing. The composer must be the one driving the current pass, and $changed carries
      * the caller's change bits for the two parameters.
      */
-    public static final void CallListItem(final List<CallDetails> calls, final CallDetails callInfo, UiComposer $composer, final int $changed) {
+    public static final void CallListItem(final List<CallDetails> calls, final CallDetails callInfo, sh0 $composer, final int $changed) {
         CallDetails activeCall;
 
         // Opens the restartable group for this function; it is closed by endRestartGroup on both
@@ -186,7 +155,7 @@ public abstract class CallCardContent implements Encoder {
             Context context = (Context) $composer.consume(LocalContextKey.localContext);
             // Collecting the controller's audio state flow here means a route change triggers a
             // new pass with the updated CallAudioState.
-            MutableStateHolder audioState$delegate = FlowStates.collectAsState(CallController.audioState, $composer);
+            MutableStateHolder audioState$delegate = FlowStates.collectAsState(CallNotificationManager.audioRouteFlow, $composer);
             // Pick the call to show: ringing first, then active, then any not ended, then the first one.
             Iterator it = calls.iterator();
             // Each scan walks the whole list and breaks on the first match, so when several calls
@@ -292,8 +261,8 @@ public abstract class CallCardContent implements Encoder {
                     // The block stored in the scope captures the same calls and callInfo, so the
                     // function can be run again with the arguments of this pass.
                     ItemsListLambda itemsListLambda = new ItemsListLambda((byte) 0);
-                    itemsListLambda.calls = calls;
-                    itemsListLambda.call = callInfo;
+                    itemsListLambda.items = calls;
+                    itemsListLambda.callInfo = callInfo;
                     // The store-store fence orders the writes to the lambda's fields before its
                     // reference is published into the scope, so a reader never sees the lambda
                     // with its fields unset. Every remembered lambda below uses the same fence for
@@ -347,7 +316,7 @@ public abstract class CallCardContent implements Encoder {
                 // featured one; comparing by id rather than by reference still excludes the
                 // featured call if the list holds an equal copy of it. It is the first such call
                 // in list order.
-                if (!callDetails4.id.equals(primary.id) && !callDetails4.isDisconnected()) {
+                if (!callDetails4.call.equals(primary.call) && !callDetails4.isDisconnected()) {
                     activeCall = callDetails4;
                     break;
                 }
@@ -611,7 +580,7 @@ public abstract class CallCardContent implements Encoder {
                         // press can reach the call and update the shown digits.
                         CallActionHandler handler = new CallActionHandler((byte) 1);
                         it$iv$iv6 = handler;
-                        handler.call = primary;
+                        handler.callDetails = primary;
                         handler.state = dialedNumber;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it$iv$iv6);
@@ -622,7 +591,7 @@ public abstract class CallCardContent implements Encoder {
                     if (invalid$iv$iv2 || it$iv$iv7 == RememberSlots.empty) {
                         CallActionTask task = new CallActionTask((byte) 7);
                         it$iv$iv7 = task;
-                        task.call = primary;
+                        task.callEntry = primary;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it$iv$iv7);
                     }
@@ -665,7 +634,7 @@ public abstract class CallCardContent implements Encoder {
                     if (invalid$iv$iv3 || it$iv$iv9 == RememberSlots.empty) {
                         CallActionTask task = new CallActionTask((byte) 0);
                         it$iv$iv9 = task;
-                        task.call = primary;
+                        task.callEntry = primary;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it$iv$iv9);
                     }
@@ -695,8 +664,8 @@ public abstract class CallCardContent implements Encoder {
                     if (invalid$iv$iv4 || it$iv$iv11 == RememberSlots.empty) {
                         AudioRouteToggleAction toggleAction = new AudioRouteToggleAction((byte) 0);
                         it$iv$iv11 = toggleAction;
-                        toggleAction.audioState = audioState$delegate;
-                        toggleAction.pickerVisible = showAudioPicker;
+                        toggleAction.routeState = (d71) audioState$delegate;
+                        toggleAction.textState = (d71) showAudioPicker;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it$iv$iv11);
                     }
@@ -721,7 +690,7 @@ public abstract class CallCardContent implements Encoder {
                     if (invalid$iv$iv6 || it$iv$iv13 == RememberSlots.empty) {
                         CallActionTask task = new CallActionTask((byte) 1);
                         it$iv$iv13 = task;
-                        task.call = primary;
+                        task.callEntry = primary;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(it$iv$iv13);
                     }
@@ -772,7 +741,7 @@ public abstract class CallCardContent implements Encoder {
                 if (invalid$iv$iv7 || it$iv$iv15 == RememberSlots.empty) {
                     CallActionHandler handler = new CallActionHandler((byte) 0);
                     it$iv$iv15 = handler;
-                    handler.call = incoming;
+                    handler.callDetails = incoming;
                     handler.state = replySheetVisible;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(it$iv$iv15);
@@ -823,11 +792,62 @@ public abstract class CallCardContent implements Encoder {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ItemsListLambda itemsListLambda = new ItemsListLambda((byte) 1);
-            itemsListLambda.calls = calls;
-            itemsListLambda.call = callInfo;
+            itemsListLambda.items = calls;
+            itemsListLambda.callInfo = callInfo;
             VarHandle.storeStoreFence();
             endRestartGroup.updateBlock = itemsListLambda;
         }
+    }
+
+    /**
+     * The running time of the featured call since connectedAt (the wall-clock connect time telecom
+     * gives), written as formatDuration writes it; it counts on once a second while shown.
+     */
+    public static final void CallTimer(long connectedAt, Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == RememberSlots.empty) {
+            held = QuietHoursSchedule.mutableStateOf(System.currentTimeMillis());
+            composer.updateRememberedValue(held);
+        }
+        MutableStateHolder now = (MutableStateHolder) held;
+        composer.disposableEffect(connectedAt, scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    now.setValue(System.currentTimeMillis());
+                    handler.postDelayed(this, 1000L);
+                }
+            };
+            handler.postDelayed(tick, 1000L);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                handler.removeCallbacks(tick);
+                return UnitValue.INSTANCE;
+            };
+        });
+        long seconds = Math.max(0L, ((Long) now.getValue() - connectedAt) / 1000L);
+        StatusLabel.show(formatDuration(seconds), null, ThemeColors.secondaryText(composer), composer, 0, 2);
+    }
+
+    /**
+     * The other live call under the featured one: a row with its caller (the contact name, else
+     * the formatted number, else unknown) and whether it is held or ongoing.
+     */
+    public static final void SecondaryCallRow(CallDetails call, Composer composer, int changed) {
+        Context context = (Context) composer.consume(Locals.localContext);
+        String name = call.caller.name;
+        if (name == null) {
+            name = call.number != null ? ComposeApplier.formatName(context, call.number) : context.getString(R.string.unknown_caller);
+        }
+        String state = context.getString(call.isOnHold() ? R.string.state_held : R.string.state_ongoing);
+        composer.startNode();
+        composer.createNode(cv.b);
+        ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer,
+                RowLayouts.rowMeasurePolicy(Arrangements.start, ComposeKeys.centerVertically, composer, 48));
+        StatusLabel.show(name, null, ThemeColors.primaryText(composer), composer, 0, 2);
+        Spacers.spacer(composer, SizeModifier.width(EmptyModifier.instance, 8.0F));
+        StatusLabel.show(state, null, ThemeColors.secondaryText(composer), composer, 0, 2);
+        composer.endNode();
     }
 
     /*
@@ -1246,7 +1266,7 @@ public abstract class CallCardContent implements Encoder {
      * Shows an alert dialog for editing a note's text and tags. The confirm button uses noteScope
      * and both text states, the dismiss button uses onDismiss, and the title is left empty.
      */
-    public static final void showCallNote(CallNote note, ActionLambda onDismiss, ComposeScope noteScope, UiComposer $composer, int $changed) {
+    public static final void showCallNote(CallNote note, ActionLambda onDismiss, ComposeScope noteScope, Composer $composer, int $changed) {
         $composer.startRestartGroup(1021161587);
         // note contributes 4 or 2 and noteScope contributes 256 or 128 to the mask.
         int dirty = $changed | ($composer.changedInstance(note) ? 4 : 2) | ($composer.changedInstance(noteScope) ? 256 : 128);
@@ -1283,9 +1303,9 @@ public abstract class CallCardContent implements Encoder {
             // The confirm lambda captures the scope and both text states, so it reads their
             // current values when invoked.
             ComposeLambda confirm = new ComposeLambda((byte) 12);
-            confirm.second = noteScope;
-            confirm.third = noteText$delegate;
-            confirm.first = tagsText$delegate;
+            confirm.captured2 = noteScope;
+            confirm.captured3 = noteText$delegate;
+            confirm.captured1 = tagsText$delegate;
             VarHandle.storeStoreFence();
             ContentLambda confirmButton = CollectionHelpers.composableLambda(504589254, confirm, $composer);
             DismissLambda dismiss = new DismissLambda((byte) 5);
@@ -1306,9 +1326,9 @@ public abstract class CallCardContent implements Encoder {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeLambda restart = new ComposeLambda((byte) 13);
-            restart.third = note;
-            restart.second = onDismiss;
-            restart.first = noteScope;
+            restart.captured3 = note;
+            restart.captured2 = onDismiss;
+            restart.captured1 = noteScope;
             VarHandle.storeStoreFence();
             endRestartGroup.block = restart;
         }

@@ -19,12 +19,12 @@ public final class ItemsListLambda implements Invokable2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
-                CoroutineParams composer = (CoroutineParams) object;
+                sh0 composer = (sh0) object;
                 ((Integer) object2).intValue();
                 CallCardContent.CallListItem(this.items, this.callInfo, composer, IntUtils.changedFlags(65));
                 return UnitValue.INSTANCE;
         }
-        CoroutineParams params = (CoroutineParams) object;
+        sh0 params = (sh0) object;
         ((Integer) object2).intValue();
         CallCardContent.CallListItem(this.items, this.callInfo, params, IntUtils.changedFlags(65));
         return UnitValue.INSTANCE;

@@ -1,0 +1,28 @@
+/*
+ * The call screen's actions that show or hide one of its parts through a remembered state, chosen
+ * by kind: kind 1 closes the audio-route picker (its dismiss), kind 2 opens the reply-with-message
+ * sheet (the ringing screen's message button).
+ */
+package unnamed;
+
+public final class StateLambda implements ActionLambda {
+    public final byte kind;
+    public MutableStateHolder state;
+
+    public StateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a shrunk holder under a readable name: iconContent is the icon button content that
+ * shows Icons.AutoMirrored.Filled.Message (the reply-with-message button of the ringing screen),
+ * areEqual Kotlin's Intrinsics.areEqual.
+ */
+package unnamed;
+
+import com.raldevex.callctrl.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SharedValues {
+    public static final Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        il0.a(new ml0("AutoMirrored.Filled.Message"), StringResources.string(R.string.reply_with_message, (Composer) composer),
+            o41.a, 0L, (Composer) composer, 0, 12);
+        return UnitValue.INSTANCE;
+    };
+
+    private SharedValues() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
