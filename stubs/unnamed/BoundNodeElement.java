@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
 public class BoundNodeElement extends UiModifier {
-    BoundNodeElement() {
+    BoundNodeElement(ArrayList<Consumer<UiNode>> parts) {
+        super(parts);
     }
 }

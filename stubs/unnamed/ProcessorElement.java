@@ -7,5 +7,6 @@ package unnamed;
 public final class ProcessorElement extends UiModifier {
     public ProcessorElement(boolean reverse, Processor processor, Source source, boolean enabled, IntHolder holder,
                             ActionLambda action) {
+        super(new java.util.ArrayList<>());
     }
 }
