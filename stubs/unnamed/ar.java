@@ -1,10 +1,15 @@
 /*
  * Stand-in for a shrunk Kotlin standard library holder: q is kotlin.io's closeFinally, which
- * closes a stream after a failure and keeps a close error as a suppressed one.
+ * closes a stream after a failure and keeps a close error as a suppressed one; a0 is lazy(mode,
+ * initializer).
  */
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.io.CloseableKt;
 
@@ -14,5 +19,17 @@ public final class ar {
 
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static <T> Lazy<T> a0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * The cleanup a text field's focus collector runs on the way out (ScreeningCoroutine kind 3):
+     * the stand-in keeps no input session for the field, so there is nothing to end.
+     */
+    public static void v(Object owner) {
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -33,5 +35,10 @@ public final class mp {
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job: the Job of a context. */
+    public static kr0 B(CoroutineContext context) {
+        return CoroutineBridgeKt.asKr0(JobKt.getJob(context));
     }
 }

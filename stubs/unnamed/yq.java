@@ -1,10 +1,16 @@
 /*
  * Stand-in for shrunk library functions known only from RouteProvider case 5: b makes a px from a
- * source, j sets it up with an optional argument; E is kotlinx.coroutines' CoroutineScope.isActive.
+ * source, j sets it up with an optional argument; E is kotlinx.coroutines' CoroutineScope.isActive,
+ * n delay, D intercepted, i a block run with a receiver, l coroutineScope.
  */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class yq {
     private yq() {
@@ -20,5 +26,30 @@ public final class yq {
     /** kotlinx.coroutines' CoroutineScope.isActive. */
     public static boolean E(xy scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines' delay(millis) from a body. */
+    public static Object n(long millis, qx continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    /** kotlin's Continuation.intercepted(): the continuation as its dispatcher resumes it. */
+    public static Continuation<Object> D(qx continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Runs a suspend lambda with the pointer input scope as its receiver (awaitPointerEventScope). */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object events, Object block, qx continuation) {
+        return ((Function2<Object, Object, Object>) block).invoke(events, continuation);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a scope of its own. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object block, qx continuation) {
+        return CoroutineScopeKt.coroutineScope(
+                (Function2<CoroutineScope, Continuation<? super Object>, Object>)
+                        (scope, c) -> CoroutineBridgeKt.runSuspendBody(block, scope, (Continuation<Object>) c),
+                continuation);
     }
 }

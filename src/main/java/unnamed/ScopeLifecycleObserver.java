@@ -5,17 +5,17 @@
  */
 package unnamed;
 
-public final class ScopeLifecycleObserver implements qy0 {
-    public jy0 startEvent;
+public final class ScopeLifecycleObserver implements LifecycleObserver {
+    public LifecycleEvent startEvent;
     public lq1 jobRef;
     public xy scope;
-    public jy0 cancelEvent;
+    public LifecycleEvent cancelEvent;
     public tn continuation;
     public p71 mutex;
     public h6 block;
 
     @Override
-    public final void e(sy0 owner, jy0 event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         lq1 jobRef = this.jobRef;
         if (event == this.startEvent) {
             jobRef.d = x70.C(scope, null, new nk(mutex, block, null, (byte) 6), 3);
@@ -28,7 +28,7 @@ public final class ScopeLifecycleObserver implements qy0 {
             }
             jobRef.d = null;
         }
-        if (event == jy0.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             continuation.g(ei2.a);
         }
     }

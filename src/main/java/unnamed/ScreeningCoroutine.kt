@@ -187,7 +187,7 @@ class ScreeningCoroutine : f82, ah0 {
             }
             1 -> return ScreeningCoroutine(fourth as NoteStore?, fifth as wg0?, continuation)
             2 -> return ScreeningCoroutine(
-                first as Context?, second as Uri?, third as AppContainer?, fourth as d71?, fifth as d71?,
+                first as Context?, second as Uri?, third as AppComponent?, fourth as d71?, fifth as d71?,
                 continuation, 2.toByte()
             )
             3 -> return ScreeningCoroutine(
@@ -199,7 +199,7 @@ class ScreeningCoroutine : f82, ah0 {
                 continuation, 4.toByte()
             )
             5 -> return ScreeningCoroutine(
-                first as AppContainer?, second as CallEntry?, third as String?, fourth as List<*>?, fifth as Context?,
+                first as AppComponent?, second as CallEntry?, third as String?, fourth as List<*>?, fifth as Context?,
                 continuation, 5.toByte()
             )
             6 -> {
@@ -419,7 +419,7 @@ class ScreeningCoroutine : f82, ah0 {
                     mj1.w(result)
                     val dispatcher = l20.f
                     val uri = second as Uri?
-                    val container = third as AppContainer?
+                    val container = third as AppComponent?
                     val task = lm(context, uri, container, null)
                     flag = true
                     loaded = x70.R(dispatcher, task, this)
@@ -550,7 +550,7 @@ class ScreeningCoroutine : f82, ah0 {
                     saved = result
                 } else {
                     mj1.w(result)
-                    val store = (first as AppContainer).noteStore
+                    val store = (first as AppComponent).noteStore
                     val call = second as CallEntry
                     val note = CallNote(call.number, call.date, third as String, fourth as List<String>)
                     flag = true
@@ -758,14 +758,14 @@ class ScreeningCoroutine : f82, ah0 {
                         val continuation = tn(1, yq.D(this))
                         continuation.u()
                         val mutex = p71()
-                        val observer = sr1()
-                        observer.d = jy0.ON_START
-                        observer.e = jobRef
-                        observer.f = scope
-                        observer.g = jy0.ON_STOP
-                        observer.h = continuation
-                        observer.i = mutex
-                        observer.j = block
+                        val observer = ScopeLifecycleObserver()
+                        observer.startEvent = LifecycleEvent.ON_START
+                        observer.jobRef = jobRef
+                        observer.scope = scope
+                        observer.cancelEvent = LifecycleEvent.ON_STOP
+                        observer.continuation = continuation
+                        observer.mutex = mutex
+                        observer.block = block
                         observerRef.d = observer
                         lifecycle.a(observer)
                         // If t() returns without suspending, cleanup follows immediately.
@@ -795,7 +795,7 @@ class ScreeningCoroutine : f82, ah0 {
                 // holder is still empty.
                 val job = jobRef.d as kr0?
                 job?.a(null)
-                val observer = observerRef.d as qy0?
+                val observer = observerRef.d as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.f(observer)
                 }
@@ -816,8 +816,8 @@ class ScreeningCoroutine : f82, ah0 {
                     // flag true gives the serialized ScreeningExport, and flag false gives
                     // ScreeningRules.toCsv of the same config and list.
                     val json = if (flag) {
-                        ScreeningRules.json.b(
-                            ScreeningExport.serializer(),
+                        ScreeningRules.lazyFormat.encodeToString(
+                            ScreeningExport.Companion.serializer(),
                             ScreeningExport("CallCtrl", 1, config, list)
                         )
                     } else {
@@ -939,8 +939,8 @@ class ScreeningCoroutine : f82, ah0 {
                     val time = change.b
                     val position = change.a
                     // The position packs x in the high and y in the low 32 bits.
-                    (velocity.e as bk2).a(Float.fromBits((position shr 32).toInt()), time)
-                    (velocity.f as bk2).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    (velocity.e as AxisVelocityTracker).addSample(Float.fromBits((position shr 32).toInt()), time)
+                    (velocity.f as AxisVelocityTracker).addSample(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // re2.e may yield one more change. That change is also fed to velocity.e and
                     // velocity.f and merged into latest with a, so a single round can consume two
                     // changes.
@@ -949,8 +949,8 @@ class ScreeningCoroutine : f82, ah0 {
                         val nextVelocity = tracker.e
                         val nextTime = next.b
                         val nextPosition = next.a
-                        (nextVelocity.e as bk2).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
-                        (nextVelocity.f as bk2).a(Float.fromBits((nextPosition and 0xffffffffL).toInt()), nextTime)
+                        (nextVelocity.e as AxisVelocityTracker).addSample(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
+                        (nextVelocity.f as AxisVelocityTracker).addSample(Float.fromBits((nextPosition and 0xffffffffL).toInt()), nextTime)
                         latest.d = (latest.d as pe2).a(next)
                     }
                     val offset = mapper.j(mapper.f((latest.d as pe2).a))
