@@ -3,7 +3,7 @@
  * (also updateChangedFlags, updateFlags, normalize) is updateChangedFlags, which turns the change
  * bits a restart lambda captured into the bits for a new call; spacer is Spacer. The composer runs
  * every body, so these bits decide nothing here. provideContentStyle is
- * ComposeUpdater.provideTextStyle.
+ * ComposeUpdater.provideTextStyle; resolveStyle is TextStyle.resolveDefaults.
  */
 package unnamed;
 
@@ -45,5 +45,13 @@ public final class IntUtils {
     /** Modifier.shadow(elevation, shape, ...): shadows are not drawn here, so m is returned as it is. */
     public static UiModifier shadow(r41 m, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return UiModifier.with(m, null);
+    }
+
+    /**
+     * TextStyle.resolveDefaults(style, direction): the style with its unset attributes filled in.
+     * The text styles here hold only what is read, so the style stands as it is.
+     */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, TextLayout direction) {
+        return style;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for CoroutineContext.plus under the shrunk holder name LayoutCache, with two material
- * icon getters merged in (exportIcon, clearIcon).
+ * icon getters merged in (exportIcon, clearIcon) and a node invalidation (invalidate).
  */
 package unnamed;
 
@@ -36,5 +36,9 @@ public class LayoutCache {
     /** staticCompositionLocalOf(defaultFactory): a local whose default the factory makes. */
     public static TransformerHolder remember(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new TransformerHolder(defaultFactory);
+    }
+
+    /** invalidateMeasurement(node): nothing is measured here, so nothing to do. */
+    public static void invalidate(Node node) {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk holder of a section title (a Material 3 Text in the title style) under a
- * readable name: recorded as a Text node.
+ * readable name: recorded as a Text node; also requireLayoutNode (requireNode).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class NodeHelpers {
 
     public static void sectionTitle(String text, Composer composer, int changed) {
         composer.composition.emit(new UiNode("Text", text));
+    }
+
+    /** requireLayoutNode(node): the layout the node is in (see LayoutNodeRef). */
+    public static LayoutNodeRef requireNode(Node node) {
+        return LayoutNodeRef.ROOT;
     }
 }
