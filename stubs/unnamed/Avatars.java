@@ -12,4 +12,9 @@ public final class Avatars {
                               int defaults) {
         CallerAvatar.show(name, photoUri, size, modifier, composer, changed, defaults);
     }
+
+    public static void draw(String name, String photoUri, float size, r41 modifier, Composer composer, int changed,
+                            int defaults) {
+        CallerAvatar.show(name, photoUri, size, modifier, composer, changed, defaults);
+    }
 }

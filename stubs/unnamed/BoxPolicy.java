@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoxPolicy extends BitmapPainter {
+public final class BoxPolicy extends BitmapPainter implements b31 {
     BoxPolicy() {
         super("Box");
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class ColorValue {
     public static final Object cornerShape = "RoundedCornerShape";
+    /** CircleShape, the shape of a round tile. */
+    public static final Shape defaultValue = new Shape("CircleShape");
 
     ColorValue() {
     }

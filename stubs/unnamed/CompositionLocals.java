@@ -9,4 +9,14 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity: a density without members (nothing is measured here). */
+    public static final o62 density = ProvidableLocal.of(new Density() {
+    });
+    /** The text layout cache local; none by default. */
+    public static final o62 textLayout = ProvidableLocal.of(null);
+    /** LocalFontFamilyResolver; none by default. */
+    public static final o62 textMeasurer = ProvidableLocal.of(null);
+    /** LocalGraphicsContext: makes empty graphics layers. */
+    public static final o62 pictureFactory = ProvidableLocal.of((PictureBuilder) PictureResult::new);
 }

@@ -39,4 +39,9 @@ public final class FatalErrorHandler {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Text inside a selection container, which this build has none of. */
+    public static void raise() {
+        throw new UnsupportedOperationException("selectable text is not supported");
+    }
 }

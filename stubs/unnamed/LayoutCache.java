@@ -41,4 +41,16 @@ public class LayoutCache {
     /** invalidateMeasurement(node): nothing is measured here, so nothing to do. */
     public static void invalidate(Node node) {
     }
+
+    /** Compose foundation's validateMinMaxLines: both positive, minLines at most maxLines. */
+    public static void validateLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                + maxLines);
+        }
+    }
 }

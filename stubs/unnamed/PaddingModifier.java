@@ -42,4 +42,9 @@ public final class PaddingModifier {
     public static int toInt(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Modifier.clip(shape) under the name RenderLabel reads it by; nothing is drawn here. */
+    public static UiModifier withShape(r41 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Shape {
+public final class Shape implements jt1, pk0, h12 {
     public static final Shape RECTANGLE = new Shape("RectangleShape");
 
     public final String name;

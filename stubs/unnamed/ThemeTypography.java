@@ -19,6 +19,7 @@ public final class ThemeTypography extends ColorPalette {
     public long outline = GREY;
     public long primaryColor = GREY;
     public long secondaryColor = GREY;
+    public long textColor = GREY;
 
     ThemeTypography() {
     }

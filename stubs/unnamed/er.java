@@ -17,4 +17,14 @@ public final class er {
     public static r41 N(Composer composer, r41 modifier) {
         return modifier;
     }
+
+    /** The number formatted for display (see ComposeApplier.formatName). */
+    public static String B(android.content.Context context, String number) {
+        return ComposeApplier.formatName(context, number);
+    }
+
+    /** The phone accounts that can place calls (see ComposeApplier.loadAccounts). */
+    public static java.util.List o(android.content.Context context) {
+        return ComposeApplier.loadAccounts(context);
+    }
 }

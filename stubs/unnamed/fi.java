@@ -15,4 +15,9 @@ public final class fi {
         ComposeUpdater.set(m2.w, composer, modifier);
         composer.endNode();
     }
+
+    /** The measure policy of a Box with this content alignment (rememberBoxMeasurePolicy). */
+    public static b31 c(ug alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

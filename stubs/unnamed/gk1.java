@@ -41,4 +41,14 @@ public final class gk1 {
             return ((FlowCollector<Object>) collector).emit(source.invoke(), continuation);
         }
     }
+
+    private static ml0 simIcon;
+
+    /** The icon of a phone account (SIM) row (Icons.Filled.SimCard). */
+    public static ml0 q() {
+        if (simIcon == null) {
+            simIcon = new ml0("Filled.SimCard");
+        }
+        return simIcon;
+    }
 }

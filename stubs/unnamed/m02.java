@@ -15,4 +15,14 @@ public final class m02 {
     public static <T> Set<T> D(Set<? extends T> set, T element) {
         return SetsKt.plus((Set<T>) set, element);
     }
+
+    private static ml0 callIcon;
+
+    /** The icon of a waiting or held call in the call card's row (Icons.Filled.Call). */
+    public static ml0 u() {
+        if (callIcon == null) {
+            callIcon = new ml0("Filled.Call");
+        }
+        return callIcon;
+    }
 }

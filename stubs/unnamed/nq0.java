@@ -21,4 +21,21 @@ public final class nq0 {
     public static int U(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** The content of the call card's decline button: the end-call icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> s = (composer, changed) -> {
+        il0.a(Interactions.callEndIcon(), null, o41.a, 0L, (Composer) composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The content of the call card's answer button: the call icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> t = (composer, changed) -> {
+        il0.a(m02.u(), null, o41.a, 0L, (Composer) composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A layout modifier of the box under the account list (navigation bar padding); nothing is measured. */
+    public static UiModifier S(r41 modifier) {
+        return UiModifier.with(modifier, null);
+    }
 }

@@ -29,4 +29,7 @@ public final class pn2 {
     public static long m(InputStream in, OutputStream out) throws IOException {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** RectangleShape. */
+    public static final Shape N = Shape.RECTANGLE;
 }

@@ -18,4 +18,14 @@ public final class u10 {
     public static String H(int mode) {
         return mode >= 0 && mode < MODES.length ? MODES[mode] : "Unknown";
     }
+
+    private static ml0 callIcon;
+
+    /** The trailing icon of a matched contact's row (Icons.Filled.Call). */
+    public static ml0 r() {
+        if (callIcon == null) {
+            callIcon = new ml0("Filled.Call");
+        }
+        return callIcon;
+    }
 }

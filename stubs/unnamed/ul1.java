@@ -41,4 +41,12 @@ public final class ul1 {
     public static int e(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** stringResource(id) inside a replace group of the given key, as the shrunk code reads it. */
+    public static String k(Composer composer, int key, int id, Composer again, boolean node) {
+        composer.W(key);
+        String text = md.I(id, composer);
+        composer.q(node);
+        return text;
+    }
 }

@@ -17,4 +17,9 @@ public final class uq {
     public static r41 p(r41 modifier, Object shape) {
         return PaddingModifier.clip(modifier, shape);
     }
+
+    /** Color(argb int): the packed color value of an sRGB ARGB int. */
+    public static long c(int argb) {
+        return d(argb);
+    }
 }

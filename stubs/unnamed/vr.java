@@ -9,9 +9,6 @@ public final class vr {
     public static final long b = 0xFF000000L << 32;
     public static final long g = 0L;
 
-    private vr() {
-    }
-
     /** The field a Color's equals/hashCode reads before comparing (its value is not used). */
     public static final int h = 0;
 
@@ -23,5 +20,17 @@ public final class vr {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** The boxed Color: its packed value (a), as a nullable Color is held. */
+    public final long a;
+
+    private vr(long value) {
+        this.a = value;
+    }
+
+    /** Boxes a packed color value. */
+    public static vr a(long value) {
+        return new vr(value);
     }
 }

@@ -17,4 +17,16 @@ public final class yf2 {
         }
         target.append(value);
     }
+
+    /** Modifier.border(width, color, shape); nothing is drawn. */
+    public static UiModifier v(float width, long color, r41 modifier, jt1 shape) {
+        return UiModifier.with(modifier, null);
+    }
+
+    /** Material 3's FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void n(Object onClick, r41 modifier, boolean enabled, Object shape, Object colors,
+                         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed,
+            defaults);
+    }
 }

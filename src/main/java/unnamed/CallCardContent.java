@@ -2873,7 +2873,7 @@ public abstract class CallCardContent implements Encoder {
      * spacing, then places an end-call button in a box below. Tapping a row runs a LambdaCapture
      * that holds both the call and that row's account.
      */
-    public static final void AccountList(CallDetails call, sh0 composer, int changed) {
+    public static final void AccountList(CallDetails call, UiComposer composer, int changed) {
         xt setModifier = m2.w;
         xt setKeyHash = m2.z;
         xt setLocals = m2.x;
@@ -2998,7 +2998,7 @@ public abstract class CallCardContent implements Encoder {
                 VarHandle.storeStoreFence();
                 composer.f0(endAction);
             }
-            EndCallButton((lg0) endAction, composer, 0);
+            EndCallButton((lg0) endAction, (CoroutineParams) composer, 0);
             // Closes the box first, then the outer scrolling column.
             composer.q(true);
             composer.q(true);
@@ -3222,7 +3222,7 @@ public abstract class CallCardContent implements Encoder {
                 scope.d = block;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3878,7 +3878,7 @@ public abstract class CallCardContent implements Encoder {
             ComposeUpdater.set(setModifier, composer, k);
             // The box modifier chain: size 84, shape, background using fontSize, then a click
             // handler labelled with the abbreviation that runs actionLambda.
-            UiModifier clickable = ClickModifiers.clickable(withBackground(PaddingModifier.withShape(SizeModifier.size(adapter, 84.0f), ColorValue.defaultValue), fontSize, TextAlign.DEFAULT), false, abbreviation, RoleValue.of(0), actionLambda, 9);
+            UiModifier clickable = ClickModifiers.clickable(applyModifier(PaddingModifier.withShape(SizeModifier.size(adapter, 84.0f), ColorValue.defaultValue), fontSize, TextAlign.DEFAULT), false, abbreviation, RoleValue.of(0), actionLambda, 9);
             // Measure policy for the inner box node, which is emitted the same way as the row:
             // create or reuse, then set its properties.
             ImagePainter painter = ImageResource.create(ComposeKeys.boxAlignment, false);

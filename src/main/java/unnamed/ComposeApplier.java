@@ -42,7 +42,8 @@ public final class ComposeApplier {
             for (PhoneAccountHandle handle : telecom.getCallCapablePhoneAccounts()) {
                 PhoneAccount account = telecom.getPhoneAccount(handle);
                 CharSequence label = account != null ? account.getLabel() : null;
-                accounts.add(new AccountEntry(handle, label != null ? label.toString() : null));
+                accounts.add(new AccountEntry(handle, label != null ? label.toString() : null,
+                    account != null ? account.getHighlightColor() : 0));
             }
             return accounts;
         } catch (RuntimeException e) {
