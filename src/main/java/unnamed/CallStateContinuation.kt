@@ -65,12 +65,12 @@ class CallStateContinuation private constructor(
             // For kinds 1, 4, 5 and 10 the invoke value becomes the new receiver; the other kinds
             // copy the template's receiver and drop the value.
             1 -> CallStateContinuation(argument as Lambda2?, completion, 1).also { it.receiver = value }
-            2 -> CallStateContinuation(receiver as AppContainer?, argument as ValueState?, completion, 2)
-            3 -> CallStateContinuation(receiver as AppContainer?, argument as RecordingEntry?, completion, 3)
-            4 -> CallStateContinuation(argument as ScopedAction?, completion, 4).also { it.receiver = value }
+            2 -> CallStateContinuation(receiver as AppComponent?, argument as c62?, completion, 2)
+            3 -> CallStateContinuation(receiver as AppComponent?, argument as RecordingEntry?, completion, 3)
+            4 -> CallStateContinuation(argument as Lambda2?, completion, 4).also { it.receiver = value }
             5 -> CallStateContinuation(argument as EventHost?, completion, 5).also { it.receiver = value }
             6 -> CallStateContinuation(receiver as FlingRequest?, argument as ScrollNode?, completion, 6)
-            7 -> CallStateContinuation(receiver as AppContainer?, argument as SettingChange?, completion, 7)
+            7 -> CallStateContinuation(receiver as AppComponent?, argument as SettingChange?, completion, 7)
             8 -> CallStateContinuation(receiver as DragController?, argument as DragBlock?, completion)
             9 -> CallStateContinuation(receiver as AnimationHolder?, argument as TransitionSpec?, completion, 9)
             10 -> CallStateContinuation(argument as FlowSink?, completion, 10).also { it.receiver = value }
@@ -114,8 +114,8 @@ class CallStateContinuation private constructor(
                 ResultSupport.throwOnFailure(result)
                 // The cache task runs only when the state's value is true; false finishes at once
                 // without touching the cache.
-                if (!started && (argument as ValueState).value as Boolean) {
-                    val cache = (receiver as AppContainer).cache
+                if (!started && (argument as c62).value as Boolean) {
+                    val cache = (receiver as AppComponent).contactStore
                     started = true
                     val outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, CacheTask(cache, null, 2), this)
                     if (outcome === suspended) {
@@ -127,12 +127,12 @@ class CallStateContinuation private constructor(
             3 -> {
                 ResultSupport.throwOnFailure(result)
                 if (!started) {
-                    val store: RecordingStore = (receiver as AppContainer).recordings
+                    val store: RecordingStore = (receiver as AppComponent).recordingStore
                     // The single entry is wrapped in a one-element list for the background task,
                     // run on the IO dispatcher.
                     val entries = CommonUtils.singletonList(argument as RecordingEntry?)
                     started = true
-                    val outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, BackgroundTask(entries, store, null, 13), this)
+                    val outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, CallCtrlTask(entries, store, null, 13), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -143,7 +143,7 @@ class CallStateContinuation private constructor(
                 ResultSupport.throwOnFailure(result)
                 if (!started) {
                     val scope = receiver as Scope?
-                    val action = argument as ScopedAction
+                    val action = argument as Lambda2
                     started = true
                     if (action.invoke(scope, this) === suspended) {
                         return suspended
@@ -188,7 +188,7 @@ class CallStateContinuation private constructor(
             7 -> {
                 ResultSupport.throwOnFailure(result)
                 if (!started) {
-                    val settings: SettingsRepository = (receiver as AppContainer).settings
+                    val settings: SettingsRepository = (receiver as AppComponent).settings
                     val change = argument as SettingChange?
                     val update = SettingsUpdate(2)
                     // The update object carries the change into the repository's update call.

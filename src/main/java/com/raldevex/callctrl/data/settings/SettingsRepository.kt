@@ -150,6 +150,11 @@ class SettingsRepository(
         }
     }
 
+    /** [update] as the coroutine bodies call it: with their continuation, COROUTINE_SUSPENDED or unit out. */
+    @JvmName("updateWith")
+    fun update(transform: (MutablePreferences) -> Unit, continuation: Continuation<Any?>): Any? =
+        suspend { update(transform) }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Suspends until DataStore delivers its current preferences, then maps them once; later
      * changes are not observed.
