@@ -47,6 +47,16 @@ public final class CollectionHelpers {
         return java.util.Arrays.asList(items);
     }
 
+    /** kotlin's listOf(vararg) under its own name. */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** rememberComposableLambda(key, block) under the name the call card calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.lambda(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block) under this holder's name (see ComposeRuntime.lambda). */
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.lambda(key, block, composer);

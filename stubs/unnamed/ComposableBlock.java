@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ComposableBlock extends AnimationSpec {
+public class ComposableBlock extends AnimationSpec implements ComposableLambda {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -47,4 +47,21 @@ public final class PaddingModifier {
     public static UiModifier withShape(r41 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /**
+     * Compose graphics' conversion of a packed colour to sRGB, as adjustColorSpaceId asks for a
+     * colour space it does not keep; colours are not drawn here, so only the id bits change, to
+     * sRGB's 0.
+     */
+    public static long remapColorSpace(long color) {
+        return color & ~0x3fL;
+    }
+
+    /** A Toast of message (long when longDuration), then onShown is called. */
+    public static void launch(android.content.Context context, String message, boolean longDuration,
+                              Function0<?> onShown) {
+        android.widget.Toast.makeText(context, message,
+            longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+        onShown.invoke();
+    }
 }

@@ -45,6 +45,11 @@ public final class SizeModifier {
         return UiModifier.with(modifier, null);
     }
 
+    /** heightIn with its defaults mask (the call screen's dialpad). */
+    public static UiModifier heightIn(r41 modifier, float min, float max, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
+
     public static UiModifier widthIn(r41 modifier, float min, float max, int defaults) {
         return UiModifier.with(modifier, null);
     }

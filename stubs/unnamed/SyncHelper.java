@@ -2,7 +2,8 @@
  * Stand-in for a shrunk holder of Material 3 input widgets under a readable name: textField is an
  * OutlinedTextField, recorded as a TextField node with its value, its label composed inside and
  * its change callback (called with the new text); iconButton is an IconButton with an Icon,
- * recorded with its description and click callback. Nothing is drawn.
+ * recorded with its description and click callback; alertDialog and sheet are AlertDialog and
+ * ModalBottomSheet. Nothing is drawn.
  */
 package unnamed;
 
@@ -35,5 +36,39 @@ public final class SyncHelper {
             ((UiModifier) modifier).applyTo(node);
         }
         composer.composition.emit(node);
+    }
+
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, ...): an AlertDialog node holding the title, text and the two buttons' content; its
+     * dismiss request is kept as the node's change callback. Nothing is drawn.
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title,
+                                   Object text, boolean dismissOnBack, boolean dismissOnOutside, Composer composer,
+                                   int changed, int defaults) {
+        UiNode node = new UiNode("AlertDialog");
+        node.onChange = onDismiss;
+        composer.composition.openNode(node);
+        for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+        composer.composition.closeNode();
+    }
+
+    /**
+     * Material 3's ModalBottomSheet(onDismissRequest, modifier, content): a BottomSheet node with the
+     * content (a ColumnScope lambda) inside; its dismiss request is kept as the change callback.
+     */
+    public static void sheet(Object onDismiss, r41 modifier, Object content, Composer composer, int changed) {
+        UiNode node = new UiNode("BottomSheet");
+        node.onChange = onDismiss;
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        composer.composition.closeNode();
     }
 }

@@ -1307,12 +1307,12 @@ public abstract class CallCardContent implements Encoder {
             confirm.captured3 = noteText$delegate;
             confirm.captured1 = tagsText$delegate;
             VarHandle.storeStoreFence();
-            ContentLambda confirmButton = CollectionHelpers.composableLambda(504589254, confirm, $composer);
+            ComposableBlock confirmButton = CollectionHelpers.composableLambda(504589254, confirm, $composer);
             DismissLambda dismiss = new DismissLambda((byte) 5);
             dismiss.first = onDismiss;
             VarHandle.storeStoreFence();
-            ContentLambda dismissButton = CollectionHelpers.composableLambda(232152967, dismiss, $composer);
-            ContentLambda title = TextAlign.emptyContent;
+            ComposableBlock dismissButton = CollectionHelpers.composableLambda(232152967, dismiss, $composer);
+            ComposableBlock title = TextAlign.emptyContent;
             TextLambda body = new TextLambda((byte) 0);
             body.first = noteText$delegate;
             body.second = tagsText$delegate;
@@ -1377,7 +1377,7 @@ public abstract class CallCardContent implements Encoder {
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableStateHolder expanded = (MutableStateHolder) expandedValue;
-            Collection savedReplies = ((DialSettingsState) StateAccess.collect(AppComponent.components((Context) $composer.consume(Locals.localContext)).settingsRepository.settingsFlow, $composer).getValue()).quickReplies;
+            Collection savedReplies = ((DialSettingsState) StateAccess.collect(AppComponents.getComponents((Context) $composer.consume(Locals.localContext)).settingsStore.settings, $composer).getValue()).quickReplies;
             $composer.startReplaceGroup(1603074824);
             // Built-in replies are offered when none are configured
             Collection fetched = savedReplies.isEmpty()

@@ -1,0 +1,29 @@
+/*
+ * The note dialog's dismiss button (kind 5): a text button labelled Cancel whose click is first,
+ * the dialog's dismiss action.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
+
+public final class DismissLambda implements ComposeScope {
+    public final byte kind;
+    public ActionLambda first;
+
+    public DismissLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String cancel = ((Context) c.consume(Locals.localContext)).getString(android.R.string.cancel);
+        ButtonSupport.button(first, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
+            StatusLabel.show(cancel, null, 0L, (Composer) inner, 0, 2);
+            return UnitValue.INSTANCE;
+        }, c, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}
