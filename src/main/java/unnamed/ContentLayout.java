@@ -34,7 +34,12 @@ public final class ContentLayout {
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> confirm = (c, bits) -> {
-            button(confirmLabel, () -> onConfirm.invoke(text.getValue()), (Composer) c);
+            button(confirmLabel, new ActionLambda() {
+                @Override
+                public Object invoke() {
+                    return onConfirm.invoke(text.getValue());
+                }
+            }, (Composer) c);
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, bits) -> {

@@ -26,12 +26,20 @@ public final class ReplyHistoryLambda implements Function3<Object, Object, Objec
         Composer c = (Composer) composer;
         StatusLabel.show(StringResources.string(R.string.reply_with_message, c), null, 0L, c, 0, 2);
         for (Object reply : second) {
-            replyButton((String) reply, () -> third.invoke(reply), c);
+            replyButton((String) reply, new ActionLambda() {
+                @Override
+                public Object invoke() {
+                    return third.invoke(reply);
+                }
+            }, c);
         }
         MutableStateHolder expanded = first;
-        replyButton(StringResources.string(R.string.reply_custom, c), () -> {
-            expanded.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+        replyButton(StringResources.string(R.string.reply_custom, c), new ActionLambda() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
         }, c);
         return UnitValue.INSTANCE;
     }
