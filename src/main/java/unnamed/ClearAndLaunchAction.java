@@ -1,5 +1,5 @@
 /*
- * Click action that first clears selectedState to null. It then launches an om, built from
+ * Click action that first clears selectedState to null. It then launches a SaveSpeedDialBlock, built from
  * callback and selectedIndex, in scope through x70.C with 3 as the last argument.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ClearAndLaunchAction
         xy scope = this.scope;
         AppComponent component = this.callback;
         selectedState.setValue(null);
-        x70.C(scope, null, new om(component, null, index, null), 3);
+        x70.C(scope, null, new SaveSpeedDialBlock(component, null, index, null), 3);
         return ei2.a;
     }
 }

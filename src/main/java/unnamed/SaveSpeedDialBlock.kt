@@ -1,6 +1,7 @@
 /*
  * Coroutine body that puts a picked number on a speed-dial key: ScreeningUpdate's speed-dial edit
- * replaces whatever the key held, and SettingsStore saves the settings.
+ * replaces whatever the key held (a null dial clears the key, as ClearAndLaunchAction does), and
+ * SettingsStore saves the settings.
  */
 package unnamed
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Launched from the speed-dial picker with the key in [key] and the new dial in [dial]. */
 class SaveSpeedDialBlock(
     @JvmField val component: AppComponent,
-    @JvmField val dial: SpeedDial,
+    @JvmField val dial: SpeedDial?,
     @JvmField val key: Int,
     completion: qx?,
 ) : f82(2, completion), ah0 {
