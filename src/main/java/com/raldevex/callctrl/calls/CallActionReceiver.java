@@ -1,7 +1,8 @@
 /*
  * Receives the actions of the call notification (CallNotifications.createActionIntent): ANSWER
  * and DECLINE act on the ringing call, HANG_UP on the call the ongoing notification shows (the
- * first one not disconnected), each through the first commit's CallActionTask.
+ * first one not disconnected), each through the first commit's CallActionTask; the missed-call
+ * notification's CALL_BACK and REMIND (remind in an hour) through CallRecordingTask kind 0.
  */
 package com.raldevex.callctrl.calls;
 
@@ -15,6 +16,7 @@ import unnamed.CallActionCompanion;
 import unnamed.CallActionTask;
 import unnamed.CallDetails;
 import unnamed.CallNotificationManager;
+import unnamed.CallRecordingTask;
 
 public class CallActionReceiver extends BroadcastReceiver {
     public static final String ANSWER = "com.raldevex.callctrl.ANSWER";
@@ -36,6 +38,16 @@ public class CallActionReceiver extends BroadcastReceiver {
         } else if (HANG_UP.equals(action)) {
             kind = 1;
             target = shownCall();
+        } else if ("com.example.callctrl.REMIND".equals(action) || "com.example.callctrl.CALL_BACK".equals(action)) {
+            // The missed-call notification's actions (CallNotifications): CallRecordingTask kind 0
+            // runs them on a thread of their own and finishes the broadcast.
+            CallRecordingTask task = new CallRecordingTask((byte) 0);
+            task.context = context.getApplicationContext();
+            task.primaryArg = goAsync();
+            task.secondaryArg = action;
+            task.tertiaryArg = intent.getStringExtra("number");
+            new Thread(task).start();
+            return;
         } else {
             return;
         }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.raldevex.callctrl.R;
+import com.raldevex.callctrl.calls.CallActionReceiver;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -75,6 +76,14 @@ public class RemindersTest {
         reminders.schedule(new Reminder(8L, "5551234", "", System.currentTimeMillis() + 60_000L));
         CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, new ReminderAlarmCancelLambda(reminders, 8L, null));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void remindInAnHourFromMissedCallArmsAlarm() throws Exception {
+        long before = System.currentTimeMillis();
+        app.sendBroadcast(new Intent(app, CallActionReceiver.class).setAction("com.example.callctrl.REMIND").putExtra("number", "5551234"));
+        await(() -> !alarms.getScheduledAlarms().isEmpty());
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 3_600_000L);
     }
 
     @Test
