@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk Kotlin standard library holder (kotlin.io and kotlin.collections
- * helpers); each member hands on to the real kotlin stdlib.
+ * helpers); each member hands on to the real kotlin stdlib. create is Compose UI's Density(density,
+ * fontScale), merged in.
  */
 package unnamed;
 
@@ -60,5 +61,10 @@ public final class CollectionHelpers {
     /** rememberComposableLambda(key, block) under this holder's name (see ComposeRuntime.lambda). */
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.lambda(key, block, composer);
+    }
+
+    /** Density(density, fontScale). */
+    public static Dimension create(float density, float fontScale) {
+        return new Dimension(density, fontScale);
     }
 }

@@ -30,4 +30,9 @@ public class ColorProvider {
     public static long dimTextColor(Composer composer) {
         return ((ThemeTypography) composer.consume(od2.a)).mutedText;
     }
+
+    /** CoroutineScope(context) under the name DefaultConfigHolder calls (see createScope). */
+    public static ScopeWrapper create(CoroutineContext context) {
+        return createScope(context);
+    }
 }

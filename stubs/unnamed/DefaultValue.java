@@ -13,6 +13,9 @@ public final class DefaultValue {
     /** The same empty list under the short field name d. */
     public static final List d = EMPTY;
 
+    /** The same empty list under the name DEFAULT. */
+    public static final List DEFAULT = EMPTY;
+
     private DefaultValue() {
     }
 }

@@ -4,7 +4,7 @@
  * composition that read it compose again. There are no snapshots: a write is seen at once.
  * d71 and MutableValue are the same class under other names (MutableStateHolder <- d71 <-
  * MutableValue), and every state is made as a MutableValue;
- * StateCell, StateFlow and MutableStateValue name it as a state, FloatState and IntState read it as a number.
+ * StateCell, StateFlow and MutableStateValue name it as a state, FloatState and IntState (IntValueState) read it as a number.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements StateCell, StateFlow, MutableStateValue, FloatState, IntState, ReadableState {
+public class MutableStateHolder implements StateCell, StateFlow, MutableStateValue, IntValueState, FloatState, IntState, ReadableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(
         Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));
