@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class WidthModifier extends Node implements LayoutModifierNode {
-  public IntrinsicSize mode;
+  public IntrinsicMode mode;
   public boolean limitWidth;
 
   @Override
@@ -21,7 +21,7 @@ public final class WidthModifier extends Node implements LayoutModifierNode {
   public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
     // Min and max intrinsic width both return the chosen intrinsic, so this node reports a single
     // width.
-    if (this.mode == IntrinsicSize.Min) {
+    if (this.mode == IntrinsicMode.Min) {
         return intrinsicMeasurable.minIntrinsicWidth(height);
     }
     return intrinsicMeasurable.maxIntrinsicWidth(height);
@@ -30,7 +30,7 @@ public final class WidthModifier extends Node implements LayoutModifierNode {
   @Override
   public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
     int width;
-    if (this.mode == IntrinsicSize.Min) {
+    if (this.mode == IntrinsicMode.Min) {
         width = intrinsicMeasurable.minIntrinsicWidth(Constraints.maxWidth(j));
     } else {
         width = intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxWidth(j));
@@ -58,7 +58,7 @@ public final class WidthModifier extends Node implements LayoutModifierNode {
 
   @Override
   public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
-    if (this.mode == IntrinsicSize.Min) {
+    if (this.mode == IntrinsicMode.Min) {
         return intrinsicMeasurable.minIntrinsicWidth(height);
     }
     return intrinsicMeasurable.maxIntrinsicWidth(height);

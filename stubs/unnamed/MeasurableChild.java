@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's Measurable under the readable name FixedSizeLayoutNode gives it (see
+ * IntrinsicMeasurable).
+ */
+package unnamed;
+
+public interface MeasurableChild extends IntrinsicMeasurable {
+}

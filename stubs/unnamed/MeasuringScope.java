@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's MeasureScope under the readable name FixedSizeLayoutNode gives it; its
+ * layout answers a MeasuredLayout.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuringScope extends MeasureScope {
+    @Override
+    MeasuredLayout layout(int width, int height, Map alignmentLines, Invokable placement);
+}
