@@ -11,4 +11,9 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's require failure under its shrunk name: throws IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

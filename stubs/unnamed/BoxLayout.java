@@ -88,4 +88,9 @@ public final class BoxLayout {
     public static UiModifier with(r41 modifier, LayoutBlock measure) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Modifier.padding(horizontal, vertical) under its shrunk name: a no-op element. */
+    public static UiModifier O(r41 modifier, float horizontal, float vertical) {
+        return UiModifier.with(modifier, null);
+    }
 }

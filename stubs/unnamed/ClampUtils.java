@@ -59,4 +59,18 @@ public final class ClampUtils {
     public static VectorIcon speakerIcon() {
         return new ml0("AutoMirrored.Outlined.VolumeUp");
     }
+
+    /**
+     * Compose's rememberSaveable(inputs, init): the value init gives, kept at this position until
+     * the inputs change (nothing is saved across process death here).
+     */
+    public static Object rememberFormatted(Object[] inputs, Function0Lambda init, Composer composer) {
+        boolean changed = composer.changed(java.util.Arrays.asList(inputs));
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarker.EMPTY) {
+            held = init.invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
 }

@@ -10,4 +10,9 @@ public final class ClassMapper {
     public static TypeKey typeKey(Class type) {
         return new TypeKey(type);
     }
+
+    /** JvmClassMappingKt.getKotlinClass under its shrunk name: the KClass of type. */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Material 3's ColorScheme under a readable name; see tz.
+ * Stand-in for Material 3's ColorScheme under a readable name; see tz (its error colour stands in
+ * ThemeShapes).
  */
 package unnamed;
 
-public class ColorPalette extends tz {
-    public long error = GREY;
+public class ColorPalette extends ThemeShapes {
     public long muted = GREY;
 
     ColorPalette() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk class the code reads under the name ColorValue: an alignment type (ug
- * extends it) that also holds a shape constant, cornerShape (a rounded-corner shape; shapes are
- * not drawn here).
+ * extends it) that also holds shape constants: cornerShape and h (rounded-corner shapes) and
+ * defaultValue (a circle); shapes are not drawn here.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ public class ColorValue {
     public static final Object cornerShape = "RoundedCornerShape";
     /** CircleShape, the shape of a round tile. */
     public static final Shape defaultValue = new Shape("CircleShape");
+    /** A rounded-corner shape (the theme's medium shape) under its shrunk name. */
+    public static final OutlineShape h = new OutlineShape("RoundedCornerShape");
 
     ColorValue() {
     }

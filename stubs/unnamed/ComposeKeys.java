@@ -38,6 +38,8 @@ public final class ComposeKeys {
     public static final ug boxAlignment = topStart;
     /** Alignment.Center. */
     public static final ug alignment = new ug("center");
+    /** Alignment.Center under its shrunk name. */
+    public static final ug e = alignment;
 
     private ComposeKeys() {
     }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity under the readable name Dispatcher (the
  * shrunk code finds it as the activity-result registry owner and as its back dispatcher's host):
- * its context helper, fully-drawn reporter (readyFlag, made on first use), ViewModel store and
- * the draw executor that reportFullyDrawn runs on. dispatch is the OnBackPressedDispatcher
- * fallback: the activity's own onBackPressed.
+ * its context helper, fully-drawn reporter (readyFlag, made on first use), ViewModel store,
+ * activity-result registry and the draw executor that reportFullyDrawn runs on. dispatch is the
+ * OnBackPressedDispatcher fallback: the activity's own onBackPressed.
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ import kotlin.LazyKt;
 
 public class Dispatcher extends Activity {
     public final ContextAwareHelper contextHolder = new ContextAwareHelper();
+    /** The activity-result registry (ActivityResultRegistryOwner.activityResultRegistry). */
+    public final Registry resultRegistry = new Registry();
     public final Lazy readyFlag = LazyKt.lazy(ReadyFlag::new);
     public final DrawPostExecutor drawExecutor = new DrawPostExecutor();
     private final ViewModelStore store = new ViewModelStore();

@@ -12,4 +12,10 @@ public final class IconView {
                             int changed, int defaults) {
         il0.a(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under another name. */
+    public static void show(VectorIcon icon, String description, r41 modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        il0.a(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

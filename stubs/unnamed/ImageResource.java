@@ -26,4 +26,9 @@ public final class ImageResource {
     public static BoxPolicy resolve(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints) under its shrunk name. */
+    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

@@ -64,4 +64,9 @@ public final class PaddingModifier {
             longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
         onShown.invoke();
     }
+
+    /** Modifier.clip(shape) under its shrunk name (as uq.p); nothing is drawn here. */
+    public static UiModifier p(r41 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

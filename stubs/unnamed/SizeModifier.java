@@ -63,4 +63,9 @@ public final class SizeModifier {
     public static UiModifier sizeIn(r41 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Modifier.size(width, height): sizes are no-ops here. */
+    public static UiModifier size(r41 modifier, float width, float height) {
+        return UiModifier.with(modifier, null);
+    }
 }

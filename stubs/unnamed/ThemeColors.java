@@ -21,4 +21,19 @@ public final class ThemeColors {
     public static long primaryText(Composer composer) {
         return ((ThemeTypography) composer.consume(od2.a)).contentColor;
     }
+
+    /** The colour scheme's primary colour (not drawn here). */
+    public static long B(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).primaryColor;
+    }
+
+    /** The colour scheme's container colour (not drawn here). */
+    public static long O(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).containerColor;
+    }
+
+    /** The colour scheme's content colour (not drawn here). */
+    public static long P(Composer composer) {
+        return ((ThemeTypography) composer.consume(od2.a)).contentColor;
+    }
 }

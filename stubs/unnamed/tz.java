@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's ColorScheme under its shrunk name: the colours the code reads, as
- * packed Compose colours. They are not drawn here; the defaults are opaque greys. ColorPalette and
- * ThemeTypography are the same scheme under readable names (tz <- ColorPalette <- ThemeTypography),
+ * packed Compose colours. They are not drawn here; the defaults are opaque greys. ThemeShapes,
+ * ColorPalette and ThemeTypography are the same scheme under readable names (tz <- ThemeShapes <-
+ * ColorPalette <- ThemeTypography),
  * and the scheme the locals give is a ThemeTypography.
  */
 package unnamed;

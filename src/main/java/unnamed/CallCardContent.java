@@ -3995,7 +3995,7 @@ public abstract class CallCardContent implements Encoder {
      * changedFlags carries the caller's change bits, which are merged with the composer's own
      * comparisons to decide whether the body can be skipped.
      */
-    public static final void CallControls(final CallDetails call, final CallAudioState audioState, final boolean hasHeldCall, final Function0Lambda onKeypad, final Function0Lambda onRoute, final Function0Lambda onAddCall, CoroutineParams $composer, final int changedFlags) {
+    public static final void CallControls(final CallDetails call, final CallAudioState audioState, final boolean hasHeldCall, final Function0Lambda onKeypad, final Function0Lambda onRoute, final Function0Lambda onAddCall, Composer $composer, final int changedFlags) {
         $composer.startRestartGroup(554258214);
         // Each parameter gets its own bit slot and adds its upper bit if the composer reports a
         // change, otherwise its lower bit: call 4/2, audioState 32/16, hasHeldCall 256/128,
@@ -4319,7 +4319,7 @@ public abstract class CallCardContent implements Encoder {
                 // The swap and merge commands capture nothing from this run, so each is created
                 // only when its slot is empty and is never rebuilt afterwards.
                 if (swapAction == empty) {
-                    swapAction = new CallCommand((byte) 5);
+                    swapAction = new LocalDefaultProvider((byte) 5);
                     $composer.updateRememberedValue(swapAction);
                 }
                 CallActionButton(swapIcon, swapLabel, false, swapModifier, false, (Function0Lambda) swapAction, $composer, 196992, 16);
@@ -4331,7 +4331,7 @@ public abstract class CallCardContent implements Encoder {
                 boolean canMerge = call.canMerge;
                 Object mergeAction = $composer.rememberedValue();
                 if (mergeAction == empty) {
-                    mergeAction = new CallCommand((byte) 6);
+                    mergeAction = new LocalDefaultProvider((byte) 6);
                     $composer.updateRememberedValue(mergeAction);
                 }
                 CallActionButton(mergeIcon, mergeLabel, false, mergeModifier, canMerge, (Function0Lambda) mergeAction, $composer, 196992, 0);
@@ -4504,7 +4504,7 @@ public abstract class CallCardContent implements Encoder {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(keyValue);
             }
-            Invokable registration = (Invokable) keyValue;
+            DrawFunction registration = (DrawFunction) keyValue;
             // The lifecycle resource is keyed only on the registry, key and contract, so a new
             // holder or state reference alone does not replace it.
             boolean effectChanged = $composer.changedRef(activityResultRegistry) | $composer.changedRef(key) | $composer.changedRef(contract);
@@ -4525,7 +4525,7 @@ public abstract class CallCardContent implements Encoder {
      * Draws a 120 by 68 end-call button clipped to a circular shape and filled with the theme's
      * error colour, with a 32-unit icon tinted onError centred inside it.
      */
-    public static final void EndCallButton(final Function0Lambda onClick, CoroutineParams $composer, final int changed) {
+    public static final void EndCallButton(final Function0Lambda onClick, Composer $composer, final int changed) {
         $composer.startRestartGroup(-1786263060);
         int dirty = changed | ($composer.changed(onClick) ? 4 : 2);
         // onClick is the only slot: the test is false, and the body can be skipped, only when the
@@ -4537,7 +4537,7 @@ public abstract class CallCardContent implements Encoder {
             // clip. The end-call string is passed to the clickable together with onClick.
             UiModifier clipped = Clipping.clip(SizeModifier.size(modifierFactory, 120.0F, 68.0F), RoundShapes.circle);
             LocalKey themeKey = ThemeLocalShapes.current;
-            UiModifier clickable = Interactions.clickable(withBackground(clipped, ((ThemeShapes) $composer.consume(themeKey)).error, BasicShapes.rectangle), false, str, SemanticRole.of(0), onClick, 9);
+            UiModifier clickable = Interactions.clickable(background(clipped, ((ThemeShapes) $composer.consume(themeKey)).error, BasicShapes.rectangle), false, str, SemanticRole.of(0), onClick, 9);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(JobKey.center, false);
             int currentHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
@@ -4569,6 +4569,38 @@ public abstract class CallCardContent implements Encoder {
             VarHandle.storeStoreFence();
             endRestartGroup.block = block;
         }
+    }
+
+    /**
+     * One button of CallControls: its icon above its label, in a column that shows whether its
+     * setting is on (active: muted, on hold, a route other than the earpiece) and, while enabled,
+     * calls onClick when tapped. Bit 16 of defaults says enabled was not given, so it is true.
+     */
+    static void CallActionButton(VectorIcon icon, String label, boolean active, UiModifier modifier, boolean enabled, Function0Lambda onClick, Composer $composer, int changed, int defaults) {
+        $composer.startReplaceableGroup(-1370345329);
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        UiModifier toggle = Toggleables.toggleable(modifier, active, enabled, SemanticRole.of(0), checked -> onClick.invoke());
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ContractBase.spacedBy(4.0F), JobKey.centerHorizontally, $composer, 54);
+        int columnHash = Long.hashCode($composer.compoundKeyHash);
+        LocalsMap columnLocals = $composer.currentLocals();
+        UiModifier columnModifier = Materializer.materialize($composer, toggle);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode();
+        } else {
+            $composer.useNode();
+        }
+        SemanticsProperty.set$foundation_release(JobKey.keyInit, $composer, columnPolicy);
+        SemanticsProperty.set$foundation_release(JobKey.keyContext, $composer, columnLocals);
+        ComposeHelpers.setKeyHash(columnHash, $composer, JobKey.keyHash, $composer);
+        SemanticsProperty.set$foundation_release(JobKey.keyNode, $composer, columnModifier);
+        // The label below says what the button does, so the icon needs no description of its own.
+        IconView.show(icon, null, SizeModifier.squareSize(ModifierFactory.instance, 28.0F), ThemeColors.primaryText($composer), $composer, 48, 0);
+        StatusLabel.show(label, null, ThemeColors.primaryText($composer), $composer, 0, 2);
+        $composer.endGroup(true);
+        $composer.endGroup(false);
     }
 
     /**
@@ -4644,7 +4676,7 @@ public abstract class CallCardContent implements Encoder {
     public abstract void encodeElement(SerialDescriptor descriptor, int i);
 
     @Override
-    public abstract Encoder j(SerialDescriptor serialDescriptor);
+    public abstract Encoder encodeInline(SerialDescriptor serialDescriptor);
 
     @Override
     public void encodeBoolean(boolean z) {
@@ -4673,12 +4705,12 @@ public abstract class CallCardContent implements Encoder {
 
     /**
      * The index is announced through encodeElement before the nested encoder is made; the result
-     * is j applied to the descriptor that descriptor.j(i) returns for that index.
+     * is encodeInline applied to the descriptor of the element at that index.
      */
-    public final Encoder encodeInlineElement(DescriptorHolder descriptor, int i) {
+    public final Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
         encodeElement(descriptor, i);
-        return j(descriptor.j(i));
+        return encodeInline(descriptor.getElementDescriptor(i));
     }
 
 
@@ -4694,7 +4726,6 @@ public abstract class CallCardContent implements Encoder {
         throw (T) th;
     }
 
-    @Override
     public CallCardContent a(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         return this;
@@ -4731,14 +4762,15 @@ public abstract class CallCardContent implements Encoder {
         serialDescriptor.getClass();
         serializer.getClass();
         encodeElement(serialDescriptor, i);
-        // When the serializer's descriptor reports h() true, the value is handed to k even if it
-        // is null; otherwise a null goes to c() and only a non-null value reaches k.
-        if (serializer.getDescriptor().h()) {
-            k(serializer, obj);
+        // When the serializer's descriptor is nullable, the value is handed to
+        // encodeSerializableValue even if it is null; otherwise a null goes to encodeNull() and
+        // only a non-null value reaches encodeSerializableValue.
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, obj);
         } else if (obj == null) {
-            c();
+            encodeNull();
         } else {
-            k(serializer, obj);
+            encodeSerializableValue(serializer, obj);
         }
     }
 
@@ -4746,7 +4778,7 @@ public abstract class CallCardContent implements Encoder {
         serialDescriptor.getClass();
         serializer.getClass();
         encodeElement(serialDescriptor, i);
-        k(serializer, obj);
+        encodeSerializableValue(serializer, obj);
     }
 
     @Override
@@ -4823,7 +4855,7 @@ public abstract class CallCardContent implements Encoder {
                 backgroundColor = ThemeColors.O(composer);
             }
             composer.q(false);
-            UiModifier m = withBackground(base, backgroundColor, TextAlign.N);
+            UiModifier m = background(base, backgroundColor, TextAlign.N);
             long borderColor;
             if (isAccepted) {
                 composer.W(-925173324);

@@ -63,6 +63,16 @@ public final class CallDetails {
         return i == 7 || i == 10;
     }
 
+    /**
+     * Whether another call may be added now. Telecom answers this for the in-call service, not for
+     * one call (InCallService.canAddCall), so it is read from the bound service; with none bound
+     * no call can be added.
+     */
+    public final boolean canAddCall() {
+        android.telecom.InCallService service = CallNotificationManager.callService;
+        return service != null && service.canAddCall();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

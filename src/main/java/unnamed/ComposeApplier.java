@@ -28,6 +28,11 @@ public final class ComposeApplier {
         return (UiModifier) modifier;
     }
 
+    /** materialize under its shrunk name. */
+    public static UiModifier N(Composer composer, r41 modifier) {
+        return materialize(composer, modifier);
+    }
+
     /**
      * The accounts that can place calls, with their labels; empty without READ_PHONE_STATE or a
      * telecom service, and null when reading them fails.

@@ -59,4 +59,9 @@ public abstract class ContractBase {
 
     /** Arrangement.Top for a column (Compose foundation), under the name ContentLambda3 reads. */
     public static final Object verticalArrangement = topArrangement;
+
+    /** Material's Icons.Outlined.CallMerge (only its name is kept; icons are not drawn here). */
+    public static VectorIcon mergeIcon() {
+        return new ml0("Outlined.CallMerge");
+    }
 }
