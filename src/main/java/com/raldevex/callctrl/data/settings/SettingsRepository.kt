@@ -165,6 +165,9 @@ class SettingsRepository(
     @JvmName("loadWith")
     fun load(continuation: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The settings as they change, as UiActionCoroutine's variant 14 follows them. */
+    val updates: Flow<DialSettingsState> get() = settingsFlow
+
     /** The settings as they change, as RecordingManager's startup follows them (with unnamed.Request). */
     val requestQueue: Flow<DialSettingsState> get() = settingsFlow
 }
