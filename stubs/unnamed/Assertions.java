@@ -16,4 +16,9 @@ public final class Assertions {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException, under the name DispatchFunction3 calls. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ColumnLayout {
+    /** The orientation of the layout DispatchFunction3 kind 7 measures. */
+    public EnumConfig orientation;
+
     private ColumnLayout() {
     }
 

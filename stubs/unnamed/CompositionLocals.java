@@ -13,6 +13,8 @@ public final class CompositionLocals {
     /** LocalDensity: a density without members (nothing is measured here). */
     public static final o62 density = ProvidableLocal.of(new Density() {
     });
+    /** LocalDensity under the other name the selection code reads it by. */
+    public static final o62 localDensity = density;
     /** The text layout cache local; none by default. */
     public static final o62 textLayout = ProvidableLocal.of(null);
     /** LocalFontFamilyResolver; none by default. */

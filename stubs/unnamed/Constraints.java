@@ -1,9 +1,12 @@
 /*
- * Stand-in for Compose UI's Constraints read from their packed long (see PackedValue).
+ * Stand-in for Compose UI's Constraints read from their packed long (see PackedValue); boxed, as a
+ * layout lambda receives it, value is that long.
  */
 package unnamed;
 
 public final class Constraints {
+    public long value;
+
     private Constraints() {
     }
 

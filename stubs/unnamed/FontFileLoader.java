@@ -20,4 +20,9 @@ public final class FontFileLoader {
 
     public static void leave(CacheToken snapshot, CacheToken previous, Invokable observer) {
     }
+
+    /** Compose text's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long createRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

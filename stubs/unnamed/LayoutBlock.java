@@ -6,6 +6,8 @@ package unnamed;
 
 public final class LayoutBlock {
     public final byte kind;
+    /** The placeable kind 10 places (DispatchFunction3 kind 7). */
+    public SizedDrawable content;
 
     public LayoutBlock(byte kind) {
         this.kind = kind;

@@ -11,6 +11,10 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public class Mutex implements kotlinx.coroutines.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
+    /** MutexImpl's owner field, cleared by the lock's onCancellation handler before it unlocks. */
+    private volatile Object ownerValue;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Mutex, Object> owner =
+        java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "ownerValue");
 
     public Object lock(Continuation<?> continuation) {
         return lock(null, continuation);

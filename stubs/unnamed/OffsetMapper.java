@@ -8,4 +8,9 @@ public interface OffsetMapper {
     int clampToStart(int index);
 
     int clampToEnd(int index);
+
+    /** OffsetMapping.transformedToOriginal under the name the selection code calls (clampToEnd). */
+    default int mapOffset(int index) {
+        return clampToEnd(index);
+    }
 }

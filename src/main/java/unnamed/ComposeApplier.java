@@ -85,4 +85,12 @@ public final class ComposeApplier {
         String formatted = PhoneNumberUtils.formatNumber(number, iso.toUpperCase(Locale.ROOT));
         return formatted != null ? formatted : number;
     }
+
+    /**
+     * Compose UI's Modifier.composed(factory) for the selection magnifier (DispatchFunction3): the
+     * magnifier is drawn only, so the modifier is returned as it is.
+     */
+    public static OwnerType remember(OwnerType modifier, ModifierInfo factory) {
+        return modifier;
+    }
 }

@@ -64,4 +64,9 @@ public abstract class ContractBase {
     public static VectorIcon mergeIcon() {
         return new ml0("Outlined.CallMerge");
     }
+
+    /** The icon of the blocked-numbers entry (Material's Icons.Outlined.Block). */
+    public static IconVector empty() {
+        return new ml0("Outlined.Block");
+    }
 }
