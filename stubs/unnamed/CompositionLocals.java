@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class CompositionLocals {
+    /** LocalDensity under the name MinSizeElement reads (see density). */
+    public static final o62 LOCAL_DENSITY;
+
     public static final CompositionKey defaultLocal = ProvidableLocal.of(null);
 
     private CompositionLocals() {
@@ -21,4 +24,8 @@ public final class CompositionLocals {
     public static final o62 textMeasurer = ProvidableLocal.of(null);
     /** LocalGraphicsContext: makes empty graphics layers. */
     public static final o62 pictureFactory = ProvidableLocal.of((PictureBuilder) PictureResult::new);
+
+    static {
+        LOCAL_DENSITY = density;
+    }
 }

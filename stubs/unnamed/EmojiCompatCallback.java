@@ -6,6 +6,11 @@
 package unnamed;
 
 public class EmojiCompatCallback {
+    /** requireLayoutNode(node): the layout the node is in (see LayoutNodeRef, NodeHelpers.requireNode). */
+    public static LayoutNodeRef requireLayoutNode(Node node) {
+        return NodeHelpers.requireNode(node);
+    }
+
 
     private static ml0 importIcon;
 

@@ -17,4 +17,9 @@ public final class HashCodes {
     public static int combineString(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Returns (acc + hash of value) * multiplier, the step for a Boolean property. */
+    public static int add(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

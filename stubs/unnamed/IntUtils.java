@@ -8,6 +8,11 @@
 package unnamed;
 
 public final class IntUtils {
+    /** TextStyle.resolveDefaults under the name MinSizeElement calls (see resolveStyle). */
+    public static TextStyle2 resolveDefaults(TextStyle2 style, TextLayout direction) {
+        return style;
+    }
+
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
 

@@ -7,6 +7,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class LayoutCache {
+    /** invalidateMeasurement(node): nothing is measured here, so nothing to do (see invalidate). */
+    public static void invalidateMeasurement(Node node) {
+    }
+
     protected LayoutCache() {
     }
 

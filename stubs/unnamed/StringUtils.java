@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** The IllegalStateException with message that the caller throws (kotlin's error()). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     private StringUtils() {
     }
 

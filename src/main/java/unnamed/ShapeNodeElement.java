@@ -12,14 +12,14 @@ final class ShapeNodeElement extends ModifierNode {
     public Processor density;
 
     @Override
-    public UiNode create() {
+    public Node create() {
         // The three null arguments are passed the same way in update, so both paths give the node
         // the same inputs.
         return new ShapeNode(null, null, density, brush, shape, null, clip, enabled);
     }
 
     @Override
-    public void update(UiNode node) {
+    public void update(Node node) {
         ((ShapeNode) node).updateState(null, null, density, brush, shape, null, clip, enabled);
     }
 
