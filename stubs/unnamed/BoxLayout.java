@@ -11,6 +11,25 @@ public final class BoxLayout {
     }
 
     /**
+     * A selectable item (the restart of ParamInvoker): recorded as an Item node with its tag as
+     * text, its selected state and click callback, its content composed inside.
+     */
+    public static void render(boolean selected, Function0Lambda onClick, long color, TimeValue spec, String tag,
+                              OwnerType modifier, AnimationSpec content, CoroutineParams composer, int changed,
+                              byte defaults) {
+        UiNode node = new UiNode("Item", tag).with("selected", selected);
+        node.onClick = onClick;
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.composition.closeNode();
+    }
+
+    /**
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 gives
      * enabled its default (true).
      */

@@ -13,6 +13,16 @@ public final class SyncHelper {
     private SyncHelper() {
     }
 
+    /** A text in a colour (the restart of DelegatingAction): recorded as a Text node. */
+    public static void run(String text, OwnerType modifier, long color, CoroutineParams composer, int changed,
+                           byte defaults) {
+        UiNode node = new UiNode("Text", text);
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.emit(node);
+    }
+
     public static void textField(String value, Invokable onValueChange, r41 modifier, Object label, Object placeholder,
                                  Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
                                  InputOptions keyboardOptions, Object colors, Composer composer, int changed, int defaults) {

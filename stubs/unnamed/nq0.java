@@ -8,6 +8,25 @@ public final class nq0 {
     private nq0() {
     }
 
+    /**
+     * A row with a title, a subtitle, a value between 0 and 1 and two labels (the restart of
+     * ComposeContentLambda): recorded as a Row node with its texts and the value.
+     */
+    public static void M(String title, String subtitle, float value, r41 modifier, String label, String detail,
+                         sh0 composer, int changed) {
+        UiNode node = new UiNode("Row", title).with("value", value);
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        for (String text : new String[]{subtitle, label, detail}) {
+            if (text != null) {
+                composer.composition.emit(new UiNode("Text", text));
+            }
+        }
+        composer.composition.closeNode();
+    }
+
     public static boolean R(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
