@@ -73,4 +73,9 @@ public final class ClampUtils {
         }
         return held;
     }
+
+    /** rememberSaveable under the name the keypad calls it by; see rememberFormatted. */
+    public static Object rememberSaved(Object[] inputs, Function0Lambda init, Composer composer) {
+        return rememberFormatted(inputs, init, composer);
+    }
 }

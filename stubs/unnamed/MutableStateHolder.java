@@ -14,7 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements StateCell, StateFlow, MutableStateValue, IntValueState, FloatState, IntState, ReadableState {
+public class MutableStateHolder implements StateCell, StateFlow, MutableStateValue, IntValueState, FloatState, IntState, ReadableState,
+    ReadState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(
         Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));

@@ -69,4 +69,21 @@ public final class PaddingModifier {
     public static UiModifier p(r41 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /**
+     * The keypad's choice dialog (a contact's numbers): an AlertDialog node with a button per choice,
+     * labelled with it, whose click hands the choice to onPick; onDismiss is its dismiss request.
+     */
+    public static void choiceDialog(java.util.List choices, Function0<?> onDismiss, Function1 onPick, Composer composer,
+                                    int changed) {
+        UiNode dialog = new UiNode("AlertDialog");
+        dialog.onChange = onDismiss;
+        composer.composition.openNode(dialog);
+        for (Object choice : choices) {
+            UiNode button = new UiNode("Button", String.valueOf(choice)).with("enabled", true);
+            button.onClick = (Function0<Object>) () -> onPick.invoke(choice);
+            composer.composition.emit(button);
+        }
+        composer.composition.closeNode();
+    }
 }

@@ -83,4 +83,9 @@ public final class AppComponent {
     public static ml0 callIcon() {
         return new ml0("Filled.Call");
     }
+
+    /** Compose's Modifier.safeDrawingPadding, merged in here; no insets are measured, so it adds nothing. */
+    public static UiModifier applyInsets(r41 modifier) {
+        return UiModifier.with(modifier, null);
+    }
 }

@@ -1045,11 +1045,11 @@ public abstract class CallCardContent implements Encoder {
         // allows skipping.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Context context = (Context) $composer.consume(Locals.localContext);
-            AppComponents component = AppComponent.components(context);
+            AppComponent component = AppComponents.getComponents(context);
             View view = (View) $composer.consume(Locals.localView);
-            MutableStateHolder settings = StateAccess.collect(component.settingsRepository.settingsFlow, $composer);
-            ReadState contacts = StateAccess.collect(component.contactsRepository.stateFlow, $composer);
-            MutableStateHolder dialerState = StateAccess.collect(component.dialerRepository.stateFlow, $composer);
+            MutableStateHolder settings = StateAccess.collect(component.settingsStore.settings, $composer);
+            ReadState contacts = StateAccess.collect(component.contactStore.groups, $composer);
+            MutableStateHolder dialerState = StateAccess.collect(component.callLog.calls, $composer);
             ReadState pendingNumber = StateAccess.collect(component.pendingNumber, $composer);
             // The key array is empty, so rememberSaved never sees its keys change.
             Object[] keys = new Object[0];
@@ -1096,7 +1096,7 @@ public abstract class CallCardContent implements Encoder {
                     systemTones = ResultUtils.failure(e);
                 }
                 Boolean fallback = Boolean.TRUE;
-                boolean tonesOn = (Boolean) (systemTones instanceof FailureResult ? fallback : systemTones);
+                boolean tonesOn = (Boolean) (systemTones instanceof kotlin.Result.Failure ? fallback : systemTones);
                 ToneGenerator generator;
                 // A generator is created only when both the app setting and the system setting
                 // allow tones.
@@ -1110,7 +1110,7 @@ public abstract class CallCardContent implements Encoder {
                     } catch (Throwable e) {
                         created = ResultUtils.failure(e);
                     }
-                    generator = (ToneGenerator) (created instanceof FailureResult ? null : created);
+                    generator = (ToneGenerator) (created instanceof kotlin.Result.Failure ? null : created);
                 } else {
                     generator = null;
                 }
@@ -1153,7 +1153,7 @@ public abstract class CallCardContent implements Encoder {
             List matches = ((String) query.getValue()).length() != 0 ? ((SearchResult) result.getValue()).matches : emptyList;
             // The exact match is used only when the result was produced for the current query
             // text. For example, query "12" with a result still holding "1" gives null.
-            ContactMatch match = ((String) query.getValue()).length() > 0 && SharedValues.areEqual(((SearchResult) result.getValue()).query, (String) query.getValue())
+            ContactGroup match = ((String) query.getValue()).length() > 0 && SharedValues.areEqual(((SearchResult) result.getValue()).query, (String) query.getValue())
                     ? ((SearchResult) result.getValue()).exactMatch : null;
             // True whenever the query is non-empty and the latest result carries no exact match.
             boolean noMatch = ((String) query.getValue()).length() > 0 && ((SearchResult) result.getValue()).exactMatch == null;

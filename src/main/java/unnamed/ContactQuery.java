@@ -28,6 +28,8 @@ public final class ContactQuery {
     public final LruCache<String, ContactInfo> cache = new LruCache<>(500);
     /** The contacts' numbers with their names, ordered by name. */
     public final MutableStateFlow<List<ContactMember>> contacts = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The same contacts as one ContactGroup per name with its numbers, for the keypad's search. */
+    public final MutableStateFlow<List<ContactGroup>> groups = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The pending refresh after a change of the contacts, if any. */
     public kr0 refreshJob;
     /** The running sync (a read started by the app's sync), if any. */
@@ -55,6 +57,13 @@ public final class ContactQuery {
             }
         }
         contacts.setValue(list);
+        java.util.LinkedHashMap<String, List<ContactMember>> byName = new java.util.LinkedHashMap<>();
+        for (ContactMember member : list) {
+            byName.computeIfAbsent(member.name, name -> new ArrayList<>()).add(member);
+        }
+        List<ContactGroup> grouped = new ArrayList<>();
+        byName.forEach((name, members) -> grouped.add(new ContactGroup(name, members)));
+        groups.setValue(grouped);
     }
 
     /** The contact with this number, or null when none has it or contacts cannot be read. */

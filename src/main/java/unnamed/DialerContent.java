@@ -1,0 +1,147 @@
+/*
+ * The keypad screen's content, composed inside its Surface: the contact the typed number belongs
+ * to, the number, the contacts whose numbers match it, the dialpad and the call and delete
+ * buttons. A key adds its character and sounds its tone (while the tone generator is on); a
+ * matching contact is called at once, or, with several numbers and the settings' picker mode ASK,
+ * its numbers are offered in the choice dialog (picker); call with an empty number fills in the
+ * last number of the call log (dialerState) first.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.media.ToneGenerator;
+import android.net.Uri;
+import android.telecom.TelecomManager;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import com.raldevex.callctrl.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class DialerContent implements Function2<Object, Object, Object> {
+    public MutableStateHolder query;
+    public ToneGenerator toneGenerator;
+    public Context context;
+    public MutableStateHolder settings;
+    public MutableStateHolder dialerState;
+    public List matches;
+    public boolean noMatch;
+    public MutableStateHolder picker;
+    public View view;
+    public ContactGroup match;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String number = (String) query.getValue();
+        composer(c, "Column");
+        if (match != null) {
+            StatusLabel.show(match.name, null, ThemeColors.secondaryText(c), c, 0, 2);
+        }
+        StatusLabel.show(number.isEmpty() ? " " : number, null, ThemeColors.primaryText(c), c, 0, 2);
+        for (Object item : matches) {
+            ContactGroup group = (ContactGroup) item;
+            button(group.name, () -> pick(group), c);
+        }
+        Dialpad.show(new DrawFunction() {
+            @Override
+            public Object invoke(Object key) {
+                press((Character) key);
+                return UnitValue.INSTANCE;
+            }
+        }, new ActionLambda() {
+            @Override
+            public Object invoke() {
+                if (toneGenerator != null) {
+                    toneGenerator.stopTone();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, null, null, 0.0F, false, c, 0, 52);
+        composer(c, "Row");
+        button(StringResources.string(R.string.action_call, c), this::call, c);
+        IconButtons.iconButton(new ActionLambda() {
+            @Override
+            public Object invoke() {
+                String typed = (String) query.getValue();
+                if (!typed.isEmpty()) {
+                    query.setValue(typed.substring(0, typed.length() - 1));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, bits) -> {
+            il0.a(new ml0("AutoMirrored.Filled.Backspace"), null, o41.a, 0L, (Composer) inner, 48, 12);
+            return UnitValue.INSTANCE;
+        }, c, 0, 0);
+        c.composition.closeNode();
+        c.composition.closeNode();
+        return UnitValue.INSTANCE;
+    }
+
+    private static void composer(Composer composer, String kind) {
+        composer.composition.openNode(new UiNode(kind));
+    }
+
+    /** A key: its character goes to the number, with its DTMF tone and a key click. */
+    private void press(char key) {
+        query.setValue(query.getValue() + String.valueOf(key));
+        if (toneGenerator != null) {
+            int tone = key == '*' ? ToneGenerator.TONE_DTMF_S : key == '#' ? ToneGenerator.TONE_DTMF_P
+                : ToneGenerator.TONE_DTMF_0 + (key - '0');
+            toneGenerator.startTone(tone, 150);
+        }
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+    }
+
+    /** A matching contact: called at once, or its numbers offered when it has several and ASK is set. */
+    private Object pick(ContactGroup group) {
+        List<ContactMember> members = group.members;
+        if (members.size() > 1 && ((DialSettingsState) settings.getValue()).contactPickerMode == ContactPickerMode.ASK) {
+            List<String> numbers = new ArrayList<>();
+            for (ContactMember member : members) {
+                numbers.add(member.number);
+            }
+            picker.setValue(numbers);
+        } else {
+            query.setValue(members.get(0).number);
+            call();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Places the call to the typed number; with none typed, the last call's number is filled in. */
+    private Object call() {
+        String number = (String) query.getValue();
+        if (number.isEmpty()) {
+            List calls = (List) dialerState.getValue();
+            if (!calls.isEmpty()) {
+                query.setValue(((CallEntry) calls.get(0)).number);
+            }
+            return UnitValue.INSTANCE;
+        }
+        try {
+            context.getSystemService(TelecomManager.class).placeCall(Uri.fromParts("tel", number, null), null);
+        } catch (Throwable th) {
+            ErrorReporter.report(th);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> action, Composer composer) {
+        ActionLambda onClick = new ActionLambda() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        ButtonSupport.button(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
+            StatusLabel.show(label, null, 0L, (Composer) inner, 0, 2);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
