@@ -13,4 +13,10 @@ public class Animator {
         animator.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo(target): stands at target at once. */
+    public Object snapTo(kotlin.coroutines.Continuation<?> continuation, float target) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,4 +46,9 @@ public final class mq0 {
     public static r41 a0(r41 modifier, Object state) {
         return UiModifier.with(modifier, null);
     }
+
+    /** Runs a request's block in a scope of its own (the handle is the actor it waits on). */
+    public static Object Q(Object handle, Object block, qx continuation) {
+        return yq.l(block, continuation);
+    }
 }
