@@ -15,4 +15,15 @@ public class AnchoredView {
         this.properties = properties;
         this.testTag = testTag;
     }
+
+    /** The popup's position provider; nothing is placed here. */
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Places the popup again; nothing is shown here, so there is nothing to move. */
+    public void updatePosition() {
+    }
 }

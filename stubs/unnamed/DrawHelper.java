@@ -8,4 +8,8 @@ public class DrawHelper {
     /** place(placeable, x, y). */
     public static void place(DrawHelper scope, SizedDrawable placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y, zIndex) with its defaults mask. */
+    public static void place(DrawHelper scope, SizedDrawable placeable, int x, int y, float zIndex, int defaults) {
+    }
 }

@@ -10,6 +10,15 @@ public interface DrawScope {
 
     DrawContext getDrawContext();
 
+    /** drawPath with its defaults mask; nothing is drawn. */
+    static void drawPath(Object scope, PathWrapper path, Object brush, float alpha, Object style, int defaults) {
+    }
+
+    /** drawRect with its defaults mask; nothing is drawn. */
+    static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style,
+                         Object colorFilter, int blendMode, int defaults) {
+    }
+
     /** drawImage with its defaults mask; nothing is drawn. */
     static void drawWithDefaults(DrawScope scope, Object image, long dstSize, float alpha, Object paint, int defaults) {
     }

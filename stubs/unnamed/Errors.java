@@ -31,4 +31,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs message as an error (android.util.Log). */
+    public static void log(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -11,6 +11,14 @@ public abstract class FontLoader {
     public EmojiCompatCallback callback;
     public Context context;
     public FontFetcher fetcher;
+    /**
+     * The same name also stands for Compose UI's FontFamilyResolver parts the font resolution
+     * reads (DispatchLambda case 18): the typeface adapter with its cache, the platform font
+     * loader and the fallback.
+     */
+    public FontCache cache;
+    public SystemFontLoader platformLoader;
+    public FallbackFont fallback;
 
     /** The font the font request gives (FontsContractCompat.fetchFonts, first result). */
     public abstract FontInfo fetchFont() throws Exception;

@@ -19,4 +19,23 @@ public final class KeyboardState {
         Arrays.fill(keys, 0, count, null);
         count = 0;
     }
+
+    /** MutableVector.add (growing the content array when full). */
+    public void register(Object element) {
+        if (count == keys.length) {
+            keys = Arrays.copyOf(keys, Math.max(16, count * 2));
+        }
+        keys[count++] = element;
+    }
+
+    /** MutableVector.remove: the first equal element, the rest moved up. */
+    public void remove(Object element) {
+        for (int i = 0; i < count; i++) {
+            if (java.util.Objects.equals(keys[i], element)) {
+                System.arraycopy(keys, i + 1, keys, i, count - i - 1);
+                keys[--count] = null;
+                return;
+            }
+        }
+    }
 }

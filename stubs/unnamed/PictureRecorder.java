@@ -7,4 +7,8 @@ package unnamed;
 public class PictureRecorder {
     public void record(PictureResult picture, long size, PictureContent content) {
     }
+
+    /** ContentDrawScope.drawContent: the node's own content; nothing is drawn here. */
+    public void drawContent() {
+    }
 }

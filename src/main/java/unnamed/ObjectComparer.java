@@ -28,4 +28,9 @@ public final class ObjectComparer {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin's Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

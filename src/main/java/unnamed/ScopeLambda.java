@@ -9,6 +9,8 @@ package unnamed;
 
 public final class ScopeLambda implements ActionLambda {
     public final byte kind;
+    /** The config kind 0 captures (DispatchLambda case 1). */
+    public Object first;
     public MutableStateHolder state;
     public Object captured1;
     public String text;

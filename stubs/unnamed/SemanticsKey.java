@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's SemanticsPropertyKey: a named semantics property.
+ */
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}

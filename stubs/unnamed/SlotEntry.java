@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an entry of a ScopeHolder's table; no members are called.
+ */
+package unnamed;
+
+public final class SlotEntry {
+}
