@@ -14,6 +14,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class PaddingModifier {
+    /** MutableInteractionSource(): a Processor (interactions are not kept here). */
+    public static Processor empty() {
+        return new Processor();
+    }
+
     private PaddingModifier() {
     }
 

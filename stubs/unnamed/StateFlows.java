@@ -7,6 +7,11 @@
 package unnamed;
 
 public class StateFlows {
+    /** scrollableState(consumeScrollDelta): a Decay (DefaultScrollableState) on the consume function. */
+    public static Decay flowOf(Invokable consumeScrollDelta) {
+        return new Decay(consumeScrollDelta);
+    }
+
     protected StateFlows() {
     }
 

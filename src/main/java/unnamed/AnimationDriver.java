@@ -3,7 +3,7 @@
  * given value, velocity and offset start at 0, and maxValue starts at Integer.MAX_VALUE. atStart
  * and atEnd are derived states computed by DerivedSource objects that read back through their
  * owner, and decay wraps a ValueSupplier in the same way. canScroll reports atEnd and canFling
- * reports atStart, while measure, isFixedSize and scaleSize hand off to decay.
+ * reports atStart, while scroll, isFixedSize and dispatchRawDelta hand off to decay.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class AnimationDriver implements Modifier2 {
-  public static final LayoutResult TYPE = LayoutResults.create(new CoordinatesBuilder((byte) 24), new SizeBuilder((byte) 26));
+  public static final StateSaver TYPE = LayoutResults.create(new CoordinatesBuilder((byte) 24), new SizeBuilder((byte) 26));
 
   public final MutableValue progress;
   public final MutableValue velocity;
@@ -72,7 +72,7 @@ public final class AnimationDriver implements Modifier2 {
   }
 
   @Override
-  public final Object measure(ScrollScope scrollScope, BiFunction biFunction, AbstractContinuation abstractContinuation) {
+  public final Object scroll(ScrollPriority scrollScope, TwoArgFunction biFunction, SuspendContinuation abstractContinuation) {
     Object measure = this.decay.measure(scrollScope, biFunction, abstractContinuation);
     // Any finished result is replaced by Unit; only the suspended marker passes through, so the
     // caller suspends.
@@ -83,7 +83,7 @@ public final class AnimationDriver implements Modifier2 {
   }
 
   @Override
-  public final float scaleSize(float f) {
+  public final float dispatchRawDelta(float f) {
     return this.decay.scaleSize(f);
   }
 }
