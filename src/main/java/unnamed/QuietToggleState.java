@@ -34,10 +34,10 @@ public final class QuietToggleState {
                 params.startGroup(-144841960);
                 boolean changedInstance = params.changedInstance(this);
                 Object effect = params.rememberedValue();
-                // The SuspendBlock(3) is rebuilt when this instance changed or none is stored,
+                // The TransitionLoop(3) is rebuilt when this instance changed or none is stored,
                 // then launched with this as its key.
                 if (changedInstance || effect == emptyObj) {
-                    effect = new SuspendBlock(mutableState, this, null, (byte) 3);
+                    effect = new TransitionLoop(mutableState, this, null, (byte) 3);
                     params.updateRememberedValue(effect);
                 }
                 ComposeHelpers.launch((PairFunction) effect, params, this);
