@@ -14,6 +14,21 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class PaddingModifier {
+    /**
+     * Color(red, green, blue, alpha, colorSpace) packed as Compose packs it (see PackedColor): ARGB
+     * bytes for sRGB, else half-float channels, 10-bit alpha and the space's id.
+     */
+    public static long create(float red, float green, float blue, float alpha, Projection colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) (int) (alpha * 255.0F + 0.5F) << 24) | ((long) (int) (red * 255.0F + 0.5F) << 16)
+                    | ((long) (int) (green * 255.0F + 0.5F) << 8) | (long) (int) (blue * 255.0F + 0.5F);
+            return (argb & 0xffffffffL) << 32;
+        }
+        return ((long) (android.util.Half.toHalf(red) & 0xffff) << 48) | ((long) (android.util.Half.toHalf(green) & 0xffff) << 32)
+                | ((long) (android.util.Half.toHalf(blue) & 0xffff) << 16)
+                | ((long) (int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) << 6) | (colorSpace.id & 0x3fL);
+    }
+
     /** MutableInteractionSource(): a Processor (interactions are not kept here). */
     public static Processor empty() {
         return new Processor();
