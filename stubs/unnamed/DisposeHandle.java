@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk multi-kind DisposableEffect result capturing first and second; disposing
- * undoes what the effect did: kind 0 takes the entry off the registry, kind 3 the key off the
- * saveable registry's keys.
+ * undoes what the effect did: kind 0 takes the entry off the registry, kind 2 the listener off the
+ * toggle state's listeners, kind 3 the key off the saveable registry's keys.
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class DisposeHandle implements DisposableHandle {
         switch (kind) {
             case 0:
                 ((Registry) first).remove((RegistryEntry) second);
+                break;
+            case 2:
+                ((QuietToggleState) first).scope.remove(second);
                 break;
             case 3:
                 ((SaveableRegistry) first).keys.remove(second);
