@@ -14,7 +14,11 @@ public class fm2 {
         this.host = host;
     }
 
-    /** copyRootViewBounds/setRootWindowInsets: nothing to keep here. */
+    /** copyRootViewBounds(view): nothing to copy here. */
+    public void consumeView(android.view.View view) {
+    }
+
+    /** setRootWindowInsets: nothing to keep here. */
     public void r(hm2 insets) {
     }
 

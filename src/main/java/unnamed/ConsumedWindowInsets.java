@@ -9,10 +9,10 @@ import android.view.WindowInsets;
 
 public abstract class ConsumedWindowInsets extends WindowInsetsImpl {
    static {
-      MeasureResult.wrap(null, WindowInsets.CONSUMED);
+      hm2.wrap(null, WindowInsets.CONSUMED);
    }
 
-   public ConsumedWindowInsets(MeasureResult owner, WindowInsets insets) {
+   public ConsumedWindowInsets(hm2 owner, WindowInsets insets) {
       super(owner, insets);
    }
 
