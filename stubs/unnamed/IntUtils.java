@@ -8,6 +8,11 @@
 package unnamed;
 
 public final class IntUtils {
+    /** ProvideContentColorTextStyle(contentColor, style, content) (see provideContentStyle). */
+    public static void renderContent(long contentColor, TextStyle2 style, BiFunction content, Composer composer, int changed) {
+        provideContentStyle(contentColor, style, content, composer, changed);
+    }
+
     /** TextStyle.resolveDefaults under the name MinSizeElement calls (see resolveStyle). */
     public static TextStyle2 resolveDefaults(TextStyle2 style, TextLayout direction) {
         return style;

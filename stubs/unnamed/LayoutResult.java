@@ -15,4 +15,9 @@ public interface LayoutResult {
     Map getItems();
 
     void applyLayout();
+
+    /** The rulers' placement block (MeasureResult.rulers); none unless a result keeps one. */
+    default UnaryFunction getMeasurePolicy() {
+        return null;
+    }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the type of the Compose runtime's Composer.Empty under another readable name; the
- * one object is EmptyMarker.EMPTY (see EmptyMarker), read here as RememberDefaults.empty.
+ * one object is EmptyMarker.EMPTY (see EmptyMarker), read here as RememberDefaults.empty and as
+ * SlotMarker.EMPTY (EmptySlot).
  */
 package unnamed;
 
-public class SlotMarker {
+public class SlotMarker implements EmptySlot {
     SlotMarker() {
     }
 }

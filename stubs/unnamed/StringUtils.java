@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** The compound key hash set on the emitted node (Updater.set(keyHash, SetCompositeKeyHash)). */
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, ComposeKey setter) {
+        ComposeUpdater.set(setter, composer, value);
+    }
+
     /** The IllegalStateException with message that the caller throws (kotlin's error()). */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

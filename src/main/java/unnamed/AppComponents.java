@@ -46,4 +46,9 @@ public final class AppComponents {
     public static UiModifier spacingOf(r41 modifier) {
         return UiModifier.with(modifier, null);
     }
+
+    /** A modifier block on the modifier (a layout or draw block): nothing is measured or drawn here, so a no-op element. */
+    public static UiModifier applyBlock(OwnerType modifier, Invokable block) {
+        return UiModifier.with(modifier, null);
+    }
 }
