@@ -1,5 +1,5 @@
 /*
- * Modifier element carrying a float and an object. create builds a StateHolder holding both
+ * Modifier element carrying a float and an object. create builds a HolderNode holding both
  * values, and update copies them onto an existing holder, so a node can refresh a holder instead
  * of replacing it. Equality and hash cover both fields.
  */
@@ -16,7 +16,7 @@ final class MutableHolderNode extends ModifierNode {
     public final Node create() {
         float f = this.floatValue;
         Object obj = this.objectValue;
-        StateHolder stateHolder = new StateHolder();
+        HolderNode stateHolder = new HolderNode();
         stateHolder.floatValue = f;
         stateHolder.objectValue = obj;
         return stateHolder;
@@ -44,9 +44,9 @@ final class MutableHolderNode extends ModifierNode {
 
     @Override // unnamed.ModifierNode
     public final void update(Node node) {
-        // The node must be a StateHolder such as create returns, or the cast throws
+        // The node must be a HolderNode such as create returns, or the cast throws
         // ClassCastException.
-        StateHolder stateHolder = (StateHolder) node;
+        HolderNode stateHolder = (HolderNode) node;
         stateHolder.floatValue = this.floatValue;
         stateHolder.objectValue = this.objectValue;
     }
