@@ -28,6 +28,10 @@ public final class ComposeApplier {
         return (UiModifier) modifier;
     }
 
+    /** RectDrawer's rectangle (left, top, size, filled) drawn into scope; nothing is drawn here. */
+    public static void draw(DrawScope scope, long left, long top, long size, boolean filled, long p5, long p6) {
+    }
+
     /** materialize under its shrunk name. */
     public static UiModifier N(Composer composer, r41 modifier) {
         return materialize(composer, modifier);

@@ -1,6 +1,6 @@
 /*
  * Drawing callback. It passes its stored left, top, size and filled values, plus two zero longs,
- * to ComposeApplier.draw on the DrawTarget it receives, then returns Unit.
+ * to ComposeApplier.draw on the DrawScope it receives, then returns Unit.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class RectDrawer implements Invokable {
         long top = this.top;
         long size = this.size;
         boolean filled = this.filled;
-        DrawTarget target = (DrawTarget) firstArg;
+        DrawScope target = (DrawScope) firstArg;
         // A null target fails here with NullPointerException before drawing.
         target.getClass();
         ComposeApplier.draw(target, left, top, size, filled, 0L, 0L);
