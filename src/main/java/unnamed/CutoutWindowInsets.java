@@ -12,20 +12,20 @@ import java.lang.invoke.VarHandle;
 import java.util.Objects;
 
 public abstract class CutoutWindowInsets extends WindowInsetsImplBase {
-    public CutoutWindowInsets(MeasureResult measureResult, WindowInsets windowInsets) {
+    public CutoutWindowInsets(hm2 measureResult, WindowInsets windowInsets) {
         super(measureResult, windowInsets);
     }
 
     @Override
-    public MeasureResult consumeCutout() {
+    public hm2 consumeCutout() {
         // consumeDisplayCutout returns new insets without the cutout, leaving the wrapped ones as
         // they were; MeasureResult.of wraps them with a null first argument.
-        return MeasureResult.of(null, this.insets.consumeDisplayCutout());
+        return hm2.wrap(null, this.windowInsets.consumeDisplayCutout());
     }
 
     @Override
     public CutoutInfo getCutout() {
-        DisplayCutout displayCutout = this.insets.getDisplayCutout();
+        DisplayCutout displayCutout = this.windowInsets.getDisplayCutout();
         // With no cutout the result is null, not an empty wrapper.
         if (displayCutout == null) {
             return null;
@@ -45,13 +45,13 @@ public abstract class CutoutWindowInsets extends WindowInsetsImplBase {
             return false;
         }
         WindowInsetsImpl other = (CutoutWindowInsets) object;
-        return Objects.equals(this.insets, other.insets) && Objects.equals(null, null) && WindowInsetsImpl.matchesFlagBits(this.visibleInsets, other.visibleInsets);
+        return Objects.equals(this.windowInsets, other.windowInsets) && Objects.equals(null, null) && WindowInsetsImpl.matchesFlagBits(this.flags, other.flags);
     }
 
     @Override
     public int hashCode() {
         // Hashes the wrapped insets only. This stays consistent with equals, because equal objects
         // must have equal insets.
-        return this.insets.hashCode();
+        return this.windowInsets.hashCode();
     }
 }
