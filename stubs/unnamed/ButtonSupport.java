@@ -13,6 +13,10 @@ public final class ButtonSupport {
 
     public static void button(ActionLambda onClick, r41 modifier, boolean enabled, Object shape, Object colors,
                               Object padding, Object content, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults: enabled was not given, so it takes its default, true.
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
         UiNode node = new UiNode("Button").with("enabled", enabled);
         // A disabled button takes no clicks.
         node.onClick = enabled ? onClick : null;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk holder the code reads under the name TextAlign: N and DEFAULT are Compose
  * UI's RectangleShape (Shape.RECTANGLE), the shape of a plain background; emptyContent is a
- * composable slot that emits nothing (the note dialog's title), surface is Material 3's
+ * composable slot that emits nothing (the note dialog's title), p the label of its save button, surface is Material 3's
  * Surface(modifier, shape, content), recorded as a Surface node with its content inside. Nothing
  * is drawn.
  */
@@ -14,6 +14,15 @@ public final class TextAlign {
     public static final Shape DEFAULT = Shape.RECTANGLE;
     public static final ComposableBlock emptyContent = new ComposableBlock(0, false,
         (Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
+
+    /** The note dialog's save button label (android's OK), composed in the button's row scope. */
+    public static final ComposableBlock p = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            String ok = ((android.content.Context) c.consume(Locals.localContext)).getString(android.R.string.ok);
+            StatusLabel.show(ok, null, 0L, c, 0, 2);
+            return UnitValue.INSTANCE;
+        });
 
     private TextAlign() {
     }
