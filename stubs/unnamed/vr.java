@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class vr {
+    /** TransformOrigin.Center (0.5, 0.5 as two float bit patterns), read under the same holder. */
+    public static final long f = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xffffffffL);
+
     public static final long b = 0xFF000000L << 32;
     public static final long g = 0L;
 

@@ -5,6 +5,14 @@
 package unnamed;
 
 public final class yf2 {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (see SpringParams). */
+    public static t52 Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) dampingRatio = 1.0F;
+        if ((defaults & 2) != 0) stiffness = 1500.0F;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return new SpringParams(dampingRatio, stiffness, visibilityThreshold);
+    }
+
     public static final int[] o = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
     private yf2() {
