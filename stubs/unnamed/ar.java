@@ -14,6 +14,16 @@ import kotlin.Lazy;
 import kotlin.io.CloseableKt;
 
 public final class ar {
+    /** The last node taken off the stack (MutableVector.removeAt(lastIndex)), or null when it is empty or missing. */
+    public static q41 h0(f71 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        q41 node = (q41) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return node;
+    }
+
     private ar() {
     }
 
