@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface MeasurableChild extends IntrinsicMeasurable {
+    @Override
+    PlaceableChild measure(long constraints);
+
+    /** The parent data its modifiers left (the id of Modifier.layoutId). */
+    Object getParentData();
 }

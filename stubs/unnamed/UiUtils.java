@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class UiUtils {
+    /** Compose UI's layoutId: the id a child's Modifier.layoutId left as its parent data. */
+    public static Object layoutIdOf(MeasurableChild measurable) {
+        return measurable.getParentData();
+    }
+
     private UiUtils() {
     }
 

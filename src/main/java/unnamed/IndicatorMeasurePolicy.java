@@ -12,7 +12,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class IndicatorMeasurePolicy implements ImagePainter {
+public final class IndicatorMeasurePolicy extends ImagePainter {
     public boolean reverse;
     public Function0Lambda progress;
     public AnimationSpec label;
