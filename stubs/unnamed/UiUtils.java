@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class UiUtils {
+    /** The keys of the standard text context menu items (TextContextMenuKeys). */
+    public static final Object CUT = "CutKey";
+    public static final Object COPY = "CopyKey";
+    public static final Object PASTE = "PasteKey";
+    public static final Object SELECT_ALL = "SelectAllKey";
+    public static final Object AUTOFILL = "AutofillKey";
+
     /** Compose UI's layoutId: the id a child's Modifier.layoutId left as its parent data. */
     public static Object layoutIdOf(MeasurableChild measurable) {
         return measurable.getParentData();
