@@ -87,14 +87,12 @@ public final class DialerContent implements Function2<Object, Object, Object> {
         composer.composition.openNode(new UiNode(kind));
     }
 
-    /** A key: its character goes to the number, with its DTMF tone and a key click. */
+    /** A key: the dialpad input (DispatchLambda kind 22) adds it, with its DTMF tone, then a key click. */
     private void press(char key) {
-        query.setValue(query.getValue() + String.valueOf(key));
-        if (toneGenerator != null) {
-            int tone = key == '*' ? ToneGenerator.TONE_DTMF_S : key == '#' ? ToneGenerator.TONE_DTMF_P
-                : ToneGenerator.TONE_DTMF_0 + (key - '0');
-            toneGenerator.startTone(tone, 150);
-        }
+        DispatchLambda input = new DispatchLambda((byte) 22);
+        input.target = query;
+        input.aux = toneGenerator;
+        input.invoke(key);
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 

@@ -30,6 +30,7 @@ import unnamed.BackStackEntry;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
 import unnamed.CompatUtils;
+import unnamed.ComposeEffects;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composition;
@@ -41,6 +42,7 @@ import unnamed.Markers;
 import unnamed.RecordingEntry;
 import unnamed.RecordingFile;
 import unnamed.MutableStateHolder;
+import unnamed.QuietHoursContent;
 import unnamed.ScreeningRecordingLambda;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
@@ -190,6 +192,17 @@ public class MainActivity extends AppActivity {
             numbers.listState = remembered(composer, null);
             numbers.config = component;
             numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
+            // then the favourites and contacts switches (kind 2); each change is saved by the store.
+            composer.launchedEffect(component.quietHoursStore, new CallLogSyncLambda(component, null, (byte) 2));
+            MutableStateHolder quietHours = StateAccess.collect(component.quietHoursStore.state, composer);
+            for (byte kind : new byte[] {0, 2}) {
+                QuietHoursContent piece = new QuietHoursContent(kind);
+                piece.owner = ComposeEffects.y(composer);
+                piece.callback = component;
+                piece.quietHoursState = quietHours;
+                piece.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            }
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
