@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposeScope {
             }
             case 8: {
                 CallCardContent.SelectMatchingEntry(
-                        (Entries) this.captured2, (String) this.captured3, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(1)
+                        (CallerMatches) this.captured2, (String) this.captured3, (wg0) this.captured1, (sh0) a, IntUtils.changedFlags(1)
                 );
                 return unit;
             }
