@@ -9,6 +9,11 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class m02 {
+    /** TypedArrayUtils.hasAttribute: whether the parser's element has the android: attribute name. */
+    public static boolean x(android.content.res.XmlResourceParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
     private m02() {
     }
 
