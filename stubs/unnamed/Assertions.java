@@ -21,4 +21,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A point the code never reaches (the shrunk code's failure after an impossible branch). */
+    public static void fail() {
+        throw new AssertionError();
+    }
 }

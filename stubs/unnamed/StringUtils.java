@@ -8,6 +8,14 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /**
+     * The ordinal of protobuf-lite's MethodToInvoke that a generated message's dispatch gets as a
+     * number counted from 1 (GET_MEMOIZED_IS_INITIALIZED is 1).
+     */
+    public static int methodKind(int methodToInvoke) {
+        return methodToInvoke - 1;
+    }
+
     /** The compound key hash set on the emitted node (Updater.set(keyHash, SetCompositeKeyHash)). */
     public static void updateCompositeKey(int keyHash, Composer composer, int value, ComposeKey setter) {
         ComposeUpdater.set(setter, composer, value);
