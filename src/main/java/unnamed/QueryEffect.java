@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class QueryEffect implements Function2<Object, Object, Object> {
+public final class QueryEffect implements ComposeScope {
     public final ReadState pendingNumber;
     public final AppComponent component;
     public final MutableStateHolder query;

@@ -7,9 +7,8 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 
-public final class SearchTask implements Function2<Object, Object, Object> {
+public final class SearchTask implements ComposeScope {
     public final MutableStateHolder query;
     public final ReadState contacts;
     public final byte kind;

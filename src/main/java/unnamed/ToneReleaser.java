@@ -7,9 +7,8 @@ package unnamed;
 import android.media.ToneGenerator;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class ToneReleaser implements Function1<Object, Object> {
+public final class ToneReleaser implements ResultCallback {
     public final byte kind;
     public ToneGenerator first;
 
