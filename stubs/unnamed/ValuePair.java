@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

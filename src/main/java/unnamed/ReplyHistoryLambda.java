@@ -1,12 +1,13 @@
 /*
- * The reply-with-message sheet's content (kind 2): its title, one button per reply in second
- * whose click sends that reply through third (which rejects the ringing call with it), and a
- * custom-reply button that opens the input dialog by setting first (its expanded state).
+ * The reply-with-message sheet's content (kind 2) under the name CallCardContent.showReplyOptions
+ * gives it: it is the first commit's HistoryContentLambda kind 2 (its title, one item per reply in
+ * second whose click sends that reply through third, which rejects the ringing call with it, and
+ * the custom-reply item that opens the input dialog by setting first, its expanded state), to
+ * which invoke hands on in the sheet's column scope.
  */
 package unnamed;
 
-import com.raldevex.callctrl.R;
-
+import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function3;
@@ -23,31 +24,10 @@ public final class ReplyHistoryLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        StatusLabel.show(StringResources.string(R.string.reply_with_message, c), null, 0L, c, 0, 2);
-        for (Object reply : second) {
-            replyButton((String) reply, new ActionLambda() {
-                @Override
-                public Object invoke() {
-                    return third.invoke(reply);
-                }
-            }, c);
-        }
-        MutableStateHolder expanded = first;
-        replyButton(StringResources.string(R.string.reply_custom, c), new ActionLambda() {
-            @Override
-            public Object invoke() {
-                expanded.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }
-        }, c);
-        return UnitValue.INSTANCE;
-    }
-
-    private static void replyButton(String label, ActionLambda onClick, Composer composer) {
-        ButtonSupport.button(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
-            StatusLabel.show(label, null, 0L, (Composer) inner, 0, 2);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        HistoryContentLambda content = new HistoryContentLambda(kind);
+        content.arg1 = first;
+        content.arg2 = new ArrayList<>(second);
+        content.arg3 = third;
+        return content.invoke(DefaultSpecFactory.INSTANCE, composer, changed);
     }
 }
