@@ -1,11 +1,14 @@
 /*
  * Stand-in for a shrunk holder of a composable under a readable name: runDeferred (the restart of
  * DeferredCall) is a text button, recorded as a Button node with its text, enabled state and click
- * callback.
+ * callback. REMOVED is kotlinx.coroutines' DISPOSED_TASK symbol (a delayed task taken off its heap),
+ * merged in.
  */
 package unnamed;
 
 public final class Support {
+    public static final n90 REMOVED = new n90("REMOVED_TASK");
+
     private Support() {
     }
 
