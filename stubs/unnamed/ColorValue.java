@@ -14,4 +14,7 @@ public class ColorValue {
 
     ColorValue() {
     }
+
+    /** CircleShape, as the recording indicator clips its row and dot. */
+    public static final RoundedShape roundedShape = new PercentShape(50);
 }

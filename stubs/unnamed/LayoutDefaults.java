@@ -15,4 +15,13 @@ public final class LayoutDefaults {
     public static void divider(int changed, Composer composer) {
         composer.composition.emit(new UiNode("Divider"));
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the recording indicator reads. */
+    public static final Object arrangeStart = ROW_ARRANGEMENT;
+    public static final Object arrangeTop = COLUMN_ARRANGEMENT;
+
+    /** Material's Icons.Outlined.Block, the blocked-call icon (only its name is kept). */
+    public static ImageVector blockedIcon() {
+        return new ml0("Outlined.Block");
+    }
 }

@@ -48,4 +48,8 @@ public class PathBuilder {
 
     public void close() {
     }
+
+    /** The builder as the icon code makes it, with the shrunk lambda kind it passes. */
+    public PathBuilder(byte kind) {
+    }
 }

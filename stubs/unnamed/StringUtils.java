@@ -131,4 +131,14 @@ public final class StringUtils {
     public static PathBuilder pathFrom(float x, float y) {
         return ComposeHelpers.beginPath(x, y);
     }
+
+    /** The index message kotlin's checks build: the five parts joined (see concat). */
+    public static String buildMessage(String a, int b, String c, int d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** The node's compound key hash set through setter (ul1.v under a readable name). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
+        ul1.v(keyHash, composer, setter, again);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk Kotlin standard library holder: D is kotlin.collections' Set plus one
- * element (a new set).
+ * element (a new set); u and v are the icons Icons.Filled.Call and Icons.Outlined.Search, G is
+ * Compose's rememberSaveable.
  */
 package unnamed;
 
@@ -29,5 +30,24 @@ public final class m02 {
             callIcon = new ml0("Filled.Call");
         }
         return callIcon;
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init gives, made once and kept by position (there
+     * is no saved instance state to restore here).
+     */
+    public static Object G(Object[] inputs, lg0 init, Composer composer) {
+        boolean changed = composer.changed(java.util.Arrays.asList(inputs));
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerConstants.EMPTY) {
+            held = init.a();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    /** Material's Icons.Outlined.Search (only its name is kept). */
+    public static ml0 v() {
+        return new ml0("Outlined.Search");
     }
 }

@@ -9,4 +9,7 @@ public final class od2 {
 
     private od2() {
     }
+
+    /** The horizontal padding of a screen's content (16 dp). */
+    public static final float f = 16.0F;
 }

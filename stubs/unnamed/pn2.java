@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk holder of material icons: s is the icon the permission card shows when
- * it is shown as an icon rather than as an error; m is kotlin.io's InputStream.copyTo.
+ * it is shown as an icon rather than as an error; m is kotlin.io's InputStream.copyTo; k and l are
+ * the recents search field's placeholder and leading icon.
  */
 package unnamed;
 
@@ -32,4 +33,19 @@ public final class pn2 {
 
     /** RectangleShape. */
     public static final Shape N = Shape.RECTANGLE;
+
+    /** The search field's placeholder: the hint text (Material's Text). */
+    public static final ComposableBlock k = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).composition.emit(new UiNode("Text",
+                StringResources.string(com.raldevex.callctrl.R.string.search_history_hint, (Composer) composer)));
+            return kotlin.Unit.INSTANCE;
+        });
+
+    /** The search field's leading icon: Material's Icons.Outlined.Search. */
+    public static final ComposableBlock l = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).composition.emit(new UiNode("Icon").with("icon", m02.v().name));
+            return kotlin.Unit.INSTANCE;
+        });
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk library function known only from RouteProvider case 6: e makes the style
- * value for an id.
+ * value for an id; f is PaddingValues(all).
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public final class s4 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): see BoxLayout.clickable. */
     public static UiModifier s(r41 modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
         return BoxLayout.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** PaddingValues(all), the content padding of a lazy list. */
+    public static tf1 f(float all) {
+        return new tf1((int) all);
     }
 }

@@ -19,4 +19,35 @@ public final class sz {
         }
         composer.composition.emit(node);
     }
+
+    /**
+     * Material 3's OutlinedTextField(value, onValueChange, modifier, label, placeholder,
+     * leadingIcon, trailingIcon, singleLine, maxLines, keyboardOptions, colors): recorded as a
+     * TextField node with its value and change callback (called with the new text), the label,
+     * placeholder and leading icon composed inside.
+     */
+    public static void i(String value, wg0 onValueChange, r41 modifier, Object label, Object placeholder,
+                         Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+                         vt0 keyboardOptions, Object colors, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("TextField", value);
+        node.onClick = onValueChange;
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        for (Object part : new Object[]{label, placeholder, leadingIcon, trailingIcon}) {
+            if (part instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(composer, 0);
+            }
+        }
+        composer.composition.closeNode();
+    }
+
+    /**
+     * Modifier.weight-like layout step that a column's child takes through the composer (here the
+     * empty state's modifier); layout places nothing, so the modifier is handed back.
+     */
+    public static UiModifier l(r41 modifier, float value, Composer composer, int defaults) {
+        return UiModifier.with(modifier, null);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shrunk holder of Compose UI's Color constants: b is Color.Black (ARGB in the
  * high 32 bits, as Compose packs sRGB colours); g, read by RouteProvider case 21, is taken as
- * Color.Transparent.
+ * Color.Transparent; the method b is Color.convert(colorSpace).
  */
 package unnamed;
 
@@ -35,5 +35,10 @@ public final class vr {
     /** Boxes a packed color value. */
     public static vr a(long value) {
         return new vr(value);
+    }
+
+    /** Color.convert(colorSpace): the color long in the given space (the platform converts it). */
+    public static long b(long color, fs space) {
+        return android.graphics.Color.convert(color, space.space);
     }
 }

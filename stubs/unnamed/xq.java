@@ -15,4 +15,12 @@ public final class xq {
     public static SerialDescriptor b(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    /**
+     * collectAsState(flow) under its shrunk name: the flow's current and later values as a state
+     * (see Composer.collectAsState); a StateHolder is collected through its flow.
+     */
+    public static MutableValue k(Object flow, Composer composer) {
+        return composer.collectAsState(flow instanceof StateHolder ? ((StateHolder) flow).flow : flow);
+    }
 }

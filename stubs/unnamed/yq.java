@@ -1,7 +1,7 @@
 /*
  * Stand-in for shrunk library functions known only from RouteProvider case 5: b makes a px from a
  * source, j sets it up with an optional argument; E is kotlinx.coroutines' CoroutineScope.isActive,
- * n delay, D intercepted, i a block run with a receiver, l coroutineScope.
+ * n delay, D intercepted, i a block run with a receiver, l coroutineScope; d is LazyColumn.
  */
 package unnamed;
 
@@ -51,5 +51,26 @@ public final class yq {
                 (Function2<CoroutineScope, Continuation<? super Object>, Object>)
                         (scope, c) -> CoroutineBridgeKt.runSuspendBody(block, scope, (Continuation<Object>) c),
                 continuation);
+    }
+
+    /**
+     * LazyColumn(modifier, contentPadding, content): a LazyColumn node whose content (a function
+     * of the list scope) adds its items; every item is composed at once, as nothing scrolls here.
+     */
+    public static void d(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
+                         wg0 content, Composer composer, Object reverse, r41 modifier, tf1 contentPadding, boolean userScroll) {
+        UiNode node = new UiNode("LazyColumn");
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        content.i((ListScope) (count, key, contentType, itemContent) -> {
+            for (int index = 0; index < count; index++) {
+                composer.startMovableGroup(-1, key != null ? key.invoke(index) : index);
+                itemContent.invoke(null, index, composer, 0);
+                composer.endGroup();
+            }
+        });
+        composer.composition.closeNode();
     }
 }

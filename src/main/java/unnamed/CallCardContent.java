@@ -1736,8 +1736,8 @@ public abstract class CallCardContent implements Encoder {
                                 while (!matched && callIterator.hasNext()) {
                                     CallEntry call = (CallEntry) callIterator.next();
                                     RecordingMeta meta = recording.meta;
-                                    String recordedNumber = meta.phoneNumber;
-                                    long recordedAt = meta.timestamp;
+                                    String recordedNumber = meta.number;
+                                    long recordedAt = meta.startedAt;
                                     String number = call.number;
                                     boolean hidden = call.isPrivate();
                                     long start = call.date;
@@ -2179,8 +2179,8 @@ public abstract class CallCardContent implements Encoder {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Both states are collected on every composition, so a change in the recorder mirror
             // or in settings recomposes this indicator.
-            StateHolder recorderState = StateCollector.collectAsState(RecordingManager.callStateMirror, composer);
-            StateHolder settingsState = StateCollector.collectAsState(AppComponents.get(context).settingsStore.settings, composer);
+            MutableValue recorderState = StateCollector.collectAsState(RecordingManager.callStateMirror, composer);
+            MutableValue settingsState = StateCollector.collectAsState(AppComponents.get(context).settingsStore.settings, composer);
             Call recordingCall = ((RecorderState) recorderState.getValue()).call;
             Call thisCall = call.call;
             // Recording and starting are matched against this card's Call by equality, so a
@@ -2248,19 +2248,19 @@ public abstract class CallCardContent implements Encoder {
                 String timeText = formatDuration(secondsElapsed < 0L ? 0L : secondsElapsed);
                 String stopLabel = StringResources.string(R.string.rec_stop, composer);
                 AudioFormat2 capture = ((RecorderState) recorderState.getValue()).capture;
-                CaptureSource source;
+                CaptureType source;
                 // Missing capture info leaves source null, and the caption later falls back to the
                 // tap-to-stop hint.
                 if (capture != null) {
-                    source = capture.source;
+                    source = capture.encoding;
                 } else {
                     source = null;
                 }
-                if (source == CaptureSource.SPLIT) {
+                if (source == CaptureType.SPLIT) {
                     captureLabel = StringUtils.groupedString(composer, 495856492, R.string.rec_captured_split, composer, false);
-                } else if (source == CaptureSource.DOWNLINK) {
+                } else if (source == CaptureType.DOWNLINK) {
                     captureLabel = StringUtils.groupedString(composer, 495859343, R.string.rec_captured_downlink, composer, false);
-                } else if (source == CaptureSource.UPLINK) {
+                } else if (source == CaptureType.UPLINK) {
                     captureLabel = StringUtils.groupedString(composer, 495862221, R.string.rec_captured_uplink, composer, false);
                 } else {
                     // The empty replace group keeps the group layout the same shape as the
@@ -2435,10 +2435,10 @@ public abstract class CallCardContent implements Encoder {
     }
 
     // Picks the icon for a call-log type code
-    public static final ImageVector buildIcon(IconKind kind) {
+    public static final ImageVector buildIcon(CallEntry kind) {
         // Codes 1 and 7 both reach the incoming icon at the end, 2 gives outgoing, 4 voicemail and
         // 6 blocked. Any other code, for example 3 or 5, gets the missed-call icon.
-        int callType = kind.callType;
+        int callType = kind.type;
         if (callType != 1) {
             if (callType == 2) {
                 return PermissionChecker.outgoingIcon();
@@ -2693,9 +2693,9 @@ public abstract class CallCardContent implements Encoder {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposeLambda audioRoutePicker = new ComposeLambda((byte) 7);
-            audioRoutePicker.audioState = audioState;
-            audioRoutePicker.onDismiss = onDismiss;
-            audioRoutePicker.onSelect = onSelect;
+            audioRoutePicker.captured3 = audioState;
+            audioRoutePicker.captured2 = onDismiss;
+            audioRoutePicker.captured1 = onSelect;
             VarHandle.storeStoreFence();
             scopeUpdate.block = audioRoutePicker;
         }

@@ -43,4 +43,9 @@ public final class StateCollector {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** Compose's collectAsState(flow): the flow's current and later values as a state. */
+    public static MutableValue collectAsState(Object flow, Composer composer) {
+        return composer.collectAsState(flow);
+    }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's Composer under the name sh; the one class is Composer (see
+ * there), and sh is a step of the chain Composer <- UiComposer <- CoroutineParams <- sh <- sh0 so
+ * that the composer object (an sh0) passes every cast the code makes.
+ */
+package unnamed;
+
+public class sh extends CoroutineParams {
+    sh(Composition composition) {
+        super(composition);
+    }
+}

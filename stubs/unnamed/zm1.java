@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a shrunk holder of Material 3's progress indicators: a is the indeterminate
+ * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap), recorded
+ * as a ProgressIndicator node; nothing spins here.
+ */
+package unnamed;
+
+public final class zm1 {
+    private zm1() {
+    }
+
+    public static void a(r41 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+                         Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("ProgressIndicator");
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.emit(node);
+    }
+}
