@@ -67,4 +67,14 @@ public final class CollectionHelpers {
     public static Dimension create(float density, float fontScale) {
         return new Dimension(density, fontScale);
     }
+
+    /** createListBuilder(), the list buildList fills. */
+    public static RouteList createListBuilder() {
+        return new RouteList();
+    }
+
+    /** build(builder): the filled list, handed on as it is. */
+    public static RouteList build(RouteList builder) {
+        return builder;
+    }
 }

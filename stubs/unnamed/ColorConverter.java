@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material's color utilities under a readable name: CIE XYZ (Y on a 0..100 scale, D65)
- * to an opaque sRGB ARGB int.
+ * to an opaque sRGB ARGB int; labelStyle, a text style read from the same holder.
  */
 package unnamed;
 
@@ -20,4 +20,7 @@ public final class ColorConverter {
         float c = linear <= 0.0031308f ? linear * 12.92f : (float) (1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
         return Math.max(0, Math.min(255, Math.round(c * 255.0f)));
     }
+
+    /** Material 3's label text style (styles are not drawn here). */
+    public static final TextStyle2 labelStyle = new id2();
 }

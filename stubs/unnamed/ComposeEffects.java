@@ -2,7 +2,8 @@
  * Stand-in for a shrunk holder of Compose effect helpers under a readable name: y is
  * rememberCoroutineScope's scope (the composition's effect scope; its caller remembers it), g is
  * LaunchedEffect(key, block), B is Modifier.focusRequester (focus is not moved here, so it adds no
- * element).
+ * element); recordingDialog is the recents screen's recording dialog (AlertDialog), its content
+ * handed on to the app's RecordingUi.
  */
 package unnamed;
 
@@ -22,5 +23,23 @@ public final class ComposeEffects {
 
     public static r41 B(r41 modifier, Object focusRequester) {
         return UiModifier.with(modifier, null);
+    }
+
+    /**
+     * Material 3's AlertDialog as the recents screen opens it for a recording: a Dialog node with
+     * the recording's title and details and its player (the app's RecordingUi), and a close
+     * button; a dismiss of the dialog is onClose too.
+     */
+    public static void recordingDialog(RecordingEntry recording, lg0 onClose, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        UiNode dialog = new UiNode("Dialog", RecordingUi.title(context, recording));
+        dialog.onClick = onClose;
+        composer.composition.openNode(dialog);
+        for (Object line : RecordingUi.detailLines(context, recording)) {
+            composer.composition.emit(new UiNode("Text", (String) line));
+        }
+        RecordingUi.player(recording, composer, 0);
+        sz.e(context.getString(android.R.string.ok), onClose, null, null, false, 0L, 0L, composer, 0, 0);
+        composer.composition.closeNode();
     }
 }

@@ -44,4 +44,9 @@ public final class FatalErrorHandler {
     public static void raise() {
         throw new UnsupportedOperationException("selectable text is not supported");
     }
+
+    /** throwIndexOutOfBoundsException(message), as Compose's index checks fail. */
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

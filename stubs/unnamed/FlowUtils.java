@@ -2,7 +2,8 @@
  * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlin's null-safe
  * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error,
  * kotlinx.serialization's nullable serializer and NULL, the symbol kotlinx.coroutines' flows store
- * in place of null, and unwrap, which turns it back.
+ * in place of null, and unwrap, which turns it back; the call screen's icons (callMissedIcon,
+ * bluetoothIcon, recordButtonContent).
  */
 package unnamed;
 
@@ -44,4 +45,14 @@ public final class FlowUtils {
     public static VectorIcon bluetoothIcon() {
         return new ml0("Outlined.Bluetooth");
     }
+
+    /**
+     * The record button's content (an IconButton's content lambda): Material's
+     * Icons.Filled.FiberManualRecord icon.
+     */
+    public static final ComposableBlock recordButtonContent = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).composition.emit(new UiNode("Icon").with("icon", "Filled.FiberManualRecord"));
+            return kotlin.Unit.INSTANCE;
+        });
 }

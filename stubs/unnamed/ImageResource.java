@@ -1,5 +1,6 @@
 /*
- * Stand-in for a shrunk holder of Compose foundation's maybeCachedBoxMeasurePolicy under the readable name ImageResource.
+ * Stand-in for a shrunk holder of Compose foundation's maybeCachedBoxMeasurePolicy under the readable name ImageResource,
+ * and box, an empty Box(modifier).
  */
 package unnamed;
 
@@ -30,5 +31,10 @@ public final class ImageResource {
     /** The box measure policy (alignment, propagateMinConstraints) under its shrunk name. */
     public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
+    }
+
+    /** Box(modifier) with no content (fi.a under a readable name). */
+    public static void box(r41 modifier, Composer composer, int changed) {
+        fi.a(modifier, composer, changed);
     }
 }

@@ -81,4 +81,10 @@ public final class SyncHelper {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         composer.composition.closeNode();
     }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, content) as the pickers call it (see sheet). */
+    public static void modalSheet(ActionLambda onDismiss, Object sheetState, ComposableLambda content, Composer composer,
+                                  int changed) {
+        sheet(onDismiss, null, content, composer, changed);
+    }
 }

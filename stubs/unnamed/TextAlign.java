@@ -2,7 +2,8 @@
  * Stand-in for a shrunk holder the code reads under the name TextAlign: N and DEFAULT are Compose
  * UI's RectangleShape (Shape.RECTANGLE), the shape of a plain background; emptyContent is a
  * composable slot that emits nothing (the note dialog's title), p the label of its save button, surface is Material 3's
- * Surface(modifier, shape, content), recorded as a Surface node with its content inside. Nothing
+ * Surface(modifier, shape, content), recorded as a Surface node with its content inside; circle is
+ * CircleShape. Nothing
  * is drawn.
  */
 package unnamed;
@@ -36,4 +37,7 @@ public final class TextAlign {
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.composition.closeNode();
     }
+
+    /** CircleShape (a 50 percent rounded-corner shape; not drawn). */
+    public static final PercentShape circle = new PercentShape(50);
 }

@@ -54,6 +54,8 @@ public final class AppComponent {
     public final NoteStore noteStore;
     /** The app's notification channels, registered again by refresh. */
     public final NotificationChannels notifications;
+    /** Contact names by number for the recents screen. */
+    public final NameStore nameStore;
     /** The app's PIN lock. */
     public final Downloader prefs;
 
@@ -77,6 +79,7 @@ public final class AppComponent {
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "notes.key"), new KeyCipher("callctrl_notes"))));
         this.notifications = new NotificationChannels(app);
         this.prefs = new Downloader(app);
+        this.nameStore = new NameStore(contactStore, scope);
     }
 
     /** The answer button's icon, Icons.Filled.Call (a UI helper the shrunk build merged in here). */

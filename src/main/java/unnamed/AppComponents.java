@@ -1,7 +1,8 @@
 /*
  * Holder of static helpers the shrunk build merged into one class. The app's part: the lookup of
  * the process's AppComponent from any context, under the four names its callers use; beside it
- * kotlinx.serialization's empty serializer array and Compose's navigationBarsPadding.
+ * kotlinx.serialization's empty serializer array, Compose's navigationBarsPadding and
+ * statusBarsPadding (C) and activity-compose's BackHandler (a).
  */
 package unnamed;
 
@@ -50,5 +51,25 @@ public final class AppComponents {
     /** A modifier block on the modifier (a layout or draw block): nothing is measured or drawn here, so a no-op element. */
     public static UiModifier applyBlock(OwnerType modifier, Invokable block) {
         return UiModifier.with(modifier, null);
+    }
+
+    /**
+     * Compose foundation's Modifier.statusBarsPadding, merged in here under its shrunk name; no
+     * insets are measured under the composer stand-in, so it adds a no-op element.
+     */
+    public static UiModifier C(r41 modifier) {
+        return UiModifier.with(modifier, null);
+    }
+
+    /**
+     * AndroidX activity-compose's BackHandler(enabled, onBack), merged in here under its shrunk
+     * name: recorded as a BackHandler node whose click is the back press it takes while enabled.
+     */
+    public static void a(boolean enabled, lg0 onBack, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("BackHandler").with("enabled", enabled);
+        if (enabled) {
+            node.onClick = onBack;
+        }
+        composer.composition.emit(node);
     }
 }

@@ -2706,6 +2706,77 @@ public abstract class CallCardContent implements Encoder {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
+    /** Modifier.background(color, shape): colours are not drawn here, so the chain goes on as it is. */
+    public static final UiModifier renderedModifier(r41 modifier, long color, Object shape) {
+        return UiModifier.with(modifier, null);
+    }
+
+    /** Material 3's FilterChip: the chip with its label, whether it is selected, and its click. */
+    public static final void filterChip(String label, boolean selected, lg0 onClick, Composer composer, int changed) {
+        UiNode chip = new UiNode("FilterChip", label).with("selected", selected);
+        chip.onClick = onClick;
+        composer.composition.emit(chip);
+    }
+
+    /**
+     * The details of a call group opened in the recents screen, in a bottom sheet that onDismiss
+     * closes: the caller, each call of the group (type, when, how long), the group's recordings
+     * (a click hands one to onRecording), and the actions: call back (onCall), message (the phone's
+     * SMS app for the number), remind me to call back (the reminder picker; the time picked is
+     * scheduled through the app's ReminderScheduler) and delete from history (onDelete).
+     */
+    public static final void ContactSection(CallGroup group, List recordings, wg0 onRecording, lg0 onDismiss, lg0 onCall,
+                                            lg0 onDelete, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        CallEntry newest = (CallEntry) or.p0(group.calls);
+        String number = newest.isPrivate() ? null : newest.number;
+        String name = number == null ? null : (String) AppComponents.get(context).nameStore.names.getValue().get(number);
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = new MutableValue(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        MutableValue pickingReminder = (MutableValue) held;
+        UiNode sheet = new UiNode("BottomSheet", name != null ? name
+                : number != null ? ComposeApplier.formatName(context, number) : StringResources.string(R.string.private_number, composer));
+        sheet.onClick = onDismiss;
+        composer.composition.openNode(sheet);
+        for (Object item : group.calls) {
+            CallEntry call = (CallEntry) item;
+            StatusLabel.show(android.text.format.DateUtils.formatDateTime(context, call.date, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)
+                    + " · " + android.text.format.DateUtils.formatElapsedTime(call.duration), null, 0L, composer, 0, 0);
+        }
+        for (Object item : recordings) {
+            RecordingEntry recording = (RecordingEntry) item;
+            ListItems.item(RecordingUi.title(context, recording), null, null, 0L, 0L, false, null,
+                    () -> onRecording.i(recording), null, composer, 0, 0);
+        }
+        if (number != null) {
+            sz.e(StringResources.string(R.string.call_back, composer), onCall, null, null, false, 0L, 0L, composer, 0, 0);
+            sz.e(StringResources.string(R.string.message, composer), () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.fromParts("smsto", number, null))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return ei2.a;
+            }, null, null, false, 0L, 0L, composer, 0, 0);
+            sz.e(StringResources.string(R.string.remind_call_back, composer), () -> {
+                pickingReminder.setValue(Boolean.TRUE);
+                return ei2.a;
+            }, null, null, false, 0L, 0L, composer, 0, 0);
+        }
+        sz.e(StringResources.string(R.string.history_delete, composer), onDelete, null, null, false, 0L, 0L, composer, 0, 0);
+        composer.composition.closeNode();
+        if ((Boolean) pickingReminder.getValue()) {
+            ReminderPicker(() -> {
+                pickingReminder.setValue(Boolean.FALSE);
+                return ei2.a;
+            }, at -> {
+                pickingReminder.setValue(Boolean.FALSE);
+                AppComponents.get(context).reminders.schedule(new com.raldevex.callctrl.data.reminders.Reminder(System.currentTimeMillis(), number, name, (Long) at));
+                return ei2.a;
+            }, composer, 0);
+        }
+    }
+
     /*
      * Builds the call-card screen pieces and a few small helpers. Each UI function takes a composer
      * and a `changed` bitmask, adds one change flag per argument, and skips its body when nothing

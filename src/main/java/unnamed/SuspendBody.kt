@@ -1,7 +1,9 @@
 /*
  * Coroutine bodies the screens launch, chosen by kind, with their two inputs in first and second.
  * Kind 10 saves the edited quick-reply texts (second, a list) into the dial settings of the
- * AppComponent (first) through SettingsStore.
+ * AppComponent (first) through SettingsStore. Kind 26 is the call screen's recording timer: while
+ * the effect runs (it is keyed on the recording's start), the Clock (first) is set to the
+ * elapsed-realtime clock once a second, so the shown duration counts up.
  */
 package unnamed
 
@@ -13,7 +15,7 @@ class SuspendBody(
     @JvmField val second: Any?,
     completion: qx?,
     @JvmField val kind: Byte,
-) : f82(2, completion), ah0 {
+) : f82(2, completion), ah0, EffectBlock {
     private var started = false
 
     override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SuspendBody).s(ei2.a)
@@ -26,6 +28,7 @@ class SuspendBody(
             started = true
             val body: suspend () -> Unit = when (kind.toInt()) {
                 10 -> ::saveQuickReplies
+                26 -> ::tickClock
                 else -> throw IllegalStateException("SuspendBody kind $kind")
             }
             if (body.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -39,5 +42,13 @@ class SuspendBody(
     private suspend fun saveQuickReplies() {
         val replies = second as List<String>
         (first as AppComponent).settingsStore.apply { (it as DialSettingsState).copy(quickReplies = replies) }
+    }
+
+    private suspend fun tickClock() {
+        val clock = first as Clock
+        while (true) {
+            clock.setValue(android.os.SystemClock.elapsedRealtime())
+            kotlinx.coroutines.delay(1000)
+        }
     }
 }
