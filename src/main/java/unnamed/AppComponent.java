@@ -79,7 +79,7 @@ public final class AppComponent {
                 RecordingEncryptionKeyProvider.newHolder(new File(app.getFilesDir(), "notes.key"), new KeyCipher("callctrl_notes"))));
         this.notifications = new NotificationChannels(app);
         this.prefs = new Downloader(app);
-        this.nameStore = new NameStore(contactStore, scope);
+        this.nameStore = new NameStore(contactStore);
     }
 
     /** The answer button's icon, Icons.Filled.Call (a UI helper the shrunk build merged in here). */

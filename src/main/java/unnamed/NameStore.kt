@@ -6,15 +6,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class NameStore(contacts: ContactQuery, scope: CoroutineScope) {
-    /** Contact names by phone number. */
+class NameStore(contacts: ContactQuery) {
+    /**
+     * Contact names by phone number. It follows the contacts in a scope of its own (unconfined, so
+     * a change shows at once), not the app's scope, whose jobs all end.
+     */
     @JvmField
     val names: StateFlow<Map<String, String>> = contacts.contacts
         .map { list -> list.associate { it.number to it.name } }
-        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, emptyMap())
 }
