@@ -2766,9 +2766,12 @@ public abstract class CallCardContent implements Encoder {
         sz.e(StringResources.string(R.string.history_delete, composer), onDelete, null, null, false, 0L, 0L, composer, 0, 0);
         composer.composition.closeNode();
         if ((Boolean) pickingReminder.getValue()) {
-            ReminderPicker(() -> {
-                pickingReminder.setValue(Boolean.FALSE);
-                return ei2.a;
+            ReminderPicker(new ActionLambda() {
+                @Override
+                public Object invoke() {
+                    pickingReminder.setValue(Boolean.FALSE);
+                    return ei2.a;
+                }
             }, at -> {
                 pickingReminder.setValue(Boolean.FALSE);
                 AppComponents.get(context).reminders.schedule(new com.raldevex.callctrl.data.reminders.Reminder(System.currentTimeMillis(), number, name, (Long) at));

@@ -40,11 +40,11 @@ public final class HistoryListContent implements wg0 {
     @Override
     public Object i(Object scope) {
         List groups = first;
-        ((ListScope) scope).items(groups.size(), null, null,
+        ((ListScope) scope).items(groups.size(), null, null, new AnimationSpec(0, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     row((CallGroup) groups.get((Integer) index), (Composer) composer);
                     return ei2.a;
-                });
+                }));
         return ei2.a;
     }
 

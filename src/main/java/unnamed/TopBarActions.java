@@ -31,17 +31,23 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         Composer c = (Composer) composer;
         boolean searching = (Boolean) first.getValue();
         SyncHelper.iconButton(searching ? new ml0("Filled.Close") : m02.v(),
-                StringResources.string(R.string.search_history_hint, c), () -> {
-                    if (searching) {
-                        second.setValue("");
+                StringResources.string(R.string.search_history_hint, c), new ActionLambda() {
+                    @Override
+                    public Object invoke() {
+                        if (searching) {
+                            second.setValue("");
+                        }
+                        first.setValue(!searching);
+                        return ei2.a;
                     }
-                    first.setValue(!searching);
-                    return ei2.a;
                 }, null, 0.0F, 0L, false, c, 0, 0);
         if (!((List) third.getValue()).isEmpty()) {
-            SyncHelper.iconButton(new ml0("Outlined.DeleteSweep"), StringResources.string(R.string.clear_history, c), () -> {
-                fourth.setValue(Boolean.TRUE);
-                return ei2.a;
+            SyncHelper.iconButton(new ml0("Outlined.DeleteSweep"), StringResources.string(R.string.clear_history, c), new ActionLambda() {
+                @Override
+                public Object invoke() {
+                    fourth.setValue(Boolean.TRUE);
+                    return ei2.a;
+                }
             }, null, 0.0F, 0L, false, c, 0, 0);
         }
         return ei2.a;
