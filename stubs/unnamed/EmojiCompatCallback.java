@@ -6,6 +6,11 @@
 package unnamed;
 
 public class EmojiCompatCallback {
+    /** requireLayoutNode of a focus target, as semantics read it (see SemanticsLayoutNode). */
+    public static SemanticsLayoutNode layoutElementOf(FocusTarget target) {
+        return target.layoutNode;
+    }
+
     /** requireLayoutNode(node): the layout the node is in (see LayoutNodeRef, NodeHelpers.requireNode). */
     public static LayoutNodeRef requireLayoutNode(Node node) {
         return NodeHelpers.requireNode(node);

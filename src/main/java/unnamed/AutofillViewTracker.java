@@ -30,7 +30,7 @@ public final class AutofillViewTracker extends ModifierNodeBase implements Focus
         HostView view = this.hostView;
         AutofillManagerHolder manager = this.autofillManager;
         if (previouslyFocusedElement != null) {
-            LayoutElement info = EmojiCompatCallback.layoutElementOf(previouslyFocusedElement);
+            SemanticsLayoutNode info = EmojiCompatCallback.layoutElementOf(previouslyFocusedElement);
             if (info != null) {
                 SemanticsConfig props = info.semanticsConfig();
                 if (props != null && ContractBase.hasAutofill(props)) {
@@ -40,13 +40,13 @@ public final class AutofillViewTracker extends ModifierNodeBase implements Focus
             }
         }
         if (newlyFocusedElement != null) {
-            LayoutElement info = EmojiCompatCallback.layoutElementOf(newlyFocusedElement);
+            SemanticsLayoutNode info = EmojiCompatCallback.layoutElementOf(newlyFocusedElement);
             if (info != null) {
                 SemanticsConfig props = info.semanticsConfig();
                 if (props != null && ContractBase.hasAutofill(props)) {
                     int virtualId = info.semanticsId;
                     NodeBoundsTracker tracker = this.viewTracker;
-                    LayoutElement node = (LayoutElement) tracker.nodes.get(virtualId);
+                    SemanticsLayoutNode node = (SemanticsLayoutNode) tracker.nodes.get(virtualId);
                     // Nodes missing from tracker.nodes, or whose status is -4, produce no enter
                     // event.
                     if (node != null && node.status != -4) {

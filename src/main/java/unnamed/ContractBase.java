@@ -69,4 +69,9 @@ public abstract class ContractBase {
     public static IconVector empty() {
         return new ml0("Outlined.Block");
     }
+
+    /** Whether a node's semantics take autofill (Compose UI's SemanticsConfiguration check). */
+    public static boolean hasAutofill(SemanticsConfig config) {
+        return config.autofill;
+    }
 }
