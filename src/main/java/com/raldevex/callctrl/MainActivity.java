@@ -57,6 +57,7 @@ import unnamed.m2;
 import unnamed.mq0;
 import unnamed.pt1;
 import unnamed.sz;
+import unnamed.xy;
 
 public class MainActivity extends AppActivity {
     /** The routes in the order of the navigation bar; the first is the start route. */
@@ -182,8 +183,24 @@ public class MainActivity extends AppActivity {
             };
             settings.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == QuietModeRoute.INSTANCE) {
-            // The screening numbers (up to 50 until show all), each row and the add row edit one.
             AppComponent component = AppComponents.get(this);
+            // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
+            // then the favourites and contacts switches (kind 2); each change is saved by the store.
+            composer.launchedEffect(component.quietHoursStore, new CallLogSyncLambda(component, null, (byte) 2));
+            MutableStateHolder quietHours = StateAccess.collect(component.quietHoursStore.state, composer);
+            Object scope = composer.rememberedValue();
+            if (scope == Markers.EMPTY) {
+                scope = ComposeEffects.y(composer);
+                composer.updateRememberedValue(scope);
+            }
+            for (byte kind : new byte[] {0, 2}) {
+                QuietHoursContent piece = new QuietHoursContent(kind);
+                piece.owner = (xy) scope;
+                piece.callback = component;
+                piece.quietHoursState = quietHours;
+                piece.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            }
+            // The screening numbers (up to 50 until show all), each row and the add row edit one.
             component.screeningStore.load();
             ScreeningRecordingLambda numbers = new ScreeningRecordingLambda((byte) 1);
             numbers.state = remembered(composer, Boolean.FALSE);
@@ -192,17 +209,6 @@ public class MainActivity extends AppActivity {
             numbers.listState = remembered(composer, null);
             numbers.config = component;
             numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
-            // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
-            // then the favourites and contacts switches (kind 2); each change is saved by the store.
-            composer.launchedEffect(component.quietHoursStore, new CallLogSyncLambda(component, null, (byte) 2));
-            MutableStateHolder quietHours = StateAccess.collect(component.quietHoursStore.state, composer);
-            for (byte kind : new byte[] {0, 2}) {
-                QuietHoursContent piece = new QuietHoursContent(kind);
-                piece.owner = ComposeEffects.y(composer);
-                piece.callback = component;
-                piece.quietHoursState = quietHours;
-                piece.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
-            }
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
