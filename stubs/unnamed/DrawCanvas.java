@@ -11,6 +11,11 @@ public class DrawCanvas {
         saved++;
     }
 
+    /** save under its shrunk name. */
+    public void l() {
+        save();
+    }
+
     public void restore() {
         saved--;
     }

@@ -49,4 +49,10 @@ public final class ul1 {
         composer.q(node);
         return text;
     }
+
+    /** The end of withTransform: the canvas restored and the draw context's size set back. */
+    public static void x(jb context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -37,4 +37,8 @@ public final class yk2 {
 
     public void x(float x1, float y1, float x2, float y2) {
     }
+
+    /** DrawTransform.rotate(degrees, pivot), merged into this shrunk class: nothing is drawn here. */
+    public void B(float degrees, long pivot) {
+    }
 }

@@ -17,4 +17,8 @@ public final class zm1 {
         }
         composer.composition.emit(node);
     }
+
+    /** The progress indicator's drawArc(startAngle, sweep, color, stroke): nothing is drawn here. */
+    public static void b(y70 scope, float startAngle, float sweep, long color, h72 stroke) {
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose animation's Animatable under its shrunk name: g is the state holding its
+ * current value.
+ */
+package unnamed;
+
+public final class jn0 {
+    public final c62 g;
+
+    public jn0(c62 value) {
+        this.g = value;
+    }
+}
