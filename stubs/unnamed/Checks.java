@@ -16,4 +16,9 @@ public final class Checks {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

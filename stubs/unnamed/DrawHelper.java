@@ -5,6 +5,10 @@
 package unnamed;
 
 public class DrawHelper {
+    /** placeRelative(placeable, x, y) under the name DrawCommand calls: nothing is placed here. */
+    public static void draw(DrawHelper scope, SizedDrawable placeable, int x, int y) {
+    }
+
     /** place(placeable, x, y). */
     public static void place(DrawHelper scope, SizedDrawable placeable, int x, int y) {
     }

@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** A StringBuilder started with a + b + c + d + e (kotlin's string template). */
+    public static StringBuilder builder(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     /**
      * The ordinal of protobuf-lite's MethodToInvoke that a generated message's dispatch gets as a
      * number counted from 1 (GET_MEMOIZED_IS_INITIALIZED is 1).

@@ -20,7 +20,7 @@ public final class DrawCommand implements Invokable {
     }
 
     @Override // unnamed.Invokable
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int first = this.first;
         int second = this.second;
         Object target = this.target;
