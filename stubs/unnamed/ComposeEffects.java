@@ -17,8 +17,19 @@ public final class ComposeEffects {
         return CoroutineBridgeKt.asXy(composer.composition.scope);
     }
 
+    /**
+     * LaunchedEffect(key, block). A block that is not a shrunk suspend lambda (f82, which adapts
+     * itself) is called with the effect's scope and continuation as the shrunk types (xy, qx).
+     */
+    @SuppressWarnings("unchecked")
     public static void g(Function2<?, ?, ?> block, Composer composer, Object key) {
-        composer.launchedEffect(key, block);
+        if (block instanceof f82) {
+            composer.launchedEffect(key, block);
+            return;
+        }
+        composer.launchedEffect(key, (Function2<Object, Object, Object>) (scope, continuation) ->
+            ((Function2<Object, Object, Object>) block).invoke(CoroutineBridgeKt.asXy((kotlinx.coroutines.CoroutineScope) scope),
+                CoroutineBridgeKt.asQx((kotlin.coroutines.Continuation<?>) continuation)));
     }
 
     public static r41 B(r41 modifier, Object focusRequester) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the shrunk Compose mutableStateOf as RouteProvider calls it: t makes a mutable
- * state cell holding the initial value.
+ * Stand-in for the shrunk Compose mutableStateOf as RouteProvider and the recents screen call it: t
+ * makes a mutable state (MutableValue) holding the initial value.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class hk1 {
     }
 
     public static Object t(Object initial) {
-        return new java.util.concurrent.atomic.AtomicReference<>(initial);
+        return new MutableValue(initial);
     }
 }

@@ -32,7 +32,8 @@ public final class mj1 {
         }
         MutableValue state = (MutableValue) held;
         composer.launchedEffect(java.util.Arrays.asList(keys),
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.f(state, continuation));
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                producer.f(state, CoroutineBridgeKt.asQx((kotlin.coroutines.Continuation<?>) continuation)));
         return state;
     }
 }

@@ -24,7 +24,7 @@ class CallStateContinuation private constructor(
     var receiver: Any?,
     val argument: Any?,
     completion: ContinuationRef?,
-) : SuspendBlock(2, completion), Lambda2 {
+) : SuspendBlock(2, completion), Lambda2, ah0 {
 
     /**
      * False only on first entry; a resume sees true and skips the awaited call, so no body runs
@@ -47,6 +47,9 @@ class CallStateContinuation private constructor(
 
     constructor(receiver: Any?, argument: Any?, completion: ContinuationRef?, kind: Byte) :
         this(kind, receiver, argument, completion)
+
+    /** invoke under ah0's name, as the recents screen hands the load effect to ComposeEffects.g. */
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Kind 1 expects a GuardedResult, kind 10 takes any value, and all other kinds cast the

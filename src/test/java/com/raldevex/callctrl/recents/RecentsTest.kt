@@ -4,6 +4,7 @@
  */
 package com.raldevex.callctrl.recents
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -12,7 +13,10 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import unnamed.CallCardContent
 import unnamed.ClearHistoryConfirm
+import unnamed.Composition
+import unnamed.sh
 import unnamed.CallEntry
 import unnamed.ContactMember
 import unnamed.SearchProducer
@@ -140,5 +144,18 @@ class RecentsTest {
         assertEquals(listOf("555 0103"), search("(555) 01-03"))
         assertEquals(listOf("555 0101"), search("ann"))
         assertEquals(null, search("  "))
+    }
+
+    @Test
+    fun recentsScreenListsTheCallsAndTheMissedFilterKeepsMissedOnes() {
+        fillCallLog()
+        (RuntimeEnvironment.getApplication() as CallCtrlApp).component.callLog.refresh()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val composition = Composition.setContent(activity, { composer: Any?, _: Any? -> CallCardContent.CallHistoryContent(1, composer as sh) })
+        val rows = { Regex("Text \"(555-\\d+|Private number)\"").findAll(composition.print()).map { it.groupValues[1] }.toList() }
+        assertEquals(listOf("555-0102", "Private number", "555-0103", "555-0104", "555-0101"), rows())
+
+        composition.click("Missed")
+        assertEquals(listOf("555-0102", "Private number"), rows())
     }
 }
