@@ -32,18 +32,9 @@ public final class m02 {
         return callIcon;
     }
 
-    /**
-     * rememberSaveable(inputs, init): the value init gives, made once and kept by position (there
-     * is no saved instance state to restore here).
-     */
+    /** rememberSaveable(inputs, init) under its shrunk name; see ClampUtils.rememberFormatted. */
     public static Object G(Object[] inputs, lg0 init, Composer composer) {
-        boolean changed = composer.changed(java.util.Arrays.asList(inputs));
-        Object held = composer.rememberedValue();
-        if (changed || held == ComposerConstants.EMPTY) {
-            held = init.a();
-            composer.updateRememberedValue(held);
-        }
-        return held;
+        return ClampUtils.rememberFormatted(inputs, init, composer);
     }
 
     /** Material's Icons.Outlined.Search (only its name is kept). */
