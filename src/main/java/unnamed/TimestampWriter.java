@@ -1,5 +1,5 @@
 /*
- * Calls CallCardContent.show with the stored timestamp and the composer argument; the changed
+ * Calls CallCardContent.CallTimer with the stored timestamp and the composer argument; the changed
  * argument is ignored and Unit returned.
  */
 package unnamed;
@@ -10,10 +10,10 @@ public final class TimestampWriter implements BiInvokable {
    public long timestamp;
 
    @Override
-   public final Object apply(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       long timestamp = this.timestamp;
       CoroutineParams params = (CoroutineParams) composer;
-      CallCardContent.show(timestamp, params, IntUtils.changedFlags(1));
+      CallCardContent.CallTimer(timestamp, params, IntUtils.changedFlags(1));
       return Unit.INSTANCE;
    }
 }
