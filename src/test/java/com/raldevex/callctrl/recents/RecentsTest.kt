@@ -5,6 +5,7 @@
 package com.raldevex.callctrl.recents
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** The phone's call log: one table, queried as the platform's provider is. */
 class CallLogProvider : ContentProvider() {
@@ -157,5 +159,20 @@ class RecentsTest {
 
         composition.click("Missed")
         assertEquals(listOf("555-0102", "Private number"), rows())
+    }
+
+    @Test
+    fun reminderPickedOnACallGroupIsScheduledForItsNumber() {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.component.callLog.refresh()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val composition = Composition.setContent(activity, { composer: Any?, _: Any? -> CallCardContent.CallHistoryContent(1, composer as sh) })
+        composition.click("555-0103")
+        composition.click("Remind me to call back")
+        composition.click("In 15 minutes")
+
+        val alarm = Shadows.shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals("555 0103", Shadows.shadowOf(alarm.operation).savedIntent.getStringExtra("number"))
     }
 }
