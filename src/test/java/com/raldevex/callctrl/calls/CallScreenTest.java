@@ -2,7 +2,8 @@
  * The in-call screen as the call notification opens it: CallService holds a call that telecom
  * added, and InCallActivity composes CallCardContent's call screen for it. A ringing call shows
  * the caller with the answer and decline buttons, and answer answers it through telecom; the reply
- * sheet rejects it with the quick reply picked; an active call's keypad sends the key's tone.
+ * sheet rejects it with the quick reply picked; an active call's keypad sends the key's tone and
+ * its mute button mutes the in-call service.
  */
 package com.raldevex.callctrl.calls;
 
@@ -98,5 +99,12 @@ public class CallScreenTest {
         screen.click("Keypad");
         screen.click("5");
         assertEquals(List.of("playDtmfTone 5", "stopDtmfTone"), telecom);
+    }
+
+    @Test
+    public void muteOfAnActiveCallMutesTheInCallService() {
+        Composition screen = callScreen(Call.STATE_ACTIVE);
+        screen.click("Mute");
+        assertTrue(service.getCallAudioState().isMuted());
     }
 }
