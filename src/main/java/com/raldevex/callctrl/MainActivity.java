@@ -27,6 +27,7 @@ import unnamed.AppActivity;
 import unnamed.AppComponent;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
+import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
 import unnamed.CompatUtils;
@@ -49,6 +50,7 @@ import unnamed.ShizukuPermissionCard;
 import unnamed.SettingsStore;
 import unnamed.ShizukuState;
 import unnamed.StateAccess;
+import unnamed.UiComposer;
 import unnamed.UnitValue;
 import unnamed.cv;
 import unnamed.js;
@@ -165,6 +167,9 @@ public class MainActivity extends AppActivity {
     /** The first commit's screen content of route. */
     private void screen(Object route, Composer composer) {
         if (route == KeypadRoute.INSTANCE) {
+            // The keypad (CallCardContent.showHangup): the number typed or handed in by a dial
+            // intent, the contacts matching it, the dialpad and the call button.
+            CallCardContent.showHangup(0, (UiComposer) composer);
             // The speed-dial keys; a click puts its key into the picker state.
             HistoryContentLambda speedDial = new HistoryContentLambda((byte) 1);
             speedDial.arg1 = this;

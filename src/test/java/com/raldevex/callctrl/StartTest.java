@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.RecentsRoute;
@@ -42,8 +44,12 @@ public class StartTest {
     public void dialIntentOpensKeypadWithNumber() {
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "5551234", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, dial).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(KeypadRoute.INSTANCE, activity.route());
-        assertEquals("5551234", AppComponents.get(RuntimeEnvironment.getApplication()).pendingNumber.getValue());
+        // The keypad takes the number once: it shows it, and the pending number is cleared.
+        String screen = Composition.of(activity).print();
+        assertTrue(screen, screen.contains("Text \"5551234\""));
+        assertEquals("", AppComponents.get(RuntimeEnvironment.getApplication()).pendingNumber.getValue());
     }
 
     @Test
