@@ -30,12 +30,12 @@ public final class ColorAppearance {
     public static ColorAppearance fromArgb(int argb) {
         ViewingConditions conditions = ViewingConditions.DEFAULT;
         // Alpha is never read; only the three color channels, each passed through
-        // CallCardContent.linearized, enter the matrix steps.
-        float red = CallCardContent.linearized(Color.red(argb));
-        float green = CallCardContent.linearized(Color.green(argb));
-        float blue = CallCardContent.linearized(Color.blue(argb));
+        // CallCardContent.channelToLuminance, enter the matrix steps.
+        float red = CallCardContent.channelToLuminance(Color.red(argb));
+        float green = CallCardContent.channelToLuminance(Color.green(argb));
+        float blue = CallCardContent.channelToLuminance(Color.blue(argb));
         // sRGB to XYZ
-        float[][] toXyz = CallCardContent.srgbToXyz;
+        float[][] toXyz = CallCardContent.rgbToXyzMatrix;
         float[] xRow = toXyz[0];
         float x = xRow[0] * red + xRow[1] * green + xRow[2] * blue;
         float[] yRow = toXyz[1];
@@ -43,7 +43,7 @@ public final class ColorAppearance {
         float[] zRow = toXyz[2];
         float z = red * zRow[0] + green * zRow[1] + blue * zRow[2];
         // XYZ to cone responses
-        float[][] toCone = CallCardContent.xyzToCam;
+        float[][] toCone = CallCardContent.adaptationMatrix;
         float[] rRow = toCone[0];
         float rC = rRow[0] * x + rRow[1] * y + rRow[2] * z;
         float[] gRow = toCone[1];
@@ -151,7 +151,7 @@ public final class ColorAppearance {
         float bC = Math.signum(bA) * scale * (float) Math.pow(bCBase, 2.380952380952381d);
         float[] whitePoint = viewingConditions.whitePoint;
         // Dividing by the white point undoes the earlier scaling. colorMatrix then produces x, y
-        // and z for XyzColor.toArgb.
+        // and z for ColorConverter.xyzToArgb.
         float rF = rC / whitePoint[0];
         float gF = gC / whitePoint[1];
         float bF = bC / whitePoint[2];
@@ -162,6 +162,6 @@ public final class ColorAppearance {
         float y = yRow[0] * rF + yRow[1] * gF + yRow[2] * bF;
         float[] zRow = toXyz[2];
         float z = rF * zRow[0] + gF * zRow[1] + bF * zRow[2];
-        return XyzColor.toArgb(x, y, z);
+        return ColorConverter.xyzToArgb(x, y, z);
     }
 }
