@@ -1,6 +1,7 @@
 /*
- * The restart block of the ringing screen's answer buttons (kind 14): composes showAnswerButtons
- * again for the call and the reply action it was given.
+ * Restart blocks, chosen by kind: the ringing screen's answer buttons (kind 14) compose
+ * showAnswerButtons again for the call and the reply action they were given; a dialog's content
+ * view (kind 16, owner) composes its content again.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     public final byte kind;
     public CallDetails callEntry;
     public ActionLambda onAction;
+    public DialogContentLayout owner;
 
     public RecomposeLambda(byte kind) {
         this.kind = kind;
@@ -17,6 +19,10 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 16) {
+            owner.composeContent(IntUtils.changedFlags(1), (CoroutineParams) composer);
+            return UnitValue.INSTANCE;
+        }
         CallCardContent.showAnswerButtons(callEntry, onAction, (UiComposer) composer, IntUtils.changedFlags(1));
         return UnitValue.INSTANCE;
     }
