@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineScope(context) factory under the shrunk holder name
- * ColorProvider: the scope gets a Job unless the context holds one.
+ * ColorProvider: the scope gets a Job unless the context holds one. Merged in: list is LazyColumn
+ * (handed on to yq.d) and icon the unblock button's icon.
  */
 package unnamed;
 
@@ -34,5 +35,18 @@ public class ColorProvider {
     /** CoroutineScope(context) under the name DefaultConfigHolder calls (see createScope). */
     public static ScopeWrapper create(CoroutineContext context) {
         return createScope(context);
+    }
+
+    /** LazyColumn(modifier, content) under this holder's name; see yq.d. */
+    public static void list(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
+                            Invokable content, Composer composer, Object reverse, r41 modifier, tf1 contentPadding,
+                            boolean userScroll) {
+        yq.d(changed, defaults, state, arrangement, alignment, fling, content::invoke, composer, reverse, modifier,
+            contentPadding, userScroll);
+    }
+
+    /** Icons.Filled.Close, the unblock button's icon. */
+    public static IconVector icon() {
+        return new ml0("Filled.Close");
     }
 }

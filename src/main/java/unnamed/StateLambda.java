@@ -1,11 +1,12 @@
 /*
  * The call screen's actions that show or hide one of its parts through a remembered state, chosen
  * by kind: kind 1 closes the audio-route picker (its dismiss), kind 2 opens the reply-with-message
- * sheet (the ringing screen's message button).
+ * sheet (the ringing screen's message button). As a change callback it puts the value it is
+ * given into the state: kind 3 the contact filter's text, kind 14 the screening rule's action.
  */
 package unnamed;
 
-public final class StateLambda implements ActionLambda {
+public final class StateLambda implements ActionLambda, Invokable {
     public final byte kind;
     public MutableStateHolder state;
 
@@ -23,6 +24,12 @@ public final class StateLambda implements ActionLambda {
                 state.setValue(Boolean.FALSE);
                 break;
         }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return UnitValue.INSTANCE;
     }
 }

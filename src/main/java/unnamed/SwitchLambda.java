@@ -42,9 +42,9 @@ public final class SwitchLambda implements Invokable {
                     ((Map) obj).getClass();
                     return EmptyResult.EMPTY;
                 case 4: {
-                    MessageHolder messageHolder = (MessageHolder) obj;
+                    ContactMember messageHolder = (ContactMember) obj;
                     messageHolder.getClass();
-                    return messageHolder.message;
+                    return messageHolder.number;
                 }
                 case 5: {
                     SelectedContact selectedContact = (SelectedContact) obj;

@@ -31,6 +31,8 @@ import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
 import unnamed.CompatUtils;
+import unnamed.ContactMember;
+import unnamed.ContentLambda3;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUpdater;
 import unnamed.Composer;
@@ -214,6 +216,23 @@ public class MainActivity extends AppActivity {
             numbers.listState = remembered(composer, null);
             numbers.config = component;
             numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        } else if (route == PeopleRoute.INSTANCE) {
+            // The contacts (read by the sync of onResume, kind 5) that the filter's text matches by
+            // name or number, listed by kind 0; a tap on one puts it into the picked state.
+            MutableStateHolder filter = remembered(composer, "");
+            String text = ((String) filter.getValue()).toLowerCase();
+            List<ContactMember> matching = new ArrayList<>();
+            for (ContactMember contact : (List<ContactMember>) StateAccess.collect(AppComponents.get(this).contactStore.contacts, composer).getValue()) {
+                if (contact.name.toLowerCase().contains(text) || contact.number.contains(text)) {
+                    matching.add(contact);
+                }
+            }
+            ContentLambda3 contacts = new ContentLambda3((byte) 0);
+            contacts.firstArg = filter;
+            contacts.secondArg = MutableStateHolder.of(matching);
+            contacts.thirdArg = remembered(composer, null);
+            contacts.fourthArg = matching;
+            contacts.invoke(composer, 0);
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
