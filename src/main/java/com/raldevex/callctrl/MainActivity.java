@@ -60,6 +60,7 @@ import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
 import unnamed.pt1;
+import unnamed.sh;
 import unnamed.sz;
 import unnamed.xy;
 
@@ -179,7 +180,8 @@ public class MainActivity extends AppActivity {
             speedDial.arg3 = remembered(composer, null);
             speedDial.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == RecentsRoute.INSTANCE) {
-            // The history settings: group calls (saved in the dial settings) and clear history.
+            // The call history, then beside it the history settings: group calls (saved in the dial settings) and clear history.
+            CallCardContent.CallHistoryContent(0, (sh) composer);
             SettingsStore settingsStore = AppComponents.get(this).settingsStore;
             HistoryContentLambda settings = new HistoryContentLambda((byte) 5);
             settings.arg1 = remembered(composer, Boolean.FALSE);

@@ -4,7 +4,6 @@
  */
 package com.raldevex.callctrl.recents
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.content.ContentProvider
 import android.content.ContentUris
@@ -14,10 +13,8 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import unnamed.CallCardContent
 import unnamed.ClearHistoryConfirm
 import unnamed.Composition
-import unnamed.sh
 import unnamed.CallEntry
 import unnamed.ContactMember
 import unnamed.SearchProducer
@@ -28,6 +25,7 @@ import unnamed.d71
 import android.provider.CallLog
 import com.raldevex.callctrl.CallCtrlApp
 import com.raldevex.callctrl.MainActivity
+import com.raldevex.callctrl.ui.nav.RecentsRoute
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -152,8 +150,8 @@ class RecentsTest {
     fun recentsScreenListsTheCallsAndTheMissedFilterKeepsMissedOnes() {
         fillCallLog()
         (RuntimeEnvironment.getApplication() as CallCtrlApp).component.callLog.refresh()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val composition = Composition.setContent(activity, { composer: Any?, _: Any? -> CallCardContent.CallHistoryContent(1, composer as sh) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        val composition = Composition.of(activity)
         val rows = { Regex("Text \"(555-\\d+|Private number)\"").findAll(composition.print()).map { it.groupValues[1] }.toList() }
         assertEquals(listOf("555-0102", "Private number", "555-0103", "555-0104", "555-0101"), rows())
 
@@ -166,8 +164,8 @@ class RecentsTest {
         fillCallLog()
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
         app.component.callLog.refresh()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val composition = Composition.setContent(activity, { composer: Any?, _: Any? -> CallCardContent.CallHistoryContent(1, composer as sh) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        val composition = Composition.of(activity)
         composition.click("555-0103")
         composition.click("Remind me to call back")
         composition.click("In 15 minutes")
