@@ -112,4 +112,26 @@ public final class BoxLayout {
     public static UiModifier O(r41 modifier, float horizontal, float vertical) {
         return UiModifier.with(modifier, null);
     }
+
+    /** The screening number field's label (a composable slot): a Text. */
+    public static final ComposableBlock fieldLabel = new ComposableBlock(0, false, (Invokable2) (composer, changed) -> {
+        StatusLabel.show(StringResources.get(com.raldevex.callctrl.R.string.rule_number, (Composer) composer), null, 0L,
+            (Composer) composer, 0, 2);
+        return UnitValue.INSTANCE;
+    });
+
+    /** The confirm button's content (a RowScope slot): a Text OK. */
+    public static final ComposableBlock confirmContent = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            StatusLabel.show(StringResources.get(android.R.string.ok, (Composer) composer), null, 0L, (Composer) composer, 0, 2);
+            return UnitValue.INSTANCE;
+        });
+
+    /** The screening import button's content (a RowScope slot): a Text Import. */
+    public static final ComposableBlock actionContent = new ComposableBlock(0, false,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            StatusLabel.show(StringResources.get(com.raldevex.callctrl.R.string.screening_import, (Composer) composer), null,
+                0L, (Composer) composer, 0, 2);
+            return UnitValue.INSTANCE;
+        });
 }

@@ -27,4 +27,12 @@ public final class ButtonSupport {
         ((Function3<Object, Object, Object, Object>) content).invoke(ScopeReceiver.INSTANCE, composer, 6);
         composer.composition.closeNode();
     }
+
+    /**
+     * ExposedDropdownMenuBox's anchor on modifier: a click on it calls onExpandedChange with true
+     * (the menu opens).
+     */
+    public static UiModifier withCallback(UiModifier modifier, Invokable onExpandedChange) {
+        return UiModifier.with(modifier, node -> node.onClick = (Function0Lambda) () -> onExpandedChange.invoke(Boolean.TRUE));
+    }
 }

@@ -57,4 +57,16 @@ public class LayoutCache {
                 + maxLines);
         }
     }
+
+    /** The restart of the shrunk panel composable (ContentLambda3 kind 5): a Panel node around its content. */
+    public static void panel(PanelState state, UiModifier modifier, PanelStyle style, PanelContent content,
+                             Composer composer, int changed) {
+        UiNode node = new UiNode("Panel");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.composition.openNode(node);
+        content.invoke(composer, 0);
+        composer.composition.closeNode();
+    }
 }

@@ -52,6 +52,21 @@ public abstract class ContractBase {
         return state;
     }
 
+    /** rememberScrollState() as a scroll state (AnimationDriver), remembered; nothing scrolls here. */
+    public static AnimationDriver rememberScroller(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Markers.EMPTY) {
+            state = new AnimationDriver(0);
+            composer.updateRememberedValue(state);
+        }
+        return (AnimationDriver) state;
+    }
+
+    /** Modifier.verticalScroll(state) on a scroll state: a no-op element. */
+    public static UiModifier scrollVertically(r41 modifier, AnimationDriver state) {
+        return UiModifier.with(modifier, null);
+    }
+
     /** Modifier.verticalScroll(state) (Compose foundation): nothing scrolls here, so a no-op element. */
     public static UiModifier verticalScroll(r41 modifier, Object state) {
         return UiModifier.with(modifier, null);

@@ -1,6 +1,7 @@
 /*
  * The note dialog's dismiss button (kind 5): a text button labelled Cancel whose click is first,
- * the dialog's dismiss action.
+ * the dialog's dismiss action. Kind 7, the screening selector's menu dismiss (ContentLambda3 kind
+ * 2), as an action sets its state (the menu's expanded state) false.
  */
 package unnamed;
 
@@ -8,9 +9,10 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function3;
 
-public final class DismissLambda implements ComposeScope {
+public final class DismissLambda implements ComposeScope, ActionLambda {
     public final byte kind;
     public ActionLambda first;
+    public MutableStateHolder state;
 
     public DismissLambda(byte kind) {
         this.kind = kind;
@@ -24,6 +26,12 @@ public final class DismissLambda implements ComposeScope {
             StatusLabel.show(cancel, null, 0L, (Composer) inner, 0, 2);
             return UnitValue.INSTANCE;
         }, c, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }
