@@ -6,6 +6,11 @@ package unnamed;
 import android.content.Context;
 
 public final class CompatHelpers {
+    /** The text field's scroll handling on the modifier: a no-op element, as nothing scrolls here. */
+    public static UiModifier withScrollBehavior(r41 modifier, ScrollBehavior behavior) {
+        return UiModifier.with(modifier, null);
+    }
+
     private CompatHelpers() {
     }
 

@@ -7,6 +7,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class LayoutCache {
+    /** validateMinMaxLines: both limits positive and the minimum not above the maximum. */
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     /** invalidateMeasurement(node): nothing is measured here, so nothing to do (see invalidate). */
     public static void invalidateMeasurement(Node node) {
     }

@@ -39,4 +39,18 @@ public class QuietHoursSchedule {
     public static MutableValue mutableState(Object value) {
         return MutableStateHolder.of(value);
     }
+
+    /**
+     * Layout(content, modifier), merged into this holder: recorded as a Layout node with its
+     * content composed inside (nothing is measured here).
+     */
+    public static void layoutWithContent(OwnerType modifier, ComposableBlock content, Composer composer, int changed) {
+        UiNode node = new UiNode("Layout");
+        if (modifier != null) {
+            ((UiModifier) modifier).applyTo(node);
+        }
+        composer.composition.openNode(node);
+        content.invoke(composer, 0);
+        composer.composition.closeNode();
+    }
 }

@@ -2,13 +2,15 @@
  * The call screen's actions that show or hide one of its parts through a remembered state, chosen
  * by kind: kind 1 closes the audio-route picker (its dismiss), kind 2 opens the reply-with-message
  * sheet (the ringing screen's message button). As a change callback it puts the value it is
- * given into the state: kind 3 the contact filter's text, kind 14 the screening rule's action.
+ * given into the state: kind 3 the contact filter's text,  kind 14 the screening rule's action. Kind 12 answers a text field's last layout
+ * (target, its FieldState) for its scroll layout.
  */
 package unnamed;
 
 public final class StateLambda implements ActionLambda, Invokable {
     public final byte kind;
     public MutableStateHolder state;
+    public FieldState target;
 
     public StateLambda(byte kind) {
         this.kind = kind;
@@ -17,6 +19,8 @@ public final class StateLambda implements ActionLambda, Invokable {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                return target.layoutResult;
             case 2:
                 state.setValue(Boolean.TRUE);
                 break;
