@@ -2,8 +2,8 @@
  * The call screen's actions that show or hide one of its parts through a remembered state, chosen
  * by kind: kind 1 closes the audio-route picker (its dismiss), kind 2 opens the reply-with-message
  * sheet (the ringing screen's message button). As a change callback it puts the value it is
- * given into the state: kind 3 the contact filter's text,  kind 14 the screening rule's action. Kind 12 answers a text field's last layout
- * (target, its FieldState) for its scroll layout.
+ * given into the state: kind 3 the contact filter's text, kind 14 the screening rule's action.
+ * Kind 12 answers a text field's last layout (target, its FieldState) for its scroll layout.
  */
 package unnamed;
 
