@@ -1,6 +1,6 @@
 /*
  * The app's PIN lock (AppComponent.prefs): the PIN's salted hash in the "callctrl_lock"
- * preferences, whether the lock is on (isStarted) and whether it is unlocked (isFinished).
+ * preferences, whether the lock is on (isStarted) and whether the app is locked (isFinished).
  * CallCtrlTask case 0 sets a new PIN through it.
  */
 package unnamed;

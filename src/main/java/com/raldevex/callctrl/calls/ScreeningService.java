@@ -1,7 +1,7 @@
 /*
  * The app's call screening service: telecom asks it about each incoming call before it rings.
  * CallScreener.screenCall decides from the screening rules, lists and exemptions; a call it allows
- * is still silenced while CallScreener.isQuietHoursBlocked says quiet hours hold it back.
+ * is still rejected while CallScreener.isQuietHoursBlocked says quiet hours block it.
  */
 package com.raldevex.callctrl.calls;
 
@@ -22,7 +22,7 @@ public class ScreeningService extends CallScreeningService {
             ScreeningResult result = CallScreener.screenCall(this, details);
             ScreenAction action = result.action;
             if (action == ScreenAction.ALLOW && CallScreener.isQuietHoursBlocked(this, details)) {
-                action = ScreenAction.SILENCE;
+                action = ScreenAction.REJECT;
             }
             if (action == ScreenAction.REJECT) {
                 response.setDisallowCall(true).setRejectCall(true).setSkipNotification(true);

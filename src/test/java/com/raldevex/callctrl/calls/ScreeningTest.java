@@ -1,6 +1,7 @@
 /*
  * Screening: telecom asks the app's screening service about incoming calls; a call matching a
- * reject rule of the saved screening config is rejected, another call is let through.
+ * reject rule of the saved screening config is rejected, another call is let through; in quiet
+ * hours a call is rejected (CallScreener.isQuietHoursBlocked).
  */
 package com.raldevex.callctrl.calls;
 
@@ -12,11 +13,13 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
+import com.raldevex.callctrl.data.quiet.QuietHours;
 import com.raldevex.callctrl.data.screening.ScreenRule;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningStore;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,5 +78,25 @@ public class ScreeningTest {
 
         CallScreeningService.CallResponse allowed = screen(service, "+15550100");
         assertFalse(allowed.getDisallowCall() || allowed.getSilenceCall());
+    }
+
+    @Test
+    public void aCallInQuietHoursIsRejected() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // Quiet all day (start equal to end) on every day, no contact or favourite exemption.
+        QuietHours allDay = new QuietHours(true, 0, 0, Set.of(1, 2, 3, 4, 5, 6, 7), false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                AppComponents.getComponents(app).quietHoursStore.update(old -> allDay,
+                        new AbstractContinuation(completion) {
+                            @Override
+                            protected Object invokeSuspend(Object result) {
+                                ResultKt.throwOnFailure(result);
+                                return result;
+                            }
+                        }));
+        ScreeningService service = Robolectric.setupService(ScreeningService.class);
+
+        CallScreeningService.CallResponse response = screen(service, "+15550100");
+        assertTrue(response.getDisallowCall() && response.getRejectCall());
     }
 }
