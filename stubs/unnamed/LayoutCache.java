@@ -1,6 +1,7 @@
 /*
  * Stand-in for CoroutineContext.plus under the shrunk holder name LayoutCache, with two material
- * icon getters merged in (exportIcon, clearIcon) and a node invalidation (invalidate).
+ * icon getters merged in (exportIcon, clearIcon), a node invalidation (invalidate) and the shrunk
+ * composable that ContentLambda2 restarts (renderContent).
  */
 package unnamed;
 
@@ -77,6 +78,16 @@ public class LayoutCache {
         }
         composer.composition.openNode(node);
         content.invoke(composer, 0);
+        composer.composition.closeNode();
+    }
+
+    /**
+     * The shrunk composable ContentLambda2 restarts, called with its state and content function.
+     * Its body is not in the shrunk build and nothing in it says what the content is called with,
+     * so it records a "Content" node and calls nothing.
+     */
+    public static void renderContent(ContentState state, UnaryFunction content, Composer composer, int changed) {
+        composer.composition.openNode(new UiNode("Content"));
         composer.composition.closeNode();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds two shared defaults built once when the class loads: an ew from np.s, and a FontFileLoader
+ * Holds two shared defaults built once when the class loads: a local from np.s, and a FontFileLoader
  * published after a store fence.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class Defaults3 {
-    public static final ew DEFAULT_SHAPE =
-            np.s(new i0((byte) 29));
+    public static final ProvidableLocal DEFAULT_SHAPE =
+            np.s(new LocalDefaultProvider((byte) 29));
     public static final FontFileLoader DEFAULT_STATE;
 
     static {

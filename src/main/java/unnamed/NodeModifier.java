@@ -9,7 +9,7 @@ public interface NodeModifier {
         return true;
     }
 
-    default ModifierChain wrap(ModifierChain chain) {
+    default UiModifier wrap(UiModifier chain) {
         return chain;
     }
 }
