@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk Kotlin standard library holder (kotlin.io and kotlin.collections
  * helpers); each member hands on to the real kotlin stdlib. create is Compose UI's Density(density,
- * fontScale), merged in.
+ * fontScale), merged in; listContent serves ComposeLambda kind 9 (see there).
  */
 package unnamed;
 
@@ -76,5 +76,21 @@ public final class CollectionHelpers {
     /** build(builder): the filled list, handed on as it is. */
     public static RouteList build(RouteList builder) {
         return builder;
+    }
+
+    /** composableLambda under the name ComposeLambda kind 19 calls. */
+    public static ComposableBlock wrapLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * The composable whose restart block is ComposeLambda kind 9; its body is not in the first
+     * commit, so it is a plain piece: a List node holding the content it is handed.
+     */
+    public static void listContent(ListState state, Options options, AnimationSpec content, Composer composer,
+                                   int changed) {
+        composer.composition.openNode(new UiNode("List"));
+        content.f(composer, 0);
+        composer.composition.closeNode();
     }
 }

@@ -501,4 +501,8 @@ public class Composer {
     public final boolean h(boolean value) {
         return changed(value);
     }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
 }

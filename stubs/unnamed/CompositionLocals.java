@@ -28,4 +28,17 @@ public final class CompositionLocals {
     static {
         LOCAL_DENSITY = density;
     }
+
+    /**
+     * The composable whose restart block is ComposeLambda kind 4; its body is not in the first
+     * commit, so it is a plain piece: a node (clicked: action) holding the content it is handed.
+     */
+    public static void nodeContent(SemanticsNode node, ValueProvider action, AnimationSpec content, Composer composer,
+                                   int changed) {
+        UiNode recorded = new UiNode("Node");
+        recorded.onClick = action;
+        composer.composition.openNode(recorded);
+        content.f(composer, 0);
+        composer.composition.closeNode();
+    }
 }

@@ -3,7 +3,9 @@
  * shrunk code finds it as the activity-result registry owner and as its back dispatcher's host):
  * its context helper, fully-drawn reporter (readyFlag, made on first use), ViewModel store,
  * activity-result registry and the draw executor that reportFullyDrawn runs on. dispatch is the
- * OnBackPressedDispatcher fallback: the activity's own onBackPressed.
+ * OnBackPressedDispatcher fallback: the activity's own onBackPressed. a is the content
+ * ComposeLambda's default kind composes for a node; its body is not in the first commit, so it
+ * composes the content it is handed.
  */
 package unnamed;
 
@@ -34,5 +36,10 @@ public class Dispatcher extends Activity {
     @SuppressWarnings("deprecation")
     public static void dispatch(Dispatcher activity) {
         activity.onBackPressed();
+    }
+
+    /** Composes content for node (ComposeLambda's default kind); nothing else is known of it. */
+    public void a(SemanticsNode node, AnimationSpec content, Composer composer, int changed) {
+        content.f(composer, 0);
     }
 }

@@ -146,4 +146,9 @@ public final class StringUtils {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer again) {
         ul1.v(keyHash, composer, setter, again);
     }
+
+    /** kotlin.text.isBlank under its shrunk name. */
+    public static boolean Z(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

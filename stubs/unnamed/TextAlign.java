@@ -3,7 +3,7 @@
  * UI's RectangleShape (Shape.RECTANGLE), the shape of a plain background; emptyContent is a
  * composable slot that emits nothing (the note dialog's title), p the label of its save button, surface is Material 3's
  * Surface(modifier, shape, content), recorded as a Surface node with its content inside; circle is
- * CircleShape. Nothing
+ * CircleShape; c and e serve ComposeLambda kinds 3 and 2 (see there). Nothing
  * is drawn.
  */
 package unnamed;
@@ -35,6 +35,22 @@ public final class TextAlign {
         }
         composer.composition.openNode(node);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.composition.closeNode();
+    }
+
+    /**
+     * The label of ComposeLambda kind 3's button; its text is not in the first commit, so it emits
+     * nothing.
+     */
+    public static final ComposableBlock c = emptyContent;
+
+    /**
+     * The composable whose restart block is ComposeLambda kind 2; its body is not in the first
+     * commit, so it is a plain piece: a Label node holding the content it is handed.
+     */
+    public static void e(Modifier modifier, LabelProvider label, AnimationSpec content, Composer composer, int changed) {
+        composer.composition.openNode(new UiNode("Label"));
+        content.f(composer, 0);
         composer.composition.closeNode();
     }
 

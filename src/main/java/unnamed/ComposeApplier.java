@@ -1,7 +1,7 @@
 /*
  * Shrunk holder that mixes Compose helpers (added by the composer stand-in) with the app's own
  * phone helpers: loading the phone accounts that can place calls, finding a contact's name for a
- * number and formatting a number for display.
+ * number and formatting a number for display. holderContent serves ComposeLambda kind 6.
  */
 package unnamed;
 
@@ -96,5 +96,21 @@ public final class ComposeApplier {
      */
     public static OwnerType remember(OwnerType modifier, ModifierInfo factory) {
         return modifier;
+    }
+
+    /** materialize for a modifier of the first commit's own Modifier type: handed back as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * The composable whose restart block is ComposeLambda kind 6; its body is not in the first
+     * commit, so it is a plain piece: a node (clicked: action) for the holder.
+     */
+    public static void holderContent(DrawFunctionHolder holder, Modifier modifier, ValueProvider action,
+                                     Composer composer, int changed) {
+        UiNode node = new UiNode("Holder");
+        node.onClick = action;
+        composer.composition.emit(node);
     }
 }

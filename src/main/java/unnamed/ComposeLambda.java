@@ -1,26 +1,32 @@
 /*
- * Runs one of the two-argument callbacks the call card builds, chosen by the kind byte, using up
- * to three objects captured by the creator before invoke is called: kinds 7, 8 and 13 pass those
- * captures and the first argument, cast to Composer, on to a content function with a fixed flag
- * constant (the restart blocks of AudioRoutePicker, SelectMatchingEntry and showCallNote); kind 12
- * builds the note dialog's save button inline: it tests the incoming int flags through composer.O,
- * reuses the value from composer.L or builds a new callback when it equals Markers.sentinel or a
- * change check is true, then passes it to a button, otherwise calling composer.R. The shrunk
- * class's other kinds, which nothing builds and whose content functions are not in the build, are
- * left out; another kind does nothing. Every branch returns Unit.
+ * Runs one of twenty two-argument callbacks, chosen by the kind byte, using up to three objects
+ * captured by the creator before invoke is called. Most kinds pass those captures and the first
+ * argument, cast to Composer, on to a separate content function with a fixed flag constant. The
+ * kinds that build content inline share one pattern: test the incoming int flags through
+ * composer.O, reuse the value from composer.L or build a new callback when it equals
+ * Markers.sentinel or a change check is true, then pass it to a button or effect, otherwise
+ * calling composer.R. Kinds 10 and 17 take both arguments as floats instead. Every branch returns
+ * Unit.a.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.telecom.CallAudioState;
 
 import com.raldevex.callctrl.data.notes.CallNote;
+import com.raldevex.callctrl.data.screening.ListedNumber;
+import com.raldevex.callctrl.data.screening.ScreenRule;
 
 import java.lang.invoke.VarHandle;
+import java.util.List;
 
 public final class ComposeLambda implements ComposeScope {
-    /** Picks the switch branch and is fixed at construction. */
+    /**
+     * Picks the switch branch and is fixed at construction; any value above 19 goes to the default
+     * branch.
+     */
     public final byte kind;
     /**
      * The three captures are plain mutable fields whose expected types depend on kind. For
@@ -45,6 +51,121 @@ public final class ComposeLambda implements ComposeScope {
         // Never assigned, so each `? true : emit` below reduces to the plain comparison result.
         boolean emit = false;
         switch (kind) {
+            case 0: {
+                PermissionChecker.actionContent(
+                        (ActionLambda) this.captured2, (ParamSet) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
+                );
+                return unit;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) this.captured2;
+                MutableStateHolder state = (MutableStateHolder) this.captured3;
+                AnimationSpec key = (AnimationSpec) this.captured1;
+                Composer composer = (Composer) a;
+                int flags = (Integer) b;
+                // Flags 2 give (2 & 3) != 2 as false and flags & 1 as 0, while flags 3 give true
+                // and 1; composer.O turns these into the choice between building content and
+                // calling composer.R.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Object value = composer.L();
+                    // This branch has no change check on its captures, so the StateCallback is
+                    // built only when the stored value is the sentinel and is reused afterwards.
+                    if (value == sentinel) {
+                        StateCallback callback = new StateCallback((byte) 0);
+                        value = callback;
+                        callback.captured1 = state;
+                        // Orders the write of captured1 before the object is handed to
+                        // composer.f0, so any thread that gets the stored callback also sees its
+                        // capture.
+                        VarHandle.storeStoreFence();
+                        composer.f0(value);
+                    }
+                    Modifier content = ComposeElements.decorate(modifier, (DrawFunction) value);
+                    BitmapPainter painter = ImageResource.resolve(ComposeKeys.defaultEntry, true);
+                    // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
+                    // so 0x1_00000002 becomes 1 ^ 2 = 3.
+                    int compositeKeyHashCode = Long.hashCode(composer.T);
+                    CompositionContext ctx = composer.m();
+                    Modifier materialized = ComposeApplier.materialize(composer, content);
+                    // Only dereferences Spacing.defaults, so a null there throws
+                    // NullPointerException at this point.
+                    Spacing.defaults.getClass();
+                    composer.Z();
+                    // Picks composer.l or composer.i0 from composer.S; the setter calls below
+                    // always run after this choice and before composer.q(true).
+                    if (composer.S) {
+                        composer.l();
+                    } else {
+                        composer.i0();
+                    }
+                    ComposeUpdater.set(ComposeKeys.painterSetter, composer, painter);
+                    ComposeUpdater.set(ComposeKeys.contextSetter, composer, ctx);
+                    ComposeUpdater.set(ComposeKeys.hashSetter, composer, (Integer) compositeKeyHashCode);
+                    // The flush falls after the painter, context and hash are set and before the
+                    // modifier, keeping that order fixed.
+                    ComposeUpdater.flush(composer);
+                    ComposeUpdater.set(ComposeKeys.modifierSetter, composer, materialized);
+                    // The captured content runs last, just before q(true) closes the section
+                    // opened above.
+                    key.f(composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                TextAlign.e(
+                        (Modifier) this.captured2, (LabelProvider) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(3073)
+                );
+                return unit;
+            }
+            case 3: {
+                AppComponent component = (AppComponent) this.captured2;
+                Category category = (Category) this.captured3;
+                MutableStateHolder state = (MutableStateHolder) this.captured1;
+                Composer composer = (Composer) a;
+                int flags = (Integer) b;
+                if (composer.O(flags & 1, (flags & 3) != 2 ? true : emit)) {
+                    // The non-short-circuit | makes both composer.i and composer.e run on every
+                    // pass, even when the first already returns true.
+                    boolean rememberContext = composer.i(component) | composer.e(category.ordinal());
+                    Object value = composer.L();
+                    // The ConfigEntry is rebuilt when the component or category-ordinal check is
+                    // true, or when nothing has been stored yet.
+                    if (rememberContext || value == sentinel) {
+                        ConfigEntry callback = new ConfigEntry((byte) 3);
+                        value = callback;
+                        callback.captured1 = state;
+                        callback.captured2 = category;
+                        callback.captured3 = component;
+                        VarHandle.storeStoreFence();
+                        composer.f0(value);
+                    }
+                    ComposeElements.button((ActionLambda) value, null, false, null, null, null, TextAlign.c, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                CompositionLocals.nodeContent(
+                        (SemanticsNode) this.captured2, (ValueProvider) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(1)
+                );
+                return unit;
+            }
+            case 5: {
+                CloseHelper.layoutContent(
+                        (Modifier) this.captured2, (LayoutInfo) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
+                );
+                return unit;
+            }
+            case 6: {
+                ComposeApplier.holderContent(
+                        (DrawFunctionHolder) this.captured2, (Modifier) this.captured3, (ValueProvider) this.captured1, (Composer) a, IntUtils.changedFlags(24633)
+                );
+                return unit;
+            }
             case 7: {
                 // Here captured3 is the first argument, unlike most forwarding kinds, which lead
                 // with captured2.
@@ -56,6 +177,28 @@ public final class ComposeLambda implements ComposeScope {
             case 8: {
                 CallCardContent.SelectMatchingEntry(
                         (CallerMatches) this.captured2, (String) this.captured3, (wg0) this.captured1, (sh0) a, IntUtils.changedFlags(1)
+                );
+                return unit;
+            }
+            case 9: {
+                CollectionHelpers.listContent(
+                        (ListState) this.captured2, (Options) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
+                );
+                return unit;
+            }
+            case 10: {
+                // Here the arguments are floats rather than a composer and flags. b is only cast
+                // and dereferenced and its value is unused, so a null or non-Float b throws.
+                float delta = (Float) a;
+                ((Float) b).getClass();
+                // Starts a ScrollLambda on the captured CoroutineScope with the delta, the
+                // Animatable and the ListState, and returns without waiting for it.
+                PermissionChecker.launch((CoroutineScope) this.captured2, null, new ScrollLambda(delta, (Animatable) this.captured3, (ListState) this.captured1, null), 3);
+                return unit;
+            }
+            case 11: {
+                PermissionChecker.entriesDialog(
+                        (Entries) this.captured3, (ActionLambda) this.captured2, (ActionLambda) this.captured1, (Composer) a, IntUtils.changedFlags(1)
                 );
                 return unit;
             }
@@ -91,7 +234,126 @@ public final class ComposeLambda implements ComposeScope {
                 );
                 return unit;
             }
+            case 14: {
+                PermissionChecker.screenRuleItem(
+                        (ScreenRule) this.captured3, (ActionLambda) this.captured2, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(49)
+                );
+                return unit;
+            }
+            case 15: {
+                PermissionChecker.optionList(
+                        (List) this.captured2, (Enum) this.captured3, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(385)
+                );
+                return unit;
+            }
+            case 16: {
+                PermissionChecker.listedNumberItem(
+                        (ListedNumber) this.captured3, (ActionLambda) this.captured2, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(49)
+                );
+                return unit;
+            }
+            case 17: {
+                OffsetState offsetState = (OffsetState) this.captured2;
+                DecaySpec decaySpec = (DecaySpec) this.captured3;
+                AnimationSource source = (AnimationSource) this.captured1;
+                float value = (Float) a;
+                ((Float) b).getClass();
+                // Turns the gap between the new value and the stored offset into a packed value;
+                // offset 10 and value 25 give a gap of 15 before adjust.
+                long velocity = decaySpec.toPacked(decaySpec.adjust(value - offsetState.offset));
+                DecaySpec decay = source.spec;
+                // The amount consumed through source.spec is unpacked, adjusted and added to
+                // offsetState.offset, so the offset moves only by what consume returns, not
+                // necessarily by the full gap.
+                float remaining = decaySpec.adjust(decaySpec.fromPacked(decay.consume(decay.scope, velocity, 1)));
+                offsetState.offset += remaining;
+                return unit;
+            }
+            case 18: {
+                IconLabel.render(
+                        (String) this.captured2, (ImageVector) this.captured3, (Modifier) this.captured1, (Composer) a, IntUtils.changedFlags(1)
+                );
+                return unit;
+            }
+            case 19: {
+                DrawFunction action = (DrawFunction) this.captured2;
+                MutableStateHolder ref = (MutableStateHolder) this.captured3;
+                String str = (String) this.captured1;
+                Composer composer = (Composer) a;
+                int flags = (Integer) b;
+                if (composer.O(flags & 1, (flags & 3) != 2 ? true : emit)) {
+                    // Only action is checked; ref is captured too, but a new ref alone does not
+                    // rebuild the callback.
+                    boolean hasChanged = composer.g(action);
+                    Object value = composer.L();
+                    if (hasChanged || value == sentinel) {
+                        StateEntry callback = new StateEntry((byte) 2);
+                        value = callback;
+                        callback.captured1 = action;
+                        callback.captured2 = ref;
+                        VarHandle.storeStoreFence();
+                        composer.f0(value);
+                    }
+                    ActionLambda onClick = (ActionLambda) value;
+                    // Read from ref on every pass, so the enabled state follows the current string
+                    // even when the stored callback is reused.
+                    boolean enabled = !StringUtils.Z((String) ref.getValue());
+                    // A new label lambda is built on every pass; the fence orders its capture
+                    // write before it is wrapped.
+                    TextLambda label = new TextLambda((byte) 1);
+                    label.captured1 = str;
+                    VarHandle.storeStoreFence();
+                    ComposeElements.button(
+                            onClick,
+                            null,
+                            enabled,
+                            null,
+                            null,
+                            null,
+                            CollectionHelpers.wrapLambda(-304737478, label, composer),
+                            composer,
+                            805306368,
+                            506
+                    );
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                ChainInfo chainInfo = (ChainInfo) this.captured2;
+                Dispatcher dispatcher = (Dispatcher) this.captured3;
+                AnimationSpec modifier = (AnimationSpec) this.captured1;
+                Composer composer = (Composer) a;
+                int flags = (Integer) b;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    SemanticsNode state = chainInfo.node;
+                    // Both ChainLambda variants depend only on chainInfo, so each is rebuilt when
+                    // composer.i(chainInfo) is true or its stored value is the sentinel.
+                    boolean hasChanged = composer.i(chainInfo);
+                    Object value = composer.L();
+                    if (hasChanged || value == sentinel) {
+                        byte variant = (byte) 0;
+                        ChainLambda callback = new ChainLambda(chainInfo, null, variant);
+                        value = callback;
+                        composer.f0(value);
+                    }
+                    // Variant 0 runs first and then variant 1, both with chainInfo.node, before
+                    // dispatcher.a receives the node, the captured spec and the composer.
+                    ComposeElements.runEffect((ComposeScope) value, composer, state);
+                    boolean invalid = composer.i(chainInfo);
+                    Object stored = composer.L();
+                    if (invalid || stored == sentinel) {
+                        stored = new ChainLambda(chainInfo, null, (byte) 1);
+                        composer.f0(stored);
+                    }
+                    ComposeElements.runEffect((ComposeScope) stored, composer, state);
+                    dispatcher.a(state, modifier, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 }
