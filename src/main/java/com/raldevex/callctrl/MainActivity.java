@@ -30,15 +30,19 @@ import unnamed.BackStackEntry;
 import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
+import unnamed.ClearHistoryConfirm;
+import unnamed.CommonUi;
 import unnamed.CompatUtils;
 import unnamed.ContactMember;
 import unnamed.ContentLambda3;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUpdater;
+import unnamed.CoroutineBridgeKt;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
+import unnamed.FilterAction;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
 import unnamed.Markers;
@@ -55,6 +59,8 @@ import unnamed.StateAccess;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
 import unnamed.cv;
+import unnamed.d71;
+import unnamed.hk1;
 import unnamed.js;
 import unnamed.ls;
 import unnamed.m2;
@@ -184,13 +190,29 @@ public class MainActivity extends AppActivity {
             CallCardContent.CallHistoryContent(0, (sh) composer);
             SettingsStore settingsStore = AppComponents.get(this).settingsStore;
             HistoryContentLambda settings = new HistoryContentLambda((byte) 5);
-            settings.arg1 = remembered(composer, Boolean.FALSE);
+            Object clearAsked = composer.rememberedValue();
+            if (clearAsked == Markers.EMPTY) {
+                clearAsked = hk1.t(Boolean.FALSE);
+                composer.updateRememberedValue(clearAsked);
+            }
+            settings.arg1 = clearAsked;
             settings.arg2 = StateAccess.collect(settingsStore.settings, composer).getValue();
             settings.arg3 = (Invokable) group -> {
                 settingsStore.update(old -> withGroupCalls((DialSettingsState) old, (Boolean) group));
                 return UnitValue.INSTANCE;
             };
             settings.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            // Clear history asked in the settings is confirmed as on the recents screen; the confirm clears the call log.
+            if ((Boolean) ((d71) clearAsked).getValue()) {
+                ClearHistoryConfirm confirm = new ClearHistoryConfirm((byte) 2);
+                confirm.first = CoroutineBridgeKt.asXy(AppComponents.get(this).scope);
+                confirm.second = (d71) clearAsked;
+                confirm.third = AppComponents.get(this);
+                FilterAction dismiss = new FilterAction((byte) 20);
+                dismiss.first = (d71) clearAsked;
+                CommonUi.confirmDialog(getString(R.string.clear_history_title), getString(R.string.clear_history_body),
+                        getString(R.string.clear_history), dismiss, confirm, composer, 0);
+            }
         } else if (route == QuietModeRoute.INSTANCE) {
             AppComponent component = AppComponents.get(this);
             // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
