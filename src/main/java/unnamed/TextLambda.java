@@ -2,13 +2,15 @@
  * Composable text content chosen by kind: kind 0 is the note dialog's body, a text field for the
  * note (first, the note text state) and one for its tags (second, the comma-separated tags
  * state), each writing what is typed back to its state; kind 1 is a button label, the text
- * captured1.
+ * captured1, called as the button's row-scope content (scope, composer, changed).
  */
 package unnamed;
 
 import com.raldevex.callctrl.R;
 
-public final class TextLambda implements ComposeScope {
+import kotlin.jvm.functions.Function3;
+
+public final class TextLambda implements ComposeScope, Function3<Object, Object, Object, Object> {
     public final byte kind;
     public MutableStateHolder first;
     public MutableStateHolder second;
@@ -40,5 +42,11 @@ public final class TextLambda implements ComposeScope {
                 StatusLabel.show((String) captured1, null, 0L, c, 0, 2);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** As a button's row-scope content: the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
