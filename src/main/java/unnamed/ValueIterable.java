@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class ValueIterable implements ValueCollection, Iterable, MappedMarker {
     public int depth;
     public ValueRange range;
-    public NodeSource node;
+    public ValueNode node;
 
     
 
