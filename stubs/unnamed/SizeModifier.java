@@ -13,6 +13,8 @@ public final class SizeModifier {
     public static final UiModifier fillMaxSize = fill;
     public static final FillModifier FILL_MAX_WIDTH = fillWidth;
     public static final UiModifier fillSize = fill;
+    /** fillMaxWidth (BoundNodeElement is FillElement) as ComposeCallRenderer gives its text field. */
+    public static final FillModifier defaultModifier = fillWidth;
 
     private SizeModifier() {
     }

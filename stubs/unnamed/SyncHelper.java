@@ -38,6 +38,14 @@ public final class SyncHelper {
         composer.composition.closeNode();
     }
 
+    /** textField (an OutlinedTextField) under the name ComposeCallRenderer calls. */
+    public static void render(String value, Invokable onValueChange, r41 modifier, Object label, Object placeholder,
+                              Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+                              InputOptions keyboardOptions, Object colors, Composer composer, int changed, int defaults) {
+        textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines,
+                keyboardOptions, colors, composer, changed, defaults);
+    }
+
     public static void iconButton(IconVector icon, String description, ActionLambda onClick, r41 modifier, float size,
                                   long tint, boolean p6, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode("IconButton", description).with("icon", icon.name);

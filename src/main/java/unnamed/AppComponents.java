@@ -2,7 +2,7 @@
  * Holder of static helpers the shrunk build merged into one class. The app's part: the lookup of
  * the process's AppComponent from any context, under the four names its callers use; beside it
  * kotlinx.serialization's empty serializer array, Compose's navigationBarsPadding and
- * statusBarsPadding (C) and activity-compose's BackHandler (a).
+ * statusBarsPadding (C) and activity-compose's BackHandler (a, and render as its restart calls it).
  */
 package unnamed;
 
@@ -71,5 +71,10 @@ public final class AppComponents {
             node.onClick = onBack;
         }
         composer.composition.emit(node);
+    }
+
+    /** BackHandler (see a) under the name its restart lambda (ComposableLambda3 kind 0) calls. */
+    public static void render(boolean enabled, lg0 onBack, Composer composer, int changed, int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
     }
 }

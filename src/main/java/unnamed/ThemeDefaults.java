@@ -22,4 +22,12 @@ public abstract class ThemeDefaults {
         defaultContentColor = surfaceContentColor;
         variantContentColor = bs.OnSurfaceVariant;
     }
+
+    /**
+     * The composable ComposableLambda3 shows before its content while enabled or focused; its body
+     * is not in the first commit, so it is recorded as a Surface node with the focused flag.
+     */
+    public static void surface(boolean focused, Composer composer, int changed) {
+        composer.composition.emit(new UiNode("Surface").with("focused", focused));
+    }
 }
