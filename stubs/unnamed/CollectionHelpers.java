@@ -13,6 +13,15 @@ import kotlin.io.FilesKt;
 public final class CollectionHelpers {
     private CollectionHelpers() {}
 
+    /**
+     * Compose UI's isOutMostLookaheadRoot, merged in (LayoutDelegate): the node is in a lookahead
+     * scope that its parent is not in.
+     */
+    public static boolean isInLookahead(LayoutTreeNode node) {
+        LayoutTreeNode parent = node.parent;
+        return node.lookaheadRoot != null && (parent == null || parent.lookaheadRoot == null);
+    }
+
     /** kotlin.io.readBytes. */
     public static byte[] readBytes(File file) {
         return FilesKt.readBytes(file);

@@ -10,9 +10,9 @@
 package unnamed;
 
 public final class LayoutDelegate {
-  public LayoutState layoutState;
+  public LayoutPhase layoutState;
   public MeasurePassState measurePassState;
-  public LookaheadDelegate lookaheadDelegate;
+  public LookaheadPassDelegate lookaheadDelegate;
   public boolean layingOutFlag;
   public boolean layingOutChildren;
   public boolean layingOut;
@@ -33,7 +33,7 @@ public final class LayoutDelegate {
   public int childrenLookaheadCount;
   public boolean measurePending;
   public boolean lookaheadPending;
-  public LayoutNode node;
+  public LayoutTreeNode node;
 
   /**
    * Returns the head of the node's coordinator chain.
@@ -43,10 +43,10 @@ public final class LayoutDelegate {
   }
 
   public final void updateLayoutState() {
-    LayoutNode layoutNode = this.node;
+    LayoutTreeNode layoutNode = this.node;
 
-    LayoutState layoutState = layoutNode.layoutDelegate.layoutState;
-        if (layoutState == LayoutState.LayingOut || layoutState == LayoutState.LookaheadLayingOut) {
+    LayoutPhase layoutState = layoutNode.layoutDelegate.layoutState;
+        if (layoutState == LayoutPhase.LayingOut || layoutState == LayoutPhase.LookaheadLayingOut) {
             // Which layout flag is raised depends on whether the current pass is a lookahead pass.
             if (this.measurePassState.lookahead) {
                 setLookaheadLayingOut(true);
@@ -54,8 +54,8 @@ public final class LayoutDelegate {
                 setLayingOut(true);
             }
         }
-        if (layoutState == LayoutState.LookaheadLayingOut) {
-            LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        if (layoutState == LayoutPhase.LookaheadLayingOut) {
+            LookaheadPassDelegate lookaheadDelegate = this.lookaheadDelegate;
             // During lookahead layout, a ready lookahead delegate raises the measuring flag and
             // any other case raises the lookahead measuring flag; both feed lookaheadCount.
             if (lookaheadDelegate != null && lookaheadDelegate.ready) {
@@ -71,13 +71,13 @@ public final class LayoutDelegate {
      * while the block runs and returns to Idle afterwards.
      */
     public final void measureLookahead(long j) {
-        LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        LookaheadPassDelegate lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
-            LayoutState layoutState = LayoutState.LookaheadMeasuring;
+            LayoutPhase layoutState = LayoutPhase.LookaheadMeasuring;
             LayoutDelegate layoutDelegate = lookaheadDelegate.layoutDelegate;
             layoutDelegate.layoutState = layoutState;
             layoutDelegate.layingOutChildren = false;
-            LayoutNode layoutNode = layoutDelegate.node;
+            LayoutTreeNode layoutNode = layoutDelegate.node;
             lookaheadDelegate.lookaheadTime = j;
             SnapshotObserver snapshotObserver = Owners.ownerOf(layoutNode).getSnapshotObserver();
             MeasureBlock measureBlock = lookaheadDelegate.measureBlock;
@@ -97,7 +97,7 @@ public final class LayoutDelegate {
             } else {
                 passState.needsRemeasure = true;
             }
-            layoutDelegate.layoutState = LayoutState.Idle;
+            layoutDelegate.layoutState = LayoutPhase.Idle;
         }
     }
 
@@ -110,7 +110,7 @@ public final class LayoutDelegate {
         boolean z = previous == 0;
         boolean z2 = i == 0;
         if (z != z2) {
-            LayoutNode parent = this.node.getParent();
+            LayoutTreeNode parent = this.node.getParent();
             LayoutDelegate layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate != null) {
                 int parentCount = layoutDelegate.layingOutCount;
@@ -133,7 +133,7 @@ public final class LayoutDelegate {
         boolean z = previous == 0;
         boolean z2 = i == 0;
         if (z != z2) {
-            LayoutNode parent = this.node.getParent();
+            LayoutTreeNode parent = this.node.getParent();
             LayoutDelegate layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate != null) {
                 int parentCount = layoutDelegate.lookaheadCount;
@@ -222,7 +222,7 @@ public final class LayoutDelegate {
     }
 
     public final void updateParentData() {
-        LayoutNode layoutNode = this.node;
+        LayoutTreeNode layoutNode = this.node;
         MeasurePassState passState = this.measurePassState;
         LayoutDelegate layoutDelegate = passState.layoutDelegate;
         // Acts only when constraints exist, either cached or on the coordinator, and a change was
@@ -231,12 +231,12 @@ public final class LayoutDelegate {
         if ((passState.constraints != null || layoutDelegate.getCoordinator().getConstraints() != null) && passState.constraintsChanged) {
             passState.constraintsChanged = false;
             passState.constraints = layoutDelegate.getCoordinator().getConstraints();
-            LayoutNode parent = layoutNode.getParent();
+            LayoutTreeNode parent = layoutNode.getParent();
             if (parent != null) {
-              LayoutNode.requestRemeasure(parent, false, 7);
+              LayoutTreeNode.requestRemeasure(parent, false, 7);
             }
         }
-        LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        LookaheadPassDelegate lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
           LayoutDelegate lookaheadLayout = lookaheadDelegate.layoutDelegate;
           if (lookaheadDelegate.constraints != null || lookaheadLayout.getCoordinator().getLookahead().coordinator.getConstraints() != null) {
@@ -245,14 +245,14 @@ public final class LayoutDelegate {
               lookaheadDelegate.constraints = lookaheadLayout.getCoordinator().getLookahead().coordinator.getConstraints();
               // Inside lookahead the parent is remeasured; otherwise it is only relaid out.
               if (CollectionHelpers.isInLookahead(layoutNode)) {
-                LayoutNode parent = layoutNode.getParent();
+                LayoutTreeNode parent = layoutNode.getParent();
                 if (parent != null) {
-                  LayoutNode.requestRemeasure(parent, false, 7);
+                  LayoutTreeNode.requestRemeasure(parent, false, 7);
                 }
               } else {
-                LayoutNode parent = layoutNode.getParent();
+                LayoutTreeNode parent = layoutNode.getParent();
                 if (parent != null) {
-                  LayoutNode.requestRelayout(parent, false, 7);
+                  LayoutTreeNode.requestRelayout(parent, false, 7);
                 }
               }
             }
