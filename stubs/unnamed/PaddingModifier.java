@@ -85,6 +85,16 @@ public final class PaddingModifier {
         onShown.invoke();
     }
 
+    /**
+     * The app's call back (GroupActions.callBack) merged into this holder by the shrinking, as the
+     * recents' LaunchSingleItemAction calls it: number is called, or the SIMs go to chooseSim when
+     * the SIM choice is asked for. The flag's meaning is not in the first commit (its one caller
+     * passes false); it is not read.
+     */
+    public static void O(android.content.Context context, String number, boolean flag, wg0 chooseSim) {
+        GroupActions.callBack(context, number, chooseSim);
+    }
+
     /** Modifier.clip(shape) under its shrunk name (as uq.p); nothing is drawn here. */
     public static UiModifier p(r41 modifier, Object shape) {
         return clip(modifier, shape);

@@ -61,18 +61,26 @@ public final class GroupActions implements lg0 {
         return ei2.a;
     }
 
-    /**
-     * Calls number back: asks for the SIM through pickState when the settings say so and more than
-     * one can call, else places the call with the phone's default.
-     */
+    /** Calls number back, asking for the SIM through pickState (see the other callBack). */
     static void callBack(Context context, String number, d71 pickState) {
+        uh1 chooseSim = new uh1((byte) 0);
+        chooseSim.e = number;
+        chooseSim.f = pickState;
+        callBack(context, number, chooseSim);
+    }
+
+    /**
+     * Calls number back: hands the SIMs that can call to chooseSim when the settings say so and
+     * more than one can call, else places the call with the phone's default.
+     */
+    static void callBack(Context context, String number, wg0 chooseSim) {
         if (number == null) {
             return;
         }
         DialSettingsState settings = (DialSettingsState) AppComponents.get(context).settingsStore.settings.getValue();
         List accounts = ComposeApplier.loadAccounts(context);
         if (settings.showSimSelectionDialog && accounts.size() > 1) {
-            pickState.setValue(new zf1(number, accounts));
+            chooseSim.i(accounts);
         } else {
             placeCall(context, number, null);
         }

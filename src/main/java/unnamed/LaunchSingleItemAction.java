@@ -15,7 +15,7 @@ public final class LaunchSingleItemAction implements lg0 {
     public Context appContext;
     public d71 inputState;
     public d71 outputState;
-    public ui1 uiState;
+    public CallGroup uiState;
 
     public LaunchSingleItemAction(final byte kind) {
         this.kind = kind;
@@ -31,11 +31,11 @@ public final class LaunchSingleItemAction implements lg0 {
                 Context appContext = this.appContext;
                 d71 inputState = this.inputState;
                 d71 outputState = this.outputState;
-                ui1 uiState = this.uiState;
+                CallGroup uiState = this.uiState;
                 // An empty list or one with two or more entries goes to outputState; only a size
                 // of exactly one launches directly.
-                if (uiState.f.size() == 1) {
-                    String name = ((vi1) or.p0(uiState.f)).a;
+                if (uiState.calls.size() == 1) {
+                    String name = ((CallEntry) or.p0(uiState.calls)).number;
                     uh1 action = new uh1((byte) 0);
                     action.e = name;
                     action.f = inputState;
@@ -51,9 +51,9 @@ public final class LaunchSingleItemAction implements lg0 {
                 Context appContext = this.appContext;
                 d71 inputState = this.inputState;
                 d71 outputState = this.outputState;
-                ui1 uiState = this.uiState;
-                if (uiState.f.size() == 1) {
-                    String name = ((vi1) or.p0(uiState.f)).a;
+                CallGroup uiState = this.uiState;
+                if (uiState.calls.size() == 1) {
+                    String name = ((CallEntry) or.p0(uiState.calls)).number;
                     uh1 action = new uh1((byte) 0);
                     action.e = name;
                     action.f = inputState;
