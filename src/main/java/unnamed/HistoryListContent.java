@@ -2,8 +2,9 @@
  * The recents screen's call list (kind 1), called with the lazy list's scope: one item per call
  * group, a row with the icon of the newest call's type, the caller's name (a contact's name for the
  * number, else the number as the app writes it, else "Private number"), the number of calls when
- * more than one, and when the newest call was; a click on the row opens the group, and the item's
- * call-back button calls the number back (through the SIM choice when it asks).
+ * more than one, and when the newest call was; a click on the row is LaunchSingleItemAction (a
+ * one-call group is called back, a group of several opens), and the item's call-back button calls
+ * the number back (through the SIM choice when it asks).
  */
 package unnamed;
 
@@ -59,10 +60,12 @@ public final class HistoryListContent implements wg0 {
             name = name + " (" + group.calls.size() + ")";
         }
         String when = DateUtils.getRelativeTimeSpanString(call.date).toString();
-        ListItems.item(name, when, (VectorIcon) CallCardContent.buildIcon(call), 0L, 0L, false, null, () -> {
-            seventh.setValue(group);
-            return ei2.a;
-        }, null, composer, 0, 0);
+        LaunchSingleItemAction onClick = new LaunchSingleItemAction((byte) 0);
+        onClick.appContext = fourth;
+        onClick.inputState = eighth;
+        onClick.outputState = seventh;
+        onClick.uiState = group;
+        ListItems.item(name, when, (VectorIcon) CallCardContent.buildIcon(call), 0L, 0L, false, null, onClick, null, composer, 0, 0);
         if (call.number != null && !call.isPrivate()) {
             sz.e(StringResources.string(R.string.call_back, composer), () -> {
                 GroupActions.callBack(fourth, call.number, eighth);

@@ -23,6 +23,7 @@ import unnamed.ei2
 import unnamed.asXy
 import unnamed.d71
 import android.provider.CallLog
+import android.telecom.TelecomManager
 import com.raldevex.callctrl.CallCtrlApp
 import com.raldevex.callctrl.MainActivity
 import com.raldevex.callctrl.ui.nav.RecentsRoute
@@ -163,14 +164,25 @@ class RecentsTest {
     fun reminderPickedOnACallGroupIsScheduledForItsNumber() {
         fillCallLog()
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 31, CallLog.Calls.OUTGOING_TYPE))
         app.component.callLog.refresh()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
         val composition = Composition.of(activity)
-        composition.click("555-0103")
+        composition.click("555-0103 (2)")
         composition.click("Remind me to call back")
         composition.click("In 15 minutes")
 
         val alarm = Shadows.shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals("555 0103", Shadows.shadowOf(alarm.operation).savedIntent.getStringExtra("number"))
+    }
+
+    @Test
+    fun tappingAOneCallRowCallsItsNumberBack() {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.component.callLog.refresh()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        Composition.of(activity).click("555-0101")
+        assertEquals("555 0101", Shadows.shadowOf(app.getSystemService(TelecomManager::class.java)).onlyOutgoingCall.address.schemeSpecificPart)
     }
 }
