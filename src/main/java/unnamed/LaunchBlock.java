@@ -1,7 +1,8 @@
 /*
  * The coroutine that saves a change of the quiet hours: kind 3 runs the component's
  * QuietHoursStore.update with the given transform (ToggleAction, ScreeningMapper or a caller's
- * Invokable) and completes once the store has saved it.
+ * Invokable) and completes once the store has saved it; kind 4 saves a change of the screening
+ * config (ScreeningUpdate) through the component's ScreeningStore.save the same way.
  */
 package unnamed;
 
@@ -25,13 +26,15 @@ public final class LaunchBlock extends f82 implements ah0 {
         if (label == 0) {
             mj1.w(result);
             label = 1;
-            Object saved = component.quietHoursStore.update(transform, new AbstractContinuation(this) {
+            AbstractContinuation completion = new AbstractContinuation(this) {
                 @Override
                 protected Object invokeSuspend(Object value) {
                     ResultKt.throwOnFailure(value);
                     return value;
                 }
-            });
+            };
+            Object saved = kind == 4 ? component.screeningStore.save(transform, completion)
+                    : component.quietHoursStore.update(transform, completion);
             if (saved == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return saved;
             }

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.raldevex.callctrl.calls.CallService;
+import com.raldevex.callctrl.data.screening.ListedNumber;
+import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.recording.RecordingStore;
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
@@ -45,23 +47,32 @@ import unnamed.DialSettingsState;
 import unnamed.FilterAction;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
+import unnamed.LaunchBlock;
+import unnamed.LaunchHelpers;
 import unnamed.Markers;
 import unnamed.RecordingEntry;
 import unnamed.RecordingFile;
 import unnamed.MutableStateHolder;
+import unnamed.NumberValidationError;
+import unnamed.PhoneNumberUtils2;
 import unnamed.QuietHoursContent;
+import unnamed.RuleKind;
+import unnamed.ScreenAction;
 import unnamed.ScreeningRecordingLambda;
+import unnamed.ScreeningUpdate;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
 import unnamed.SettingsStore;
 import unnamed.ShizukuState;
 import unnamed.StateAccess;
+import unnamed.SyncHelper;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
 import unnamed.cv;
 import unnamed.d71;
 import unnamed.hk1;
 import unnamed.js;
+import unnamed.lg0;
 import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
@@ -235,11 +246,18 @@ public class MainActivity extends AppActivity {
             component.screeningStore.load();
             ScreeningRecordingLambda numbers = new ScreeningRecordingLambda((byte) 1);
             numbers.state = remembered(composer, Boolean.FALSE);
-            numbers.stateHolder = StateAccess.collect(component.screeningStore.configState, composer);
+            MutableStateHolder screening = StateAccess.collect(component.screeningStore.configState, composer);
+            numbers.stateHolder = screening;
             numbers.context = this;
-            numbers.listState = remembered(composer, null);
+            MutableStateHolder edited = remembered(composer, null);
+            numbers.listState = edited;
             numbers.config = component;
             numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            // The edited row's index (-1: a new number) opens the number editor over it.
+            if (edited.getValue() != null) {
+                editNumber((Integer) edited.getValue(), edited, ((ScreeningConfig) screening.getValue()).list,
+                        (xy) scope, component, composer);
+            }
         } else if (route == PeopleRoute.INSTANCE) {
             // The contacts (read by the sync of onResume, kind 5) that the filter's text matches by
             // name or number, listed by kind 0; a tap on one puts it into the picked state.
@@ -304,6 +322,43 @@ public class MainActivity extends AppActivity {
                 composer.endGroup(false);
             }
         }
+    }
+
+    /**
+     * The first commit's number editor (ContentLambda3 kind 1: the number, its error once touched,
+     * the action) in a dialog over the listed number at index, or a new one (rejected) for -1. Its
+     * confirm (kind 7) saves the trimmed number with the action at index through the screening
+     * store (ScreeningUpdate kind 2, LaunchBlock kind 4) and closes the editor (edited to null).
+     */
+    private static void editNumber(int index, MutableStateHolder edited, List<?> list, xy scope,
+                                   AppComponent component, Composer composer) {
+        ListedNumber entry = index >= 0 && index < list.size() ? (ListedNumber) list.get(index) : null;
+        // A group per index: the editor's states start again from the number each time it opens.
+        composer.startReplaceGroup(index);
+        MutableStateHolder text = remembered(composer, entry != null ? entry.number : "");
+        MutableStateHolder touched = remembered(composer, Boolean.FALSE);
+        MutableStateHolder action = remembered(composer, entry != null ? entry.action : ScreenAction.REJECT);
+        NumberValidationError error = PhoneNumberUtils2.validate(RuleKind.EXACT, (String) text.getValue());
+        ContentLambda3 editor = new ContentLambda3((byte) 1);
+        editor.firstArg = text;
+        editor.secondArg = touched;
+        editor.thirdArg = action;
+        editor.fourthArg = error;
+        ContentLambda3 confirm = new ContentLambda3((byte) 7);
+        confirm.firstArg = text;
+        confirm.secondArg = edited;
+        confirm.thirdArg = error;
+        confirm.fourthArg = (Invokable) number -> {
+            ScreeningUpdate update = new ScreeningUpdate((byte) 2);
+            update.payload = new ListedNumber(((String) number).trim(), (ScreenAction) action.getValue());
+            update.index = index;
+            return LaunchHelpers.launch(scope, null, new LaunchBlock(component, update, null, (byte) 4), 3);
+        };
+        SyncHelper.alertDialog((lg0) () -> {
+            edited.setValue(null);
+            return UnitValue.INSTANCE;
+        }, confirm, null, null, editor, true, true, composer, 0, 0);
+        composer.endGroup(false);
     }
 
     /** Deletes every recording (with its sidecar) of recording's call, its parts included. */

@@ -1,6 +1,6 @@
 /*
  * The quiet-mode route as MainActivity composes it: a weekday chip of the quiet hours turns its
- * day off in the quiet-hours store.
+ * day off in the quiet-hours store; a number added through the number editor is listed and saved.
  */
 package com.raldevex.callctrl.quiet;
 
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.data.quiet.QuietHours;
+import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.ui.nav.QuietModeRoute;
 
 import org.junit.Test;
@@ -36,5 +37,27 @@ public class QuietModeScreenTest {
             Thread.sleep(20);
         }
         assertFalse(hours.get().days.contains(3));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void numberAddedInTheEditorIsListedAndSaved() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(QuietModeRoute.INSTANCE);
+        Composition composition = Composition.of(activity);
+        composition.click("Add number");
+        ((kotlin.jvm.functions.Function1<Object, Object>) composition.tree().find("Number").parent.onClick).invoke(" +15550100 ");
+        composition.click("Silence");
+        composition.click("OK");
+        ScreeningStore store = AppComponents.get(activity).screeningStore;
+        for (int i = 0; i < 100 && !store.file.getBaseFile().exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        String saved = new String(store.file.readFully());
+        assertTrue(saved, saved.contains("\"+15550100\"") && saved.contains("silence"));
+        assertTrue(composition.print(), composition.print().contains("+1 5550100"));
+        assertFalse(composition.print(), composition.print().contains("AlertDialog"));
     }
 }
