@@ -265,7 +265,11 @@ public class Composer {
         while (slots.size() <= index) {
             slots.add(EmptyMarker.EMPTY);
         }
-        return slots.get(index);
+        Object value = slots.get(index);
+        if (value instanceof LifecycleObserver) {
+            composition.keepRemembered((LifecycleObserver) value);
+        }
+        return value;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -273,7 +277,10 @@ public class Composer {
         if (f.lastSlot < 0) {
             throw new IllegalStateException("updateRememberedValue before rememberedValue");
         }
-        f.group.slots.set(f.lastSlot, value);
+        Object old = f.group.slots.set(f.lastSlot, value);
+        if (old != value) {
+            composition.remember(old, value);
+        }
     }
 
     public final boolean changed(Object value) {

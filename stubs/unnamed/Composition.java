@@ -36,6 +36,9 @@ public final class Composition {
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private HashSet<Effect> effects = new HashSet<>();
     private HashSet<Effect> kept = new HashSet<>();
+    /** Remembered RememberObservers (LifecycleObserver's c, d, e) of the last pass and of this one. */
+    private HashSet<LifecycleObserver> remembered = new HashSet<>();
+    private HashSet<LifecycleObserver> keptRemembered = new HashSet<>();
     private boolean composing;
     private boolean dirty;
     private int passes;
@@ -94,6 +97,15 @@ public final class Composition {
             }
             effects = kept;
             kept = new HashSet<>();
+            // Remembered values no pass kept are forgotten (onForgotten, e) before new ones are
+            // remembered (onRemembered, c, queued by remember below).
+            for (LifecycleObserver observer : remembered) {
+                if (!keptRemembered.contains(observer)) {
+                    observer.e();
+                }
+            }
+            remembered = keptRemembered;
+            keptRemembered = new HashSet<>();
             ArrayList<Runnable> actions = new ArrayList<>(afterPass);
             afterPass.clear();
             for (Runnable action : actions) {
@@ -133,6 +145,26 @@ public final class Composition {
     /** Marks an effect as still in the composition after this pass. */
     void keep(Effect effect) {
         kept.add(effect);
+    }
+
+    /** A remembered RememberObserver read again in this pass stays in the composition. */
+    void keepRemembered(LifecycleObserver observer) {
+        keptRemembered.add(observer);
+    }
+
+    /**
+     * value replaced old in a slot: a RememberObserver old is forgotten at the end of the pass, a
+     * RememberObserver value is remembered (its c, onRemembered) once the pass has ended.
+     */
+    void remember(Object old, Object value) {
+        if (old instanceof LifecycleObserver) {
+            keptRemembered.remove(old);
+        }
+        if (value instanceof LifecycleObserver) {
+            LifecycleObserver observer = (LifecycleObserver) value;
+            keptRemembered.add(observer);
+            afterPass(observer::c);
+        }
     }
 
     void afterPass(Runnable action) {

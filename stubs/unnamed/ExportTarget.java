@@ -1,15 +1,9 @@
 /*
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher, the launcher a screen
- * remembers for a contract: launch hands on to the launcher registered with the activity.
+ * remembers for a contract, under the name the screening export piece casts it to; the launcher
+ * itself is LauncherState (what rememberActivityLauncher gives).
  */
 package unnamed;
 
-public final class ExportTarget extends DocumentLauncher {
-    /** The launcher the activity's result registry gave for the contract. */
-    public DocumentLauncher launcher;
-
-    @Override
-    public void launch(Object input) {
-        launcher.launch(input);
-    }
+public abstract class ExportTarget extends DocumentLauncher {
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the DisposableEffect body of androidx.activity.compose's
  * rememberLauncherForActivityResult under a readable name (kind 0): it registers key with the
- * registry, passing each result to the latest callback held in state, and gives the handle that
- * unregisters it when the effect is disposed.
+ * registry, passing each result to the latest callback held in state, keeps the launcher in the
+ * holder and gives it as the handle that unregisters it when the effect is disposed.
  */
 package unnamed;
 
@@ -21,6 +21,8 @@ public final class LauncherKey implements DrawFunction {
 
     @Override
     public Object invoke(Object effectScope) {
-        return registry.register(key, contract, result -> ((Invokable) state.getValue()).invoke(result));
+        Registry.Launcher launcher = registry.register(key, contract, result -> ((Invokable) state.getValue()).invoke(result));
+        holder.launcher = launcher;
+        return launcher;
     }
 }

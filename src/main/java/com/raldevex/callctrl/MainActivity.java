@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.raldevex.callctrl.calls.CallService;
 import com.raldevex.callctrl.data.screening.ListedNumber;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
+import com.raldevex.callctrl.data.screening.ScreeningFiles;
 import com.raldevex.callctrl.recording.RecordingStore;
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
@@ -40,6 +41,8 @@ import unnamed.ContentLambda3;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUpdater;
 import unnamed.CoroutineBridgeKt;
+import unnamed.CoroutineParams;
+import unnamed.CreateDocumentContract;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
@@ -55,6 +58,7 @@ import unnamed.RecordingFile;
 import unnamed.MutableStateHolder;
 import unnamed.NumberValidationError;
 import unnamed.PhoneNumberUtils2;
+import unnamed.OpenDocumentContract;
 import unnamed.QuietHoursContent;
 import unnamed.RuleKind;
 import unnamed.ScreenAction;
@@ -258,6 +262,25 @@ public class MainActivity extends AppActivity {
                 editNumber((Integer) edited.getValue(), edited, ((ScreeningConfig) screening.getValue()).list,
                         (xy) scope, component, composer);
             }
+            // Screening export as JSON or CSV and import (kind 4): each launches its document picker,
+            // whose result ScreeningFiles writes or reads.
+            HistoryContentLambda files = new HistoryContentLambda((byte) 4);
+            files.arg2 = CallCardContent.rememberActivityLauncher(document("application/json"),
+                    uri -> {
+                        ScreeningFiles.export(component, this, (Uri) uri, true);
+                        return UnitValue.INSTANCE;
+                    }, (CoroutineParams) composer, 0);
+            files.arg3 = CallCardContent.rememberActivityLauncher(document("text/csv"),
+                    uri -> {
+                        ScreeningFiles.export(component, this, (Uri) uri, false);
+                        return UnitValue.INSTANCE;
+                    }, (CoroutineParams) composer, 0);
+            files.arg1 = CallCardContent.rememberActivityLauncher(new OpenDocumentContract(),
+                    uri -> {
+                        ScreeningFiles.importFrom(component, this, (Uri) uri);
+                        return UnitValue.INSTANCE;
+                    }, (CoroutineParams) composer, 0);
+            files.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == PeopleRoute.INSTANCE) {
             // The contacts (read by the sync of onResume, kind 5) that the filter's text matches by
             // name or number, listed by kind 0; a tap on one puts it into the picked state.
@@ -381,6 +404,13 @@ public class MainActivity extends AppActivity {
                 s.shouldClearCallHistoryWhenAppStart, s.individualContactsList, s.speedDialIndicatorVisibility,
                 s.shouldBackupGroupContacts, s.groupContactsList, s.speedDialList, group, s.dialTonesEnabled, s.quickReplies,
                 s.keepOnHold, s.processAfterSave, s.recordingOptions, s.recordingMode);
+    }
+
+    /** The create-document contract for a file of mimeType. */
+    private static CreateDocumentContract document(String mimeType) {
+        CreateDocumentContract contract = new CreateDocumentContract();
+        contract.mimeType = mimeType;
+        return contract;
     }
 
     /** A state remembered by the composer at this position, starting at initial. */
