@@ -2720,27 +2720,51 @@ public abstract class CallCardContent implements Encoder {
 
     /**
      * The details of a call group opened in the recents screen, in a bottom sheet that onDismiss
-     * closes: the caller, each call of the group (type, when, how long), the group's recordings
-     * (a click hands one to onRecording), and the actions: call back (onCall), message (the phone's
-     * SMS app for the number), remind me to call back (the reminder picker; the time picked is
-     * scheduled through the app's ReminderScheduler) and delete from history (onDelete).
+     * closes: the caller header (HistoryContentLambda kind 0), each call of the group (type, when,
+     * how long), the group's recordings (a click hands one to onRecording), the call note line
+     * (QuietHoursContent kind 1 on the notes' load failure), and the actions: call back (onCall),
+     * message (the phone's SMS app for the number), remind me to call back (the reminder picker;
+     * the time picked is scheduled through the app's ReminderScheduler), block or unblock
+     * (BlockToggleContent, on whether the phone's blocked-numbers table holds the number) and
+     * delete from history (onDelete).
      */
     public static final void ContactSection(CallGroup group, List recordings, wg0 onRecording, lg0 onDismiss, lg0 onCall,
                                             lg0 onDelete, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         CallEntry newest = (CallEntry) or.p0(group.calls);
         String number = newest.isPrivate() ? null : newest.number;
-        String name = number == null ? null : (String) AppComponents.get(context).nameStore.names.getValue().get(number);
+        AppComponent component = AppComponents.get(context);
+        String name = number == null ? null : (String) component.nameStore.names.getValue().get(number);
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
             held = new MutableValue(Boolean.FALSE);
             composer.updateRememberedValue(held);
         }
         MutableValue pickingReminder = (MutableValue) held;
-        UiNode sheet = new UiNode("BottomSheet", name != null ? name
-                : number != null ? ComposeApplier.formatName(context, number) : StringResources.string(R.string.private_number, composer));
+        // Whether the phone's blocked-numbers table (read by CallCtrlTask kind 1) holds the number.
+        Object heldBlocked = composer.rememberedValue();
+        if (heldBlocked == ComposerConstants.EMPTY) {
+            heldBlocked = new MutableValue(Boolean.FALSE);
+            composer.updateRememberedValue(heldBlocked);
+        }
+        MutableValue blocked = (MutableValue) heldBlocked;
+        composer.launchedEffect(number, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            boolean listed = false;
+            for (Object row : (List) new CallCtrlTask(context, null, (byte) 1).s(ei2.a)) {
+                listed |= ((zf1) row).e.equals(number);
+            }
+            blocked.setValue(listed);
+            return ei2.a;
+        });
+        xy scope = ComposeEffects.y(composer);
+        UiNode sheet = new UiNode("BottomSheet");
         sheet.onClick = onDismiss;
         composer.composition.openNode(sheet);
+        HistoryContentLambda header = new HistoryContentLambda((byte) 0);
+        header.arg1 = context;
+        header.arg2 = new CallerDisplay(number, null);
+        header.arg3 = new CallerInfo(name, null, null, null);
+        header.invoke(ScopeReceiver.INSTANCE, composer, 0);
         for (Object item : group.calls) {
             CallEntry call = (CallEntry) item;
             StatusLabel.show(android.text.format.DateUtils.formatDateTime(context, call.date, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)
@@ -2751,6 +2775,11 @@ public abstract class CallCardContent implements Encoder {
             ListItems.item(RecordingUi.title(context, recording), null, null, 0L, 0L, false, null,
                     () -> onRecording.i(recording), null, composer, 0, 0);
         }
+        QuietHoursContent note = new QuietHoursContent((byte) 1);
+        note.owner = scope;
+        note.callback = component;
+        note.quietHoursState = StateAccess.collect(component.noteStore.loadFailed, composer);
+        note.invoke(null, composer, 0);
         if (number != null) {
             sz.e(StringResources.string(R.string.call_back, composer), onCall, null, null, false, 0L, 0L, composer, 0, 0);
             sz.e(StringResources.string(R.string.message, composer), () -> {
@@ -2762,6 +2791,13 @@ public abstract class CallCardContent implements Encoder {
                 pickingReminder.setValue(Boolean.TRUE);
                 return ei2.a;
             }, null, null, false, 0L, 0L, composer, 0, 0);
+            BlockToggleContent block = new BlockToggleContent();
+            block.blocked = (Boolean) blocked.getValue();
+            block.scope = scope;
+            block.context = context;
+            block.target = new NumberEntry(number);
+            block.state = blocked;
+            block.c(null, composer, 0);
         }
         sz.e(StringResources.string(R.string.history_delete, composer), onDelete, null, null, false, 0L, 0L, composer, 0, 0);
         composer.composition.closeNode();

@@ -36,7 +36,7 @@ public class BlockingTest {
 
     /** The phone's blocked-numbers table, as the system provider keeps it. */
     public static class BlockedNumbers extends ContentProvider {
-        final List<String> numbers = new ArrayList<>();
+        public final List<String> numbers = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

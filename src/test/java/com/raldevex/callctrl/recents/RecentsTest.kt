@@ -22,13 +22,16 @@ import unnamed.UriImportAction
 import unnamed.ei2
 import unnamed.asXy
 import unnamed.d71
+import android.provider.BlockedNumberContract
 import android.provider.CallLog
+import com.raldevex.callctrl.calls.BlockingTest
 import android.telecom.TelecomManager
 import com.raldevex.callctrl.CallCtrlApp
 import com.raldevex.callctrl.MainActivity
 import com.raldevex.callctrl.ui.nav.RecentsRoute
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -184,5 +187,22 @@ class RecentsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
         Composition.of(activity).click("555-0101")
         assertEquals("555 0101", Shadows.shadowOf(app.getSystemService(TelecomManager::class.java)).onlyOutgoingCall.address.schemeSpecificPart)
+    }
+
+    @Test
+    fun blockInACallGroupSheetBlocksItsNumber() {
+        fillCallLog()
+        val table = Robolectric.setupContentProvider(BlockingTest.BlockedNumbers::class.java, BlockedNumberContract.AUTHORITY)
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 31, CallLog.Calls.OUTGOING_TYPE))
+        app.component.callLog.refresh()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        val composition = Composition.of(activity)
+        composition.click("555-0103 (2)")
+        val sheet = composition.print().substringAfter("BottomSheet")
+        listOf("Avatar name=555-0103", "Text \"Add a note about this call\"", "Text \"Block number\"").forEach { assertTrue(sheet, it in sheet) }
+        composition.click("Block number")
+        for (i in 0 until 100) if (!composition.print().contains("Unblock number")) Thread.sleep(20)
+        assertEquals(listOf("555 0103"), table.numbers)
     }
 }
