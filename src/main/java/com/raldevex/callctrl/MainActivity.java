@@ -50,6 +50,7 @@ import unnamed.DialSettingsState;
 import unnamed.FilterAction;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
+import unnamed.Invokable2;
 import unnamed.LaunchBlock;
 import unnamed.LaunchHelpers;
 import unnamed.Markers;
@@ -67,6 +68,7 @@ import unnamed.ScreeningUpdate;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
 import unnamed.SettingsStore;
+import unnamed.SpeedDialSaveLambda;
 import unnamed.ShizukuState;
 import unnamed.StateAccess;
 import unnamed.SyncHelper;
@@ -193,13 +195,20 @@ public class MainActivity extends AppActivity {
         if (route == KeypadRoute.INSTANCE) {
             // The keypad (CallCardContent.showHangup): the number typed or handed in by a dial
             // intent, the contacts matching it, the dialpad and the call button.
+            // In a group of its own, so that what it remembers (more as contacts match) moves nothing after it.
+            composer.startReplaceGroup(0);
             CallCardContent.showHangup(0, (UiComposer) composer);
-            // The speed-dial keys; a click puts its key into the picker state.
+            composer.endGroup(false);
+            // The speed-dial keys; a click puts its key into the picker state, which opens the picker.
             HistoryContentLambda speedDial = new HistoryContentLambda((byte) 1);
             speedDial.arg1 = this;
             speedDial.arg2 = StateAccess.collect(AppComponents.get(this).settingsStore.settings, composer);
-            speedDial.arg3 = remembered(composer, null);
+            MutableStateHolder picking = remembered(composer, null);
+            speedDial.arg3 = picking;
             speedDial.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+            if (picking.getValue() != null) {
+                pickSpeedDial((Integer) picking.getValue(), picking, composer);
+            }
         } else if (route == RecentsRoute.INSTANCE) {
             // The call history, then beside it the history settings: group calls (saved in the dial settings) and clear history.
             CallCardContent.CallHistoryContent(0, (sh) composer);
@@ -282,22 +291,7 @@ public class MainActivity extends AppActivity {
                     }, (CoroutineParams) composer, 0);
             files.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == PeopleRoute.INSTANCE) {
-            // The contacts (read by the sync of onResume, kind 5) that the filter's text matches by
-            // name or number, listed by kind 0; a tap on one puts it into the picked state.
-            MutableStateHolder filter = remembered(composer, "");
-            String text = ((String) filter.getValue()).toLowerCase();
-            List<ContactMember> matching = new ArrayList<>();
-            for (ContactMember contact : (List<ContactMember>) StateAccess.collect(AppComponents.get(this).contactStore.contacts, composer).getValue()) {
-                if (contact.name.toLowerCase().contains(text) || contact.number.contains(text)) {
-                    matching.add(contact);
-                }
-            }
-            ContentLambda3 contacts = new ContentLambda3((byte) 0);
-            contacts.firstArg = filter;
-            contacts.secondArg = MutableStateHolder.of(matching);
-            contacts.thirdArg = remembered(composer, null);
-            contacts.fourthArg = matching;
-            contacts.invoke(composer, 0);
+            contactList(remembered(composer, null), composer);
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
@@ -345,6 +339,59 @@ public class MainActivity extends AppActivity {
                 composer.endGroup(false);
             }
         }
+    }
+
+    /**
+     * The contacts (read by the sync of onResume, kind 5) that the filter's text matches by name or
+     * number, listed by the first commit's contact list (ContentLambda3 kind 0); a tap on one puts
+     * it into picked.
+     */
+    private void contactList(MutableStateHolder picked, Composer composer) {
+        MutableStateHolder filter = remembered(composer, "");
+        String text = ((String) filter.getValue()).toLowerCase();
+        List<ContactMember> matching = new ArrayList<>();
+        for (ContactMember contact : (List<ContactMember>) StateAccess.collect(AppComponents.get(this).contactStore.contacts, composer).getValue()) {
+            if (contact.name.toLowerCase().contains(text) || contact.number.contains(text)) {
+                matching.add(contact);
+            }
+        }
+        ContentLambda3 contacts = new ContentLambda3((byte) 0);
+        contacts.firstArg = filter;
+        contacts.secondArg = MutableStateHolder.of(matching);
+        contacts.thirdArg = picked;
+        contacts.fourthArg = matching;
+        contacts.invoke(composer, 0);
+    }
+
+    /**
+     * The speed-dial key being picked: the contact list in a dialog; the contact tapped is saved on
+     * the key by the first commit's pick result (SpeedDialSaveLambda 1: a number with a digit is
+     * saved, else speed_dial_pick_failed), which clears picking and so closes the dialog.
+     */
+    private void pickSpeedDial(int key, MutableStateHolder picking, Composer composer) {
+        composer.startReplaceGroup(key);
+        MutableStateHolder picked = remembered(composer, null);
+        ContactMember contact = (ContactMember) picked.getValue();
+        if (contact != null) {
+            picked.setValue(null);
+            AppComponent component = AppComponents.get(this);
+            SpeedDialSaveLambda save = new SpeedDialSaveLambda((byte) 1);
+            save.index = key;
+            save.slotI = this;
+            save.slotF = picking;
+            save.slotG = CoroutineBridgeKt.asXy(component.scope);
+            save.slotH = component;
+            save.invoke(contact.number);
+        } else {
+            SyncHelper.alertDialog((lg0) () -> {
+                picking.setValue(null);
+                return UnitValue.INSTANCE;
+            }, null, null, null, (Invokable2) (inner, changed) -> {
+                contactList(picked, (Composer) inner);
+                return UnitValue.INSTANCE;
+            }, true, true, composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 
     /**
