@@ -47,6 +47,7 @@ import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
+import unnamed.DispatchLambda;
 import unnamed.FilterAction;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
@@ -170,6 +171,13 @@ public class MainActivity extends AppActivity {
     /** The screen: a column with the route on top of the back stack and the navigation bar. */
     private void content(Composer composer) {
         Object route = route();
+        // Once the screen is composed (a DisposableEffect, DispatchLambda case 13): Shizuku's state is
+        // worked out again and whether the app holds the dialer role is kept in roleHeld.
+        MutableStateHolder roleHeld = remembered(composer, Boolean.FALSE);
+        DispatchLambda roleCheck = new DispatchLambda((byte) 13);
+        roleCheck.target = this;
+        roleCheck.aux = roleHeld;
+        composer.disposableEffect(this, roleCheck);
         composer.startNode();
         composer.createNode(cv.b);
         ComposeUpdater.set(m2.y, composer, js.a(mq0.b, m2.q, composer, 0));

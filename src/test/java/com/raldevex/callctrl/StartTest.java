@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Looper;
 
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponents;
 import unnamed.Composition;
+import unnamed.ShizukuClient;
 
 /** The app's start: MainActivity shows its first screen, opens the route an intent names and the one its bar picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,20 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = Composition.of(activity).print();
         assertTrue(screen, screen.contains("Text \"Key 1\""));
+    }
+
+    @Test
+    public void shizukuStateIsWorkedOutAgainWhenTheScreenIsComposed() {
+        // Shizuku stopped after the app had started (its state then was READY).
+        ShizukuClient.binder = null;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.navigate(RecordingsRoute.INSTANCE);
+            String screen = Composition.of(activity).print();
+            assertTrue(screen, screen.contains("Text \"Recording not ready\""));
+        } finally {
+            ShizukuClient.binder = new Binder();
+        }
     }
 
     @Test
