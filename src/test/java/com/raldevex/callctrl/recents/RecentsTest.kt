@@ -167,7 +167,7 @@ class RecentsTest {
     fun reminderPickedOnACallGroupIsScheduledForItsNumber() {
         fillCallLog()
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 31, CallLog.Calls.OUTGOING_TYPE))
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
         app.component.callLog.refresh()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
         val composition = Composition.of(activity)
@@ -194,7 +194,7 @@ class RecentsTest {
         fillCallLog()
         val table = Robolectric.setupContentProvider(BlockingTest.BlockedNumbers::class.java, BlockedNumberContract.AUTHORITY)
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 31, CallLog.Calls.OUTGOING_TYPE))
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
         app.component.callLog.refresh()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
         val composition = Composition.of(activity)
