@@ -2720,8 +2720,8 @@ public abstract class CallCardContent implements Encoder {
 
     /**
      * The details of a call group opened in the recents screen, in a bottom sheet that onDismiss
-     * closes: the caller header (HistoryContentLambda kind 0), each call of the group (type, when,
-     * how long), the group's recordings (a click hands one to onRecording), the call note line
+     * closes: the caller header (HistoryContentLambda kind 0), each call of the group with its note
+     * (CallNoteItemLambda kind 0; a click opens the note dialog, showCallNote), the group's recordings (a click hands one to onRecording), the call note line
      * (QuietHoursContent kind 1 on the notes' load failure), and the actions: call back (onCall),
      * message (the phone's SMS app for the number), remind me to call back (the reminder picker;
      * the time picked is scheduled through the app's ReminderScheduler), block or unblock
@@ -2765,10 +2765,24 @@ public abstract class CallCardContent implements Encoder {
         header.arg2 = new CallerDisplay(number, null);
         header.arg3 = new CallerInfo(name, null, null, null);
         header.invoke(ScopeReceiver.INSTANCE, composer, 0);
-        for (Object item : group.calls) {
-            CallEntry call = (CallEntry) item;
-            StatusLabel.show(android.text.format.DateUtils.formatDateTime(context, call.date, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)
-                    + " · " + android.text.format.DateUtils.formatElapsedTime(call.duration), null, 0L, composer, 0, 0);
+        // The notes are read once the sheet opens (UiActionCoroutine variant 0); a call row puts its
+        // call into editing, unless they could not be read (notesFailed).
+        composer.launchedEffect(component.noteStore, new UiActionCoroutine(component.noteStore, null, (byte) 0));
+        MutableValue notesFailed = StateAccess.collect(component.noteStore.loadFailed, composer);
+        Object heldEditing = composer.rememberedValue();
+        if (heldEditing == ComposerConstants.EMPTY) {
+            heldEditing = new MutableValue(null);
+            composer.updateRememberedValue(heldEditing);
+        }
+        MutableValue editing = (MutableValue) heldEditing;
+        CallNoteItemLambda callRows = new CallNoteItemLambda((byte) 0);
+        callRows.calls = group.calls;
+        callRows.noteState = StateAccess.collect(component.noteStore.notes, composer);
+        callRows.searchState = notesFailed;
+        callRows.callState = editing;
+        callRows.context = context;
+        for (int index = 0; index < group.calls.size(); index++) {
+            callRows.invoke(null, index, composer, 0);
         }
         for (Object item : recordings) {
             RecordingEntry recording = (RecordingEntry) item;
@@ -2778,7 +2792,7 @@ public abstract class CallCardContent implements Encoder {
         QuietHoursContent note = new QuietHoursContent((byte) 1);
         note.owner = scope;
         note.callback = component;
-        note.quietHoursState = StateAccess.collect(component.noteStore.loadFailed, composer);
+        note.quietHoursState = notesFailed;
         note.invoke(null, composer, 0);
         if (number != null) {
             sz.e(StringResources.string(R.string.call_back, composer), onCall, null, null, false, 0L, 0L, composer, 0, 0);
@@ -2801,6 +2815,21 @@ public abstract class CallCardContent implements Encoder {
         }
         sz.e(StringResources.string(R.string.history_delete, composer), onDelete, null, null, false, 0L, 0L, composer, 0, 0);
         composer.composition.closeNode();
+        // The call in editing opens the note dialog; its save runs ScreeningCoroutine kind 5.
+        CallEntry edited = (CallEntry) editing.getValue();
+        if (edited != null) {
+            showCallNote((CallNote) ((Map) callRows.noteState.getValue()).get(edited.number + "@" + edited.date), new ActionLambda() {
+                @Override
+                public Object invoke() {
+                    editing.setValue(null);
+                    return ei2.a;
+                }
+            }, (ComposeScope) (text, tags) -> {
+                editing.setValue(null);
+                x70.C(scope, null, new ScreeningCoroutine(component, edited, text, tags, context, null, (byte) 5), 3);
+                return ei2.a;
+            }, composer, 0);
+        }
         if ((Boolean) pickingReminder.getValue()) {
             ReminderPicker(new ActionLambda() {
                 @Override

@@ -97,8 +97,8 @@ public final class CallNoteItemLambda implements ComposableLambda {
                 final long entryId = call.id;
                 final long noteDurationMs = call.duration;
                 final long noteStartedAt = call.date;
-                // Notes are keyed by call id and call date
-                final CallNote note = (CallNote) notes.get(entryId + "@" + noteStartedAt);
+                // Notes are keyed by call number and call date, as NoteStore keeps them
+                final CallNote note = (CallNote) notes.get(call.number + "@" + noteStartedAt);
 
                 final FillModifier rowMod = SizeModifier.FILL_MAX_WIDTH;
                 // The searchState flag is passed inverted as clickable's second argument.
