@@ -65,12 +65,12 @@ public final class CallDetails {
 
     /**
      * Whether another call may be added now. Telecom answers this for the in-call service, not for
-     * one call (InCallService.canAddCall), so it is read from the bound service; with none bound
-     * no call can be added.
+     * one call (onCanAddCallChanged), so it is read from the bound service's state; with none
+     * bound no call can be added.
      */
     public final boolean canAddCall() {
-        android.telecom.InCallService service = CallNotificationManager.callService;
-        return service != null && service.canAddCall();
+        com.raldevex.callctrl.calls.CallService service = CallNotificationManager.callService;
+        return service != null && (Boolean) service.canAddCall.getValue();
     }
 
     @Override

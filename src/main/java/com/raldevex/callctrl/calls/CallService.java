@@ -34,6 +34,8 @@ import unnamed.CallerInfo;
 import unnamed.CoroutineBridgeKt;
 import unnamed.CallNotifications;
 import unnamed.CallRegistry;
+import unnamed.MutableValue;
+import unnamed.QuietHoursSchedule;
 import unnamed.RecordingManager;
 import unnamed.x70;
 
@@ -66,6 +68,12 @@ public class CallService extends InCallService {
     };
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Whether telecom lets a call be added (onCanAddCallChanged; true until it says, as in
+     * InCallService), as a state: the call screen's add-call button reads it and so follows it.
+     */
+    public final MutableValue canAddCall = QuietHoursSchedule.mutableStateOf(Boolean.TRUE);
 
     @Override
     public void onCreate() {
@@ -127,6 +135,12 @@ public class CallService extends InCallService {
         super.onCallAudioStateChanged(audioState);
         CallNotificationManager.audioRouteFlow.setValue(audioState);
         CallNotificationManager.updateProximityLock();
+    }
+
+    @Override
+    public void onCanAddCallChanged(boolean canAddCall) {
+        super.onCanAddCallChanged(canAddCall);
+        this.canAddCall.setValue(canAddCall);
     }
 
     @Override
