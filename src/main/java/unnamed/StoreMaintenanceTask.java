@@ -1,6 +1,7 @@
 /*
  * Store upkeep after a kept recording, run detached: finished recordings are sealed (when no call
- * is active) and the recordings list is published again.
+ * is active), those older than the settings' retention are deleted (CallCtrlTask case 12) and the
+ * recordings list is published again.
  */
 package unnamed;
 
@@ -34,6 +35,7 @@ public final class StoreMaintenanceTask extends f82 implements ah0 {
     public Object s(Object result) {
         mj1.w(result);
         store.cleanupSealed(store.listRecordings());
+        new CallCtrlTask(settings.retentionDaysHistory, store, null, kind).s(Unit.INSTANCE);
         store.reload();
         return Unit.INSTANCE;
     }

@@ -5,11 +5,21 @@
 package com.raldevex.callctrl;
 
 import android.app.Application;
+import android.provider.CallLog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActivityCallbacks;
 import unnamed.AppComponent;
 import unnamed.CallNotificationManager;
 import unnamed.CallNotifications;
+import unnamed.CoroutineRunner;
+import unnamed.DialSettingsState;
+import unnamed.EmptyContextHolder;
 import unnamed.RecordingManager;
 import unnamed.ShizukuManager;
 
@@ -26,5 +36,14 @@ public class CallCtrlApp extends Application {
         RecordingManager.initialize(this);
         CallNotificationManager.appContext = this;
         CallNotifications.createNotificationChannels(this);
+        // The call history is cleared at start when the settings say so.
+        BuildersKt.launch(component.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            if (((DialSettingsState) CoroutineRunner.runBlocking(EmptyContextHolder.INSTANCE,
+                    (Function2<Object, Continuation<Object>, Object>) (s, c) -> component.settingsRepository.loadWith(c))).shouldClearCallHistoryWhenAppStart) {
+                getContentResolver().delete(CallLog.Calls.CONTENT_URI, null, null);
+                component.callLog.refresh();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

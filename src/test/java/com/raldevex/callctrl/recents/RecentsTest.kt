@@ -10,6 +10,13 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.content.Intent
+import android.content.Context
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import unnamed.SettingsKeys
+import android.os.SystemClock
+import java.util.Calendar
 import java.io.File
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -38,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 
 /** The phone's call log: one table, queried as the platform's provider is. */
 class CallLogProvider : ContentProvider() {
@@ -204,5 +212,62 @@ class RecentsTest {
         composition.click("Block number")
         for (i in 0 until 100) if (!composition.print().contains("Unblock number")) Thread.sleep(20)
         assertEquals(listOf("555 0103"), table.numbers)
+    }
+
+    @Test
+    fun messageInACallGroupSheetOpensTheSmsAppForItsNumber() {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
+        app.component.callLog.refresh()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        val composition = Composition.of(activity)
+        composition.click("555-0103 (2)")
+        composition.click("Message")
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sent.action)
+        assertEquals(Uri.fromParts("smsto", "555 0103", null), sent.data)
+    }
+
+    /** The picker's clock (System.currentTimeMillis in CallCardContent) is Robolectric's, set by the test. */
+    @Test
+    @Config(instrumentedPackages = ["unnamed.CallCardContent"])
+    fun reminderPresetsArmTheirAlarmAtTheirTime() {
+        val now = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 31, 18, 29, 0); set(Calendar.MILLISECOND, 0) }
+        SystemClock.setCurrentTimeMillis(now.timeInMillis)
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
+        app.component.callLog.refresh()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
+        val composition = Composition.of(activity)
+        val alarms = Shadows.shadowOf(app.getSystemService(AlarmManager::class.java))
+        composition.click("555-0103 (2)")
+        fun at(day: Int, hour: Int) = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.timeInMillis
+        val minute = 60_000L
+        for ((label, time) in listOf("In 15 minutes" to now.timeInMillis + 15 * minute, "In 30 minutes" to now.timeInMillis + 30 * minute,
+            "In 1 hour" to now.timeInMillis + 60 * minute, "In 3 hours" to now.timeInMillis + 180 * minute,
+            "This evening" to at(0, 19), "Tomorrow morning" to at(1, 9))) {
+            composition.click("Remind me to call back")
+            composition.click(label)
+            assertEquals(label, time.toDouble(), alarms.scheduledAlarms.last().triggerAtTime.toDouble(), 1000.0) // the looper's ms
+        }
+        // Under half an hour before 19:00 this evening is no longer offered.
+        SystemClock.setCurrentTimeMillis(now.timeInMillis + 2 * minute)
+        composition.click("Remind me to call back")
+        assertTrue(composition.print().contains("Tomorrow morning") && !composition.print().contains("This evening"))
+    }
+
+    @Test
+    fun historyIsClearedAtStartWhenTheSettingSaysSo() = runBlocking {
+        fillCallLog()
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        app.component.settingsRepository.update { it[SettingsKeys.IS_CLEAR_CALL_HISTORY_WHEN_APP_START_ENABLE] = true }
+        val restarted = CallCtrlApp().also {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "attach", ClassParameter.from(Context::class.java, app.baseContext))
+            it.onCreate()
+        }
+        restarted.component.scope.coroutineContext.job.children.forEach { it.join() }
+        assertEquals(0, app.contentResolver.query(CallLog.Calls.CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
 }

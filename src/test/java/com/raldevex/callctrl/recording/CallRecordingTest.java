@@ -7,6 +7,7 @@
 package com.raldevex.callctrl.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,10 @@ import com.android.internal.telecom.IInCallAdapter;
 import com.android.internal.telecom.IInCallService;
 import com.raldevex.callctrl.CallCtrlApp;
 import com.raldevex.callctrl.calls.CallService;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +53,7 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
 import unnamed.AppComponents;
 import unnamed.RecordingManager;
+import unnamed.SettingsKeys;
 import unnamed.ShizukuManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +130,13 @@ public class CallRecordingTest {
             }
         });
         ShizukuManager.service = null; // an earlier test's
+        // A recording of ten days ago, kept a week by the settings' retention.
+        File old = new File(AppComponents.get(app).recordingStore.recordingsDir(), "old.wav");
+        old.createNewFile();
+        RecordingStore.writeMeta(old, new RecordingMeta("old.wav", System.currentTimeMillis() - 10 * 86400000L, 0L, null, null, "in", 0L,
+                "WAV", 48000, 1, 16, 0, 0, false, 1, null, true, false, 1));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.component.settingsRepository.update(
+                prefs -> { prefs.set(SettingsKeys.INSTANCE.getCLEAR_CALL_HISTORY_RETENTION(), "WEEK"); return Unit.INSTANCE; }, c));
         assertEquals(null, RecordingManager.startRecordingForCall(app, call));
         drain();
         assertEquals(call, RecordingManager.activeCall);
@@ -136,6 +149,10 @@ public class CallRecordingTest {
         RecordingManager.startRecordingForCall(app, call);
         drain();
 
+        for (int i = 0; i < 200 && old.exists(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(old.exists());
         File dir = AppComponents.get(app).recordingStore.recordingsDir();
         File[] wavs = dir.listFiles((d, name) -> name.endsWith(".wav"));
         assertEquals(1, wavs.length);
