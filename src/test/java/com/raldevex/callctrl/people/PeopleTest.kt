@@ -18,6 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContactMember
+import unnamed.ContactPickerMode
+import unnamed.Composition
+import unnamed.DialSettingsState
+import android.telecom.TelecomManager
+import com.raldevex.callctrl.MainActivity
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
 
 /** The phone's contacts: their phone numbers in one table, queried as the platform's provider is. */
 class ContactsProvider : ContentProvider() {
@@ -52,5 +61,24 @@ class PeopleTest {
         assertEquals(listOf(ContactMember("Ann", "555 0101"), ContactMember("Max", "555 0105"), ContactMember("Zoe", "555 0109")),
             contacts.contacts.value)
         assertEquals("Max", contacts.cache.get("555 0105").name)
+    }
+
+    @Test
+    fun contactWithTwoNumbersOffersThemOnTheKeypadWhenThePickerAsks() = runBlocking {
+        Robolectric.buildContentProvider(ContactsProvider::class.java).create(ContactsContract.AUTHORITY)
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        for (number in listOf("555 0101", "555 0111")) {
+            app.contentResolver.insert(Phone.CONTENT_URI, ContentValues().apply { put(Phone.DISPLAY_NAME, "Ann"); put(Phone.NUMBER, number) })
+        }
+        app.component.contactStore.refresh()
+        app.component.scope.coroutineContext.job.children.forEach { it.join() }
+        app.component.settingsStore.settings.value = DialSettingsState(contactPickerMode = ContactPickerMode.ASK)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Composition.of(activity)
+        "501".forEach { screen.click(it.toString()) }
+        for (i in 0 until 100) if (screen.tree().find("Ann") == null) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        screen.click("Ann")
+        screen.click("555 0111")
+        assertEquals("tel:555%200111", Shadows.shadowOf(app.getSystemService(TelecomManager::class.java)).onlyOutgoingCall.address.toString())
     }
 }
