@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.provider.ContactsContract;
 
 import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.data.settings.SpeedDial;
@@ -31,7 +30,7 @@ public class SpeedDialScreenTest {
     @Test
     public void keyClickedOnScreenIsAssignedThePickedContact() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.buildContentProvider(PeopleScreenTest.Contacts.class).create(ContactsContract.AUTHORITY);
+        PeopleScreenTest.annAndBob();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppComponent component = AppComponents.get(activity);
         Composition screen = Composition.of(activity);

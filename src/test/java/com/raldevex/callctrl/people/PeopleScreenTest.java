@@ -9,11 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 
 import com.raldevex.callctrl.MainActivity;
@@ -32,39 +28,14 @@ import unnamed.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreenTest {
-    /** The phone's contacts: Ann on +15550100 and Bob on +15550199. */
-    public static final class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {"Ann", "+15550100"});
-            cursor.addRow(new Object[] {"Bob", "+15550199"});
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
+    /** The phone's contacts (PeopleTest's provider): Ann on +15550100 and Bob on +15550199. */
+    public static void annAndBob() {
+        Robolectric.buildContentProvider(ContactsProvider.class).create(ContactsContract.AUTHORITY);
+        for (String[] contact : new String[][] {{"Ann", "+15550100"}, {"Bob", "+15550199"}}) {
+            ContentValues values = new ContentValues();
+            values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, contact[0]);
+            values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, contact[1]);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
         }
     }
 
@@ -72,7 +43,7 @@ public class PeopleScreenTest {
     @SuppressWarnings("unchecked")
     public void contactsListedAndFiltered() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        annAndBob();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navigate(PeopleRoute.INSTANCE);
         Composition composition = Composition.of(activity);
