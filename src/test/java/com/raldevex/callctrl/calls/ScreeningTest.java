@@ -57,20 +57,25 @@ public class ScreeningTest {
         return shadow.getLastRespondToCallInput().get().getCallResponse();
     }
 
+    /** Runs a store's suspending save to its end, failing with its failure. */
+    private static void await(java.util.function.Function<AbstractContinuation, Object> save) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> save.apply(
+                new AbstractContinuation(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        }));
+    }
+
     @Test
     public void aCallRejectedByARuleAndAnotherAllowed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ScreeningStore store = AppComponents.getComponents(app).screeningStore;
         ScreeningConfig config = new ScreeningConfig(true, false, true, false,
                 List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, true)), List.of());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.save(old -> config,
-                new AbstractContinuation(completion) {
-                    @Override
-                    protected Object invokeSuspend(Object result) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                }));
+        await(completion -> store.save(old -> config, completion));
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
 
         CallScreeningService.CallResponse rejected = screen(service, "+19005550123");
@@ -85,15 +90,7 @@ public class ScreeningTest {
         Context app = RuntimeEnvironment.getApplication();
         // Quiet all day (start equal to end) on every day, no contact or favourite exemption.
         QuietHours allDay = new QuietHours(true, 0, 0, Set.of(1, 2, 3, 4, 5, 6, 7), false, false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                AppComponents.getComponents(app).quietHoursStore.update(old -> allDay,
-                        new AbstractContinuation(completion) {
-                            @Override
-                            protected Object invokeSuspend(Object result) {
-                                ResultKt.throwOnFailure(result);
-                                return result;
-                            }
-                        }));
+        await(completion -> AppComponents.getComponents(app).quietHoursStore.update(old -> allDay, completion));
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
 
         CallScreeningService.CallResponse response = screen(service, "+15550100");
