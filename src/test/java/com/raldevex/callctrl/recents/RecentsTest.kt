@@ -171,20 +171,14 @@ class RecentsTest {
         assertEquals(listOf("555-0102", "Private number"), rows())
     }
 
-    @Test
-    fun reminderPickedOnACallGroupIsScheduledForItsNumber() {
+    /** The Recents route of MainActivity over the call log with a second call of 555 0103, its group opened. */
+    private fun openGroup(): Composition {
         fillCallLog()
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
         app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
         app.component.callLog.refresh()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
-        val composition = Composition.of(activity)
-        composition.click("555-0103 (2)")
-        composition.click("Remind me to call back")
-        composition.click("In 15 minutes")
-
-        val alarm = Shadows.shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        assertEquals("555 0103", Shadows.shadowOf(alarm.operation).savedIntent.getStringExtra("number"))
+        return Composition.of(activity).apply { click("555-0103 (2)") }
     }
 
     @Test
@@ -199,14 +193,8 @@ class RecentsTest {
 
     @Test
     fun blockInACallGroupSheetBlocksItsNumber() {
-        fillCallLog()
         val table = Robolectric.setupContentProvider(BlockingTest.BlockedNumbers::class.java, BlockedNumberContract.AUTHORITY)
-        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
-        app.component.callLog.refresh()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
-        val composition = Composition.of(activity)
-        composition.click("555-0103 (2)")
+        val composition = openGroup()
         val sheet = composition.print().substringAfter("BottomSheet")
         listOf("Avatar name=555-0103", "Text \"Add a note about this call\"", "Text \"Block number\"").forEach { assertTrue(sheet, it in sheet) }
         composition.click("Block number")
@@ -216,15 +204,8 @@ class RecentsTest {
 
     @Test
     fun messageInACallGroupSheetOpensTheSmsAppForItsNumber() {
-        fillCallLog()
-        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
-        app.component.callLog.refresh()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
-        val composition = Composition.of(activity)
-        composition.click("555-0103 (2)")
-        composition.click("Message")
-        val sent = shadowOf(app).nextStartedActivity
+        openGroup().click("Message")
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals(Uri.fromParts("smsto", "555 0103", null), sent.data)
     }
@@ -232,17 +213,11 @@ class RecentsTest {
     /** The picker's clock (System.currentTimeMillis in CallCardContent) is Robolectric's, set by the test. */
     @Test
     @Config(instrumentedPackages = ["unnamed.CallCardContent"])
-    fun reminderPresetsArmTheirAlarmAtTheirTime() {
+    fun reminderPresetsArmTheirAlarmForTheGroupsNumberAtTheirTime() {
         val now = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 31, 18, 29, 0); set(Calendar.MILLISECOND, 0) }
         SystemClock.setCurrentTimeMillis(now.timeInMillis)
-        fillCallLog()
-        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, call("555 0103", 30, CallLog.Calls.OUTGOING_TYPE))
-        app.component.callLog.refresh()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { navigate(RecentsRoute.INSTANCE) }
-        val composition = Composition.of(activity)
-        val alarms = Shadows.shadowOf(app.getSystemService(AlarmManager::class.java))
-        composition.click("555-0103 (2)")
+        val composition = openGroup()
+        val alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
         fun at(day: Int, hour: Int) = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.timeInMillis
         val minute = 60_000L
         for ((label, time) in listOf("In 15 minutes" to now.timeInMillis + 15 * minute, "In 30 minutes" to now.timeInMillis + 30 * minute,
@@ -251,6 +226,7 @@ class RecentsTest {
             composition.click("Remind me to call back")
             composition.click(label)
             assertEquals(label, time.toDouble(), alarms.scheduledAlarms.last().triggerAtTime.toDouble(), 1000.0) // the looper's ms
+            assertEquals("555 0103", Shadows.shadowOf(alarms.scheduledAlarms.last().operation).savedIntent.getStringExtra("number"))
         }
         // Under half an hour before 19:00 this evening is no longer offered.
         SystemClock.setCurrentTimeMillis(now.timeInMillis + 2 * minute)
