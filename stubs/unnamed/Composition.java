@@ -2,8 +2,8 @@
  * Stand-in for a Compose Composition with its Recomposer, kept plain: it runs a root composable on
  * an sh0 composer, keeps the remembered slots between passes, and records the emitted nodes into
  * a UiNode tree. When a state that a pass read is written (see MutableStateHolder), the root
- * composes again. The tree prints as indented text and a click calls the callback recorded on the
- * node that shows a given text. Activities start one with setContent, as ComponentActivity's
+ * composes again. The tree prints as indented text and a click (or long click) calls the callback
+ * recorded on the node that shows a given text. Activities start one with setContent, as ComponentActivity's
  * setContent does, and a launcher finds it again with of(activity).
  */
 package unnamed;
@@ -228,6 +228,25 @@ public final class Composition {
             }
         }
         target.click();
+    }
+
+    /**
+     * Long-clicks the node that shows text (or the nearest enclosing node that takes long clicks)
+     * by calling its recorded long-click callback. Throws if none does.
+     */
+    @SuppressWarnings("unchecked")
+    public void longClick(String text) {
+        UiNode target;
+        synchronized (this) {
+            target = tree.find(text);
+            while (target != null && target.onLongClick == null) {
+                target = target.parent;
+            }
+            if (target == null) {
+                throw new IllegalArgumentException("nothing shows \"" + text + "\" or takes long clicks around it\n" + print());
+            }
+        }
+        ((kotlin.jvm.functions.Function0<Object>) target.onLongClick).invoke();
     }
 
 }

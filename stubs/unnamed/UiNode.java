@@ -1,8 +1,8 @@
 /*
  * One node of the tree a Composition records in place of Compose UI's LayoutNode: its kind
  * (Row, Column, Box, Text, Icon, Button, Switch ...), the text it shows, state a person would see
- * (checked, enabled, selected, value) and the click or change callback it was given. Nothing is
- * measured or drawn.
+ * (checked, enabled, selected, value) and the click, long-click or change callback it was given.
+ * Nothing is measured or drawn.
  */
 package unnamed;
 
@@ -21,6 +21,8 @@ public final class UiNode {
     public Object onClick;
     /** The change callback of a value control (a slider), called with the new value. */
     public Object onChange;
+    /** The long-click callback (a kotlin Function0), or null. */
+    public Object onLongClick;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -84,6 +86,9 @@ public final class UiNode {
         }
         if (onClick != null) {
             out.append(" [clickable]");
+        }
+        if (onLongClick != null) {
+            out.append(" [long-clickable]");
         }
         out.append('\n');
         for (UiNode child : children) {

@@ -16,12 +16,17 @@ public final class ContactMatcher implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object group) {
-        String digits = query.replaceAll("[^0-9+]", "");
         for (ContactMember member : ((ContactGroup) group).members) {
-            if (!digits.isEmpty() && member.number.replaceAll("[^0-9+]", "").contains(digits)) {
+            if (matches(member, query)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Whether member's number holds the digits of query. */
+    static boolean matches(ContactMember member, String query) {
+        String digits = query.replaceAll("[^0-9+]", "");
+        return !digits.isEmpty() && member.number.replaceAll("[^0-9+]", "").contains(digits);
     }
 }

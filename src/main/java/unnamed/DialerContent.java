@@ -1,10 +1,11 @@
 /*
  * The keypad screen's content, composed inside its Surface: the contact the typed number belongs
  * to, the number, the contacts whose numbers match it, the dialpad and the call and delete
- * buttons. A key adds its character and sounds its tone (while the tone generator is on); a
- * matching contact is called at once, or, with several numbers and the settings' picker mode ASK,
- * its numbers are offered in the choice dialog (picker); call with an empty number fills in the
- * last number of the call log (dialerState) first.
+ * buttons. A key adds its character and sounds its tone (while the tone generator is on); a long
+ * press of a digit calls the number the settings' speed dial holds for it; a matching contact is
+ * called at once on the number that matched, or, with several numbers and the settings' picker mode
+ * ASK, its numbers are offered in the choice dialog (picker); call with an empty number fills in
+ * the last number of the call log (dialerState) first.
  */
 package unnamed;
 
@@ -16,6 +17,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.raldevex.callctrl.R;
+import com.raldevex.callctrl.data.settings.SpeedDial;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
                 }
                 return UnitValue.INSTANCE;
             }
-        }, null, null, 0.0F, false, c, 0, 52);
+        }, key -> speedDial((Character) key), null, 0.0F, false, c, 0, 48);
         composer(c, "Row");
         button(StringResources.string(R.string.action_call, c), this::call, c);
         IconButtons.iconButton(new ActionLambda() {
@@ -96,7 +98,21 @@ public final class DialerContent implements Function2<Object, Object, Object> {
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 
-    /** A matching contact: called at once, or its numbers offered when it has several and ASK is set. */
+    /** A long-pressed key: the number its speed dial holds is called; a key with none does nothing. */
+    private Object speedDial(char key) {
+        for (SpeedDial dial : ((DialSettingsState) settings.getValue()).speedDialList) {
+            if (dial.key == key - '0') {
+                query.setValue(dial.number);
+                return call();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A matching contact: called at once on the number that matched the query, or its numbers
+     * offered when it has several and ASK is set.
+     */
     private Object pick(ContactGroup group) {
         List<ContactMember> members = group.members;
         if (members.size() > 1 && ((DialSettingsState) settings.getValue()).contactPickerMode == ContactPickerMode.ASK) {
@@ -106,7 +122,14 @@ public final class DialerContent implements Function2<Object, Object, Object> {
             }
             picker.setValue(numbers);
         } else {
-            query.setValue(members.get(0).number);
+            ContactMember called = members.get(0);
+            for (ContactMember member : members) {
+                if (ContactMatcher.matches(member, (String) query.getValue())) {
+                    called = member;
+                    break;
+                }
+            }
+            query.setValue(called.number);
             call();
         }
         return UnitValue.INSTANCE;

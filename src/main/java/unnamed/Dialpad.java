@@ -1,7 +1,8 @@
 /*
  * The call screen's dialpad: the twelve keys 1-9, *, 0, # in four rows. A key press hands its
  * character to onKey (which sends the tone and shows the digit) and its release calls onRelease
- * (which stops the tone); under the composer stand-in a click is a press and its release.
+ * (which stops the tone); under the composer stand-in a click is a press and its release. A long
+ * press of a key hands its character to onLongPress, when there is one.
  */
 package unnamed;
 
@@ -14,10 +15,11 @@ public final class Dialpad {
     }
 
     /**
-     * The keys as Button nodes labelled with their character; onLongPress, keySize and compact
-     * take their defaults (bits of defaults) and change nothing the tree shows.
+     * The keys as Button nodes labelled with their character, long-clickable when onLongPress is
+     * given; keySize and compact take their defaults (bits of defaults) and change nothing the tree
+     * shows.
      */
-    public static void show(DrawFunction onKey, ActionLambda onRelease, Object onLongPress, r41 modifier, float keySize,
+    public static void show(DrawFunction onKey, ActionLambda onRelease, Invokable onLongPress, r41 modifier, float keySize,
                             boolean compact, Composer composer, int changed, int defaults) {
         UiNode pad = new UiNode("Dialpad");
         if (modifier != null) {
@@ -33,6 +35,9 @@ public final class Dialpad {
                     onRelease.invoke();
                     return UnitValue.INSTANCE;
                 };
+                if (onLongPress != null) {
+                    button.onLongClick = (Function0<Object>) () -> onLongPress.invoke(key);
+                }
                 composer.composition.emit(button);
             }
             composer.composition.closeNode();

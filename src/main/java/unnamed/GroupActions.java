@@ -87,7 +87,7 @@ public final class GroupActions implements lg0 {
     }
 
     /** Places a call to number through telecom, on the given SIM when there is one. */
-    static void placeCall(Context context, String number, PhoneAccountHandle account) {
+    public static void placeCall(Context context, String number, PhoneAccountHandle account) {
         Bundle extras = new Bundle();
         if (account != null) {
             extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, account);

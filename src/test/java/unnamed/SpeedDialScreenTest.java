@@ -1,7 +1,7 @@
 /*
  * The Keypad route's speed-dial keys as MainActivity composes them: a key clicked on the screen
  * opens the contact picker for it, the contact tapped there is saved on that key and the screen
- * shows it.
+ * shows it; a long press of that digit on the dialpad calls the saved number, of another digit none.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.telecom.TelecomManager;
 
 import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.data.settings.SpeedDial;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedDialScreenTest {
     @Test
-    public void keyClickedOnScreenIsAssignedThePickedContact() throws Exception {
+    public void keyClickedOnScreenIsAssignedThePickedContactWhichItsDigitCalls() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         PeopleScreenTest.annAndBob();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,5 +52,8 @@ public class SpeedDialScreenTest {
         String shown = screen.print();
         assertFalse(shown, shown.contains("AlertDialog"));
         assertTrue(shown, shown.contains("Text \"+1 5550199\"\n    Text \"Key 3\""));
+        screen.longClick("2");
+        screen.longClick("3");
+        assertEquals("tel:%2B15550199", shadowOf(activity.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.toString());
     }
 }

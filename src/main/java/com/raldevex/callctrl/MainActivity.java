@@ -49,6 +49,7 @@ import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
 import unnamed.DispatchLambda;
 import unnamed.FilterAction;
+import unnamed.GroupActions;
 import unnamed.HistoryContentLambda;
 import unnamed.Invokable;
 import unnamed.Invokable2;
@@ -299,7 +300,13 @@ public class MainActivity extends AppActivity {
                     }, (CoroutineParams) composer, 0);
             files.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == PeopleRoute.INSTANCE) {
-            contactList(remembered(composer, null), composer);
+            // A tapped contact is called on that row's number through telecom.
+            MutableStateHolder picked = remembered(composer, null);
+            if (picked.getValue() != null) {
+                GroupActions.placeCall(this, ((ContactMember) picked.getValue()).number, null);
+                picked.setValue(null);
+            }
+            contactList(picked, composer);
         } else if (route == RecordingsRoute.INSTANCE) {
             // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
             ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();

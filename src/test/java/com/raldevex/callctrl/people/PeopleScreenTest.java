@@ -1,9 +1,10 @@
 /*
- * The people route as MainActivity composes it: the phone's contacts are listed and the filter's
- * text narrows them.
+ * The people route as MainActivity composes it: the phone's contacts are listed, the filter's
+ * text narrows them and a tapped one is called.
  */
 package com.raldevex.callctrl.people;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.provider.ContactsContract;
+import android.telecom.TelecomManager;
 
 import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
@@ -41,7 +43,7 @@ public class PeopleScreenTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void contactsListedAndFiltered() throws Exception {
+    public void contactsListedFilteredAndTappedToCall() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         annAndBob();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,5 +58,7 @@ public class PeopleScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(composition.print(), composition.print().contains("Ann"));
         assertTrue(composition.print(), composition.print().contains("Bob"));
+        composition.click("Bob");
+        assertEquals("tel:%2B15550199", shadowOf(activity.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.toString());
     }
 }
