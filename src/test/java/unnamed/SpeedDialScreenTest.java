@@ -1,7 +1,8 @@
 /*
  * The Keypad route's speed-dial keys as MainActivity composes them: a key clicked on the screen
  * opens the contact picker for it, the contact tapped there is saved on that key and the screen
- * shows it; a long press of that digit on the dialpad calls the saved number, of another digit none.
+ * shows it; a long press of that digit on the dialpad calls the saved number, of another digit none;
+ * Clear key in the picker of that key takes the number off again.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedDialScreenTest {
     @Test
-    public void keyClickedOnScreenIsAssignedThePickedContactWhichItsDigitCalls() throws Exception {
+    public void keyClickedOnScreenIsAssignedThePickedContactWhichItsDigitCallsAndCleared() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         PeopleScreenTest.annAndBob();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,5 +56,16 @@ public class SpeedDialScreenTest {
         screen.longClick("2");
         screen.longClick("3");
         assertEquals("tel:%2B15550199", shadowOf(activity.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.toString());
+
+        screen.click("Key 3");
+        screen.click("Clear key");
+        for (int i = 0; i < 100 && !component.settingsStore.settings.getValue().speedDialList.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        shown = screen.print();
+        assertFalse(shown, shown.contains("AlertDialog"));
+        assertTrue(shown, shown.contains("Text \"Not set\"\n    Text \"Key 3\""));
     }
 }

@@ -33,6 +33,7 @@ import unnamed.BackStackEntry;
 import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
+import unnamed.ClearAndLaunchAction;
 import unnamed.ClearHistoryConfirm;
 import unnamed.CommonUi;
 import unnamed.CompatUtils;
@@ -381,7 +382,8 @@ public class MainActivity extends AppActivity {
     /**
      * The speed-dial key being picked: the contact list in a dialog; the contact tapped is saved on
      * the key by the first commit's pick result (SpeedDialSaveLambda 1: a number with a digit is
-     * saved, else speed_dial_pick_failed), which clears picking and so closes the dialog.
+     * saved, else speed_dial_pick_failed), which clears picking and so closes the dialog; the
+     * dialog's Clear key does the same with no number (ClearAndLaunchAction).
      */
     private void pickSpeedDial(int key, MutableStateHolder picking, Composer composer) {
         composer.startReplaceGroup(key);
@@ -398,10 +400,20 @@ public class MainActivity extends AppActivity {
             save.slotH = component;
             save.invoke(contact.number);
         } else {
+            // Clear key (ClearAndLaunchAction) closes the dialog and takes the number off the key.
+            AppComponent component = AppComponents.get(this);
+            ClearAndLaunchAction clear = new ClearAndLaunchAction();
+            clear.selectedState = (d71) picking;
+            clear.selectedIndex = key;
+            clear.scope = CoroutineBridgeKt.asXy(component.scope);
+            clear.callback = component;
             SyncHelper.alertDialog((lg0) () -> {
                 picking.setValue(null);
                 return UnitValue.INSTANCE;
-            }, null, null, null, (Invokable2) (inner, changed) -> {
+            }, (Invokable2) (inner, changed) -> {
+                sz.e(getString(R.string.speed_dial_clear), clear, null, null, false, 0L, 0L, (Composer) inner, 0, 0);
+                return UnitValue.INSTANCE;
+            }, null, null, (Invokable2) (inner, changed) -> {
                 contactList(picked, (Composer) inner);
                 return UnitValue.INSTANCE;
             }, true, true, composer, 0, 0);
