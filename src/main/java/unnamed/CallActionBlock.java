@@ -1,8 +1,9 @@
 /*
  * The work of a missed-call notification's broadcast action, run by CallRecordingTask (kind 0)
  * through CoroutineBridge.runBlocking: CALL_BACK places a call to the number, REMIND arms a
- * call-back reminder for the number in an hour (the "remind in an hour" action). The result is
- * whether the action was done; a thrown error (such as a refused CALL_PHONE) counts as not done.
+ * call-back reminder for the number in an hour (the "remind in an hour" action) and stores it
+ * (ReminderAdd). The result is whether the action was done; a thrown error (such as a refused
+ * CALL_PHONE) counts as not done.
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ import android.net.Uri;
 import android.telecom.TelecomManager;
 
 import com.raldevex.callctrl.data.reminders.Reminder;
+import com.raldevex.callctrl.data.reminders.ReminderAdd;
+import com.raldevex.callctrl.data.reminders.ReminderScheduler;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +33,7 @@ public final class CallActionBlock implements Function2<Object, Object, Object> 
         this.kind = kind;
     }
 
-    /** Runs the action without suspending; the scope and continuation are not needed. */
+    /** Runs the action; only the reminder's store suspends, with continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (argument == null) {
@@ -40,8 +45,10 @@ public final class CallActionBlock implements Function2<Object, Object, Object> 
         }
         if ("com.example.callctrl.REMIND".equals(action)) {
             long now = System.currentTimeMillis();
-            AppComponents.from(context).reminders.schedule(new Reminder(now, argument, null, now + 3_600_000L));
-            return Boolean.TRUE;
+            ReminderScheduler reminders = AppComponents.from(context).reminders;
+            Reminder reminder = new Reminder(now, argument, "", now + 3_600_000L);
+            reminders.schedule(reminder);
+            return ReminderAdd.add(reminders, reminder).invoke(scope, (Continuation) continuation);
         }
         return Boolean.FALSE;
     }

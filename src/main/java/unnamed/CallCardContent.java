@@ -2724,7 +2724,7 @@ public abstract class CallCardContent implements Encoder {
      * (CallNoteItemLambda kind 0; a click opens the note dialog, showCallNote), the group's recordings (a click hands one to onRecording), the call note line
      * (QuietHoursContent kind 1 on the notes' load failure), and the actions: call back (onCall),
      * message (the phone's SMS app for the number), remind me to call back (the reminder picker;
-     * the time picked is scheduled through the app's ReminderScheduler), block or unblock
+     * the time picked is scheduled through the app's ReminderScheduler and stored), block or unblock
      * (BlockToggleContent, on whether the phone's blocked-numbers table holds the number) and
      * delete from history (onDelete).
      */
@@ -2839,7 +2839,10 @@ public abstract class CallCardContent implements Encoder {
                 }
             }, at -> {
                 pickingReminder.setValue(Boolean.FALSE);
-                AppComponents.get(context).reminders.schedule(new com.raldevex.callctrl.data.reminders.Reminder(System.currentTimeMillis(), number, name, (Long) at));
+                // Armed, then stored (ReminderAdd) in the app's scope, which outlives the sheet.
+                com.raldevex.callctrl.data.reminders.Reminder reminder = new com.raldevex.callctrl.data.reminders.Reminder(System.currentTimeMillis(), number, name == null ? "" : name, (Long) at);
+                component.reminders.schedule(reminder);
+                CompatUtils.launch(component.scope, null, com.raldevex.callctrl.data.reminders.ReminderAdd.add(component.reminders, reminder), 3);
                 return ei2.a;
             }, composer, 0);
         }

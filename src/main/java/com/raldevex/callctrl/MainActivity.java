@@ -10,8 +10,11 @@ package com.raldevex.callctrl;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import com.raldevex.callctrl.calls.CallService;
+import com.raldevex.callctrl.data.reminders.Reminder;
+import com.raldevex.callctrl.data.reminders.ReminderScheduler;
 import com.raldevex.callctrl.data.screening.ListedNumber;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningFiles;
@@ -37,6 +40,9 @@ import unnamed.ClearAndLaunchAction;
 import unnamed.ClearHistoryConfirm;
 import unnamed.CommonUi;
 import unnamed.CompatUtils;
+import unnamed.ReminderAlarmCancelLambda;
+import unnamed.UiActionCoroutine;
+import unnamed.rc2;
 import unnamed.ContactMember;
 import unnamed.ContentLambda3;
 import unnamed.ComposeEffects;
@@ -300,6 +306,8 @@ public class MainActivity extends AppActivity {
                         return UnitValue.INSTANCE;
                     }, (CoroutineParams) composer, 0);
             files.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        } else if (route == RemindersRoute.INSTANCE) {
+            reminders(composer);
         } else if (route == PeopleRoute.INSTANCE) {
             // A tapped contact is called on that row's number through telecom.
             MutableStateHolder picked = remembered(composer, null);
@@ -354,6 +362,36 @@ public class MainActivity extends AppActivity {
                 }
                 composer.endGroup(false);
             }
+        }
+    }
+
+    /**
+     * The stored reminders (loaded when the route opens, UiActionCoroutine variant 12), a row each:
+     * whom to call back, when, and a cancel that runs the first commit's ReminderAlarmCancelLambda
+     * (the alarm cancelled, the reminder removed from the store); a line says when there are none.
+     */
+    private void reminders(Composer composer) {
+        AppComponent component = AppComponents.get(this);
+        ReminderScheduler scheduler = component.reminders;
+        composer.launchedEffect(scheduler, new UiActionCoroutine(scheduler, null, (byte) 12));
+        List<?> stored = (List<?>) StateAccess.collect(scheduler.reminders, composer).getValue();
+        if (stored.isEmpty()) {
+            rc2.b(getString(R.string.reminders_none), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        for (Object item : stored) {
+            Reminder reminder = (Reminder) item;
+            composer.startNode();
+            composer.createNode(cv.b);
+            ComposeUpdater.set(m2.y, composer, pt1.a(mq0.a, m2.n, composer, 0));
+            String who = reminder.contactName.isEmpty() ? reminder.phoneNumber : reminder.contactName;
+            rc2.b(getString(R.string.reminder_title, who), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            rc2.b(DateUtils.formatDateTime(this, reminder.fireAt, 524307), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+            sz.e(getString(android.R.string.cancel), () -> {
+                CompatUtils.launch(component.scope, null, new ReminderAlarmCancelLambda(scheduler, reminder.reminderId, null), 3);
+                return UnitValue.INSTANCE;
+            }, null, null, false, 0L, 0L, composer, 0, 0);
+            composer.endNode();
         }
     }
 

@@ -15,7 +15,12 @@ import android.content.Context
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.SettingsKeys
+import android.os.Looper
 import android.os.SystemClock
+import javax.crypto.spec.SecretKeySpec
+import unnamed.AppComponent
+import unnamed.EncryptionKeyHolder
+import unnamed.KeyCipher
 import java.util.Calendar
 import java.io.File
 import kotlinx.coroutines.job
@@ -232,6 +237,29 @@ class RecentsTest {
         SystemClock.setCurrentTimeMillis(now.timeInMillis + 2 * minute)
         composition.click("Remind me to call back")
         assertTrue(composition.print().contains("Tomorrow morning") && !composition.print().contains("This evening"))
+    }
+
+    /** A reminder picked in a group's sheet is stored; after a reboot (alarms gone, the app's component built again) boot arms it again. */
+    @Test
+    fun reminderFromAGroupIsStoredAndArmedAgainAfterAReboot() {
+        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
+        // Robolectric has no Android keystore: the reminders' data key is wrapped with a fixed master key.
+        val key = KeyCipher(SecretKeySpec(ByteArray(32), "AES"))
+        (app.component.reminders.store.editor as EncryptionKeyHolder).cipher = key
+        val composition = openGroup()
+        composition.click("Remind me to call back")
+        composition.click("In 1 hour")
+        for (i in 0 until 100) if ((app.component.reminders.reminders.value as List<*>).isEmpty()) Thread.sleep(20)
+        val alarmManager = app.getSystemService(AlarmManager::class.java)!!
+        val alarms = Shadows.shadowOf(alarmManager)
+        val armed = alarms.scheduledAlarms.single().triggerAtTime
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        app.component = AppComponent(app)
+        (app.component.reminders.store.editor as EncryptionKeyHolder).cipher = key
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        for (i in 0 until 100) if (alarms.scheduledAlarms.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(armed, alarms.scheduledAlarms.single().triggerAtTime)
+        assertEquals("555 0103", Shadows.shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getStringExtra("number"))
     }
 
     @Test

@@ -11,29 +11,30 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.R;
 import com.raldevex.callctrl.calls.CallActionReceiver;
+import com.raldevex.callctrl.ui.nav.RemindersRoute;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.AppComponents;
-import unnamed.CoroutineBridge;
+import unnamed.Composition;
 import unnamed.EncryptionKeyHolder;
 import unnamed.KeyCipher;
-import unnamed.ReminderAlarmCancelLambda;
+import unnamed.ReadSuccess;
 
 /** Call-back reminders through AlarmManager and ReminderReceiver, as Android delivers their alarms. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,29 +72,28 @@ public class RemindersTest {
         assertEquals("5551234", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().replaceAll("\\D", ""));
     }
 
+    /**
+     * Two "Remind in 1 hour" of missed-call notifications arm their alarms and are listed on the
+     * Reminders route; Cancel on one row drops the row, its stored entry and its alarm.
+     */
     @Test
-    public void cancelledReminderLeavesNoAlarm() throws Exception {
-        reminders.schedule(new Reminder(8L, "5551234", "", System.currentTimeMillis() + 60_000L));
-        CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, new ReminderAlarmCancelLambda(reminders, 8L, null));
-        assertTrue(alarms.getScheduledAlarms().isEmpty());
-    }
-
-    @Test
-    public void remindInAnHourFromMissedCallArmsAlarm() throws Exception {
+    public void remindersRouteListsArmedRemindersAndCancelsOne() throws Exception {
         long before = System.currentTimeMillis();
-        app.sendBroadcast(new Intent(app, CallActionReceiver.class).setAction("com.example.callctrl.REMIND").putExtra("number", "5551234"));
-        await(() -> !alarms.getScheduledAlarms().isEmpty());
+        for (String number : new String[] {"5550101", "5550102"}) {
+            int stored = ((List<?>) reminders.reminders.getValue()).size();
+            app.sendBroadcast(new Intent(app, CallActionReceiver.class).setAction("com.example.callctrl.REMIND").putExtra("number", number));
+            await(() -> ((List<?>) reminders.reminders.getValue()).size() > stored);
+        }
         assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 3_600_000L);
-    }
-
-    @Test
-    public void bootArmsStoredReminderAgain() throws Exception {
-        long at = System.currentTimeMillis() + 3_600_000L;
-        reminders.store.readFile(false);
-        reminders.store.writeFile(ReminderScheduler.lazyStore.encodeToString(ReminderScheduler.reminderSerializer,
-                Collections.singletonList(new Reminder(9L, "5559876", "Bo", at))));
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        await(() -> !alarms.getScheduledAlarms().isEmpty());
-        assertEquals(at, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(RemindersRoute.INSTANCE);
+        Composition composition = Composition.of(activity);
+        assertTrue(composition.print(), composition.print().contains("Call back 5550102"));
+        composition.tree().find("Call back 5550101").parent.children.get(2).click();
+        await(() -> !composition.print().contains("Call back 5550101"));
+        assertTrue(composition.print().contains("Call back 5550102"));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        String file = ((ReadSuccess) reminders.store.readFile(false)).content;
+        assertTrue(file, file.contains("5550102") && !file.contains("5550101"));
     }
 }
