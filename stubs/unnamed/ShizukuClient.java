@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Shizuku client library (rikka.shizuku.Shizuku) as the shrunk app reads it.
- * Shizuku is a host program that is not on this machine: here it is always running, recent and
- * permitted, and its user services run in the app's own process (see ShizukuServiceProxy).
+ * Shizuku is a host program that is not on this machine: here it is running and recent, the
+ * app's permission is the user's answer (ShizukuServiceProxy), and its user services run in the app's own process (see ShizukuServiceProxy).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Shizuku's service proxy: the permission is granted, and addUserService starts the
- * named user service in this process (the class named in the args, built with its no-argument
+ * Stand-in for Shizuku's service proxy and the server's record of the app's permission: as on a
+ * fresh install the app holds none until it asks and the user answers (see requestPermission);
+ * addUserService starts the named user service in this process (the class named in the args, built with its no-argument
  * constructor, once per record) and, as Shizuku does, tells the record's connections
  * on the main thread. The binder handed out behaves as one from Shizuku's process: its interface
  * gets each ParcelFileDescriptor argument as a copy of its own (a dup, as Binder marshalling
@@ -24,12 +25,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class ShizukuServiceProxy implements ShizukuService {
+    /** Whether the user allowed the app. */
+    public static boolean granted;
+    /** Whether the user denied the app (Shizuku then asks the app to show a rationale). */
+    public static boolean denied;
+    /** What the user taps on the next permission request: allow (true) or deny. */
+    public static boolean userAllows = true;
+
     public boolean checkPermission() throws RemoteException {
-        return true;
+        return granted;
     }
 
     public boolean shouldShowRationale() throws RemoteException {
-        return false;
+        return denied;
     }
 
     public void addUserService(ServiceConnectionHolder record, Bundle args) throws RemoteException {
@@ -87,10 +95,12 @@ public final class ShizukuServiceProxy implements ShizukuService {
     }
 
     /**
-     * Asks for the permission: it is granted here, so the answer goes at once to the permission
-     * listeners (Runnables), each on its handler.
+     * Asks for the permission: the user answers as userAllows says, Shizuku keeps the answer, and
+     * the permission listeners (Runnables) are told, each on its handler.
      */
     public void requestPermission(int requestCode) throws RemoteException {
+        granted = userAllows;
+        denied = !userAllows;
         synchronized (ShizukuClient.receivedListeners) {
             for (Object o : ShizukuClient.permissionListeners) {
                 ListenerEntry entry = (ListenerEntry) o;

@@ -2,7 +2,8 @@
  * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed (read
  * when the route opens) with its actions; share hands it to the chooser through the app's
  * provider, save a copy exports it and marks it copied, delete (confirmed) removes it; a playing
- * recording seeks where its slider is let go.
+ * recording seeks where its slider is let go. Above them the Shizuku card follows Shizuku's state:
+ * "Allow Shizuku" granted takes it away, denied shows the refused problem.
  */
 package unnamed;
 
@@ -70,6 +71,7 @@ public class RecordingsScreenTest {
 
     @Test
     public void playingRecordingSeeksWhereTheSliderIsLetGo() throws Exception {
+        new s1((byte) 25).a(); // "Allow Shizuku", so no card stands above the recording
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
         AppComponent component = AppComponents.get(activity);
@@ -92,6 +94,38 @@ public class RecordingsScreenTest {
         assertTrue(composition.print(), composition.print().contains("Slider value=0.25"));
         composition.click("Stop");
         assertTrue(composition.print(), composition.print().contains("Button \"Play\"") && !composition.print().contains("Slider"));
+    }
+
+    /** Shizuku as on a fresh install: the app has not asked for its permission yet. */
+    private static Composition freshShizukuCard() {
+        ShizukuServiceProxy.granted = ShizukuServiceProxy.denied = false;
+        ShizukuClient.permissionGranted = ShizukuClient.rationaleShown = false;
+        Composition composition = Composition.of(Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get());
+        assertTrue(composition.print(), composition.print().contains("Text \"Allow CallCtrl in Shizuku to record calls.\""));
+        return composition;
+    }
+
+    @Test
+    public void allowShizukuGrantedTakesTheCardAway() {
+        Composition composition = freshShizukuCard();
+        composition.click("Allow Shizuku");
+        ShadowLooper.idleMainLooper();
+        assertFalse(composition.print(), composition.print().contains("Recording not ready"));
+    }
+
+    @Test
+    public void allowShizukuDeniedShowsTheRefusedProblem() {
+        Composition composition = freshShizukuCard();
+        ShizukuServiceProxy.userAllows = false;
+        try {
+            composition.click("Allow Shizuku");
+            ShadowLooper.idleMainLooper();
+        } finally {
+            ShizukuServiceProxy.userAllows = true;
+        }
+        String screen = composition.print();
+        assertTrue(screen, screen.contains("Text \"Recording refused\"") && screen.contains("Button \"Open Shizuku\""));
     }
 
     private static void joinJobs(AppComponent component) throws InterruptedException {

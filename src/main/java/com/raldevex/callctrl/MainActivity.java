@@ -317,13 +317,20 @@ public class MainActivity extends AppActivity {
             }
             contactList(picked, composer);
         } else if (route == RecordingsRoute.INSTANCE) {
-            // Recording goes through Shizuku: until it is ready, the card says so and offers its action.
-            ShizukuState status = (ShizukuState) ShizukuManager.stateFlow.getValue();
+            // Recording goes through Shizuku: until it is ready, the card says why (a problem text
+            // per state) and offers its action; it follows Shizuku's state.
+            ShizukuState status = (ShizukuState) StateAccess.collect(ShizukuManager.stateFlow.flow, composer).getValue();
             if (status != ShizukuState.READY) {
                 ShizukuPermissionCard card = new ShizukuPermissionCard();
                 card.context = this;
-                card.titleRes = R.string.rec_problem_not_ready;
-                card.messageRes = R.string.rec_problem_not_ready_text;
+                card.titleRes = status == ShizukuState.DENIED ? R.string.rec_problem_refused : R.string.rec_problem_not_ready;
+                card.messageRes = switch (status) {
+                    case NOT_INSTALLED -> R.string.rec_problem_not_installed_text;
+                    case NOT_RUNNING -> R.string.rec_problem_not_ready_text;
+                    case TOO_OLD -> R.string.rec_problem_too_old_text;
+                    case PERMISSION_NEEDED -> R.string.rec_problem_permission_text;
+                    default -> R.string.rec_problem_refused_text;
+                };
                 card.status = status;
                 card.c(ls.INSTANCE, composer, 0);
             }

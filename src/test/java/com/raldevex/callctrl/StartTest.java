@@ -44,7 +44,8 @@ public class StartTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.navigate(RecordingsRoute.INSTANCE);
             String screen = Composition.of(activity).print();
-            assertTrue(screen, screen.contains("Text \"Recording not ready\""));
+            assertTrue(screen, screen.contains("Text \"Recording not ready\"")
+                    && screen.contains("Text \"Shizuku is not installed, so calls cannot be recorded.\""));
         } finally {
             ShizukuClient.binder = new Binder();
         }

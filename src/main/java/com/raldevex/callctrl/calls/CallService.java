@@ -3,7 +3,8 @@
  * screen) and hands it every call. It publishes itself to CallNotificationManager, and on every
  * change of a call, of the call list or of the audio route it has CallNotificationManager read
  * the calls again, which updates the call list, the call notification, the recording manager and
- * the proximity lock. A call that ends missed posts the missed-call summary. A new call goes to
+ * the proximity lock. A call that ends missed posts the missed-call summary. Once the last call is
+ * gone, the recordings kept during the calls are sealed. A new call goes to
  * CallContactLookup, which gives the recording manager its number and caller name and decides
  * whether it is recorded on its own.
  */
@@ -121,6 +122,10 @@ public class CallService extends InCallService {
         call.unregisterCallback(callCallback);
         CallNotificationManager.callInfoMap.remove(call);
         callsChanged();
+        // With the last call gone, the recordings kept during the calls are sealed.
+        if (getCalls().isEmpty()) {
+            ((CallCtrlApp) getApplication()).component.recordingStore.scheduleSeal();
+        }
         Call.Details details = call.getDetails();
         if (details != null && details.getDisconnectCause() != null
                 && details.getDisconnectCause().getCode() == DisconnectCause.MISSED) {

@@ -1,14 +1,17 @@
 /*
  * Call recording from a call the in-call service holds: RecordingManager starts and stops it, the
- * capture goes through a pipe into the recording file, and the finished recording has its sidecar.
+ * capture goes through a pipe into the recording file, and the finished recording has its sidecar
+ * and is sealed once the call ends.
  * The capture runs in the app's CallCaptureService, bound through the Shizuku stand-in, which
  * reads the call audio from Robolectric's AudioRecord, fed here with known PCM.
  */
 package com.raldevex.callctrl.recording;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,6 +58,8 @@ import unnamed.AppComponents;
 import unnamed.RecordingManager;
 import unnamed.SettingsKeys;
 import unnamed.ShizukuManager;
+import unnamed.StorageSealer;
+import unnamed.s1;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CallRecordingTest.FifoPipe.class)
@@ -130,6 +135,8 @@ public class CallRecordingTest {
             }
         });
         ShizukuManager.service = null; // an earlier test's
+        new s1((byte) 25).a(); // "Allow Shizuku", as the recordings card offers it
+        shadowOf(Looper.getMainLooper()).idle();
         // A recording of ten days ago, kept a week by the settings' retention.
         File old = new File(AppComponents.get(app).recordingStore.recordingsDir(), "old.wav");
         old.createNewFile();
@@ -171,8 +178,18 @@ public class CallRecordingTest {
         int data = bytes.length - 4 * 48000; // the samples end the file
         assertEquals("data", new String(bytes, data - 8, 4, "US-ASCII"));
         assertEquals(7999 / 32768f, wav.getFloat(data + 4 * 15999), 0f);
-        // Telecom takes the call away again, so no call stays active for later tests.
+        // Telecom takes the call away again, so no call stays active for later tests. (Robolectric
+        // has no Android keystore: the key is wrapped with a fixed master key.)
+        app.component.recordingStore.getKeyProvider().holder.cipher = RecordingStorageTest.masterCipher();
         ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
         service.onCallRemoved(call);
+        // Once that last call is gone the recording is sealed, and opens back to the same bytes.
+        for (int i = 0; i < 200 && !StorageSealer.isSealed(wavs[0]); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(StorageSealer.isSealed(wavs[0]));
+        try (InputStream in = AppComponents.get(app).recordingStore.openRecording(wavs[0])) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }

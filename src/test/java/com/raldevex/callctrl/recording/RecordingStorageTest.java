@@ -43,8 +43,6 @@ import unnamed.RecordingSaveCoroutine;
 import unnamed.RecordingWriter;
 import unnamed.StorageSealer;
 import unnamed.StreamCrypto;
-import unnamed.ShizukuManager;
-import unnamed.ShizukuState;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingStorageTest {
@@ -89,12 +87,6 @@ public class RecordingStorageTest {
         assertEquals(32, key.length);
         EncryptionKeyHolder second = RecordingEncryptionKeyProvider.newHolder(keyFile, masterCipher());
         assertArrayEquals(key, second.loadOrCreateKey(false));
-    }
-
-    @Test
-    public void shizukuStandInIsReady() {
-        ShizukuManager.initialize(RuntimeEnvironment.getApplication());
-        assertEquals(ShizukuState.READY, ShizukuManager.stateFlow.getValue());
     }
 
     @Test
