@@ -18,6 +18,7 @@ import com.raldevex.callctrl.data.reminders.ReminderScheduler;
 import com.raldevex.callctrl.data.screening.ListedNumber;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningFiles;
+import com.raldevex.callctrl.data.settings.SettingsFiles;
 import com.raldevex.callctrl.recording.RecordingStore;
 import com.raldevex.callctrl.ui.nav.KeypadRoute;
 import com.raldevex.callctrl.ui.nav.PeopleRoute;
@@ -36,6 +37,7 @@ import unnamed.BackStackEntry;
 import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
+import unnamed.CallLogExportTask;
 import unnamed.ClearAndLaunchAction;
 import unnamed.ClearHistoryConfirm;
 import unnamed.CommonUi;
@@ -55,6 +57,7 @@ import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
 import unnamed.DispatchLambda;
+import unnamed.EmojiCompatCallback;
 import unnamed.FilterAction;
 import unnamed.GroupActions;
 import unnamed.HistoryContentLambda;
@@ -62,6 +65,8 @@ import unnamed.Invokable;
 import unnamed.Invokable2;
 import unnamed.LaunchBlock;
 import unnamed.LaunchHelpers;
+import unnamed.LayoutCache;
+import unnamed.ListItems;
 import unnamed.Markers;
 import unnamed.RecordingEntry;
 import unnamed.RecordingFile;
@@ -72,6 +77,7 @@ import unnamed.OpenDocumentContract;
 import unnamed.QuietHoursContent;
 import unnamed.RuleKind;
 import unnamed.ScreenAction;
+import unnamed.ScreeningCoroutine;
 import unnamed.ScreeningRecordingLambda;
 import unnamed.ScreeningUpdate;
 import unnamed.ShizukuManager;
@@ -83,6 +89,7 @@ import unnamed.StateAccess;
 import unnamed.SyncHelper;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
+import unnamed.UriImportAction;
 import unnamed.cv;
 import unnamed.d71;
 import unnamed.hk1;
@@ -91,10 +98,13 @@ import unnamed.lg0;
 import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
+import unnamed.p02;
 import unnamed.pt1;
 import unnamed.sh;
 import unnamed.sz;
+import unnamed.x70;
 import unnamed.xy;
+import unnamed.zf1;
 
 public class MainActivity extends AppActivity {
     /** The routes in the order of the navigation bar; the first is the start route. */
@@ -253,6 +263,7 @@ public class MainActivity extends AppActivity {
                 CommonUi.confirmDialog(getString(R.string.clear_history_title), getString(R.string.clear_history_body),
                         getString(R.string.clear_history), dismiss, confirm, composer, 0);
             }
+            settingsFile(composer);
         } else if (route == QuietModeRoute.INSTANCE) {
             AppComponent component = AppComponents.get(this);
             // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
@@ -464,6 +475,56 @@ public class MainActivity extends AppActivity {
             }, true, true, composer, 0, 0);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The settings file beside the history settings, through document launchers: export
+     * (CallLogExportTask kind 1) has UriImportAction kind 0 write the dial settings and quiet hours
+     * into the created document; import (kind 2) previews the picked file (ScreeningCoroutine kind
+     * 2): a file not ours or holding the same settings puts its message under the import row, else
+     * a dialog names the settings the file changes and its Import saves them (SettingsFiles.apply).
+     */
+    private void settingsFile(Composer composer) {
+        AppComponent component = AppComponents.get(this);
+        UriImportAction write = new UriImportAction((byte) 0);
+        write.context = this;
+        write.scope = component.scope;
+        CallLogExportTask export = new CallLogExportTask((byte) 1);
+        export.exporter = CallCardContent.rememberActivityLauncher(document("application/json"), write,
+                (CoroutineParams) composer, 0);
+        ListItems.item(getString(R.string.settings_export), null, LayoutCache.exportIcon(), 0L, 0L, false, null, export,
+                null, composer, 0, 378);
+        MutableStateHolder message = remembered(composer, null);
+        MutableStateHolder preview = remembered(composer, null);
+        MutableStateHolder picked = remembered(composer, null);
+        CallLogExportTask read = new CallLogExportTask((byte) 2);
+        read.exporter = CallCardContent.rememberActivityLauncher(new OpenDocumentContract(), uri -> {
+            if (uri != null) {
+                message.setValue(null);
+                picked.setValue(uri);
+                x70.C(CoroutineBridgeKt.asXy(component.scope), null,
+                        new ScreeningCoroutine(this, uri, component, message, preview, null, (byte) 2), 3);
+            }
+            return UnitValue.INSTANCE;
+        }, (CoroutineParams) composer, 0);
+        ListItems.item(getString(R.string.settings_import), (String) message.getValue(), EmojiCompatCallback.importIcon(),
+                0L, 0L, false, null, read, null, composer, 0, 376);
+        if (preview.getValue() != null) {
+            p02 changes = (p02) ((zf1) preview.getValue()).e;
+            List<String> names = new ArrayList<>(changes.c);
+            if (!changes.a()) {
+                names.add("quietHours");
+            }
+            CommonUi.confirmDialog(getString(R.string.settings_import), String.join(", ", names),
+                    getString(R.string.screening_import), () -> {
+                        preview.setValue(null);
+                        return UnitValue.INSTANCE;
+                    }, () -> {
+                        preview.setValue(null);
+                        SettingsFiles.apply(component, this, (Uri) picked.getValue());
+                        return UnitValue.INSTANCE;
+                    }, composer, 0);
+        }
     }
 
     /**

@@ -1,11 +1,11 @@
 /*
- * Dial settings under Robolectric: kept by the app's SettingsRepository in its DataStore.
+ * Dial settings under Robolectric: kept by the app's SettingsRepository in its DataStore; the
+ * settings file exported and imported on the Recents route.
  */
 package com.raldevex.callctrl.data.settings
 
 import android.content.Context
 import android.net.Uri
-import java.io.File
 import com.raldevex.callctrl.CallCtrlApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,14 +21,18 @@ import org.junit.Assert.assertNull
 import unnamed.DialSettingsState
 import unnamed.RetentionPeriod
 import unnamed.ContactPickerMode
-import kotlinx.coroutines.job
 import unnamed.SaveSpeedDialBlock
-import unnamed.UriImportAction
-import unnamed.lm
-import unnamed.p02
-import unnamed.withContextBody
-import unnamed.zf1
-import kotlinx.coroutines.Dispatchers
+import android.app.Activity
+import android.content.Intent
+import com.raldevex.callctrl.MainActivity
+import com.raldevex.callctrl.ui.nav.RecentsRoute
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.Composition
 import unnamed.SettingsKeys
 import unnamed.asXy
 import unnamed.x70
@@ -77,24 +81,57 @@ class DialSettingsTest {
         assertNull(SettingsCodec.importSettings("{\"rules\":[],\"list\":[]}", state, quiet))
     }
 
-    @Test
-    fun settingsExportedToPickedDocumentArePreviewedOnImport() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as CallCtrlApp
-        val repository = app.component.settingsRepository
-        repository.update { it[SettingsKeys.HIDE_PREVIOUS_CALLS] = false; it[SettingsKeys.FILE_FORMAT] = "WAV" }
-        val document = File(app.cacheDir, "CallCtrl-settings.json")
-        val picked = UriImportAction(0)
-        picked.context = app
-        picked.scope = app.component.scope
-        picked.invoke(Uri.fromFile(document))
-        app.component.scope.coroutineContext.job.children.forEach { it.join() }
-        suspend fun preview(file: File) = withContextBody(Dispatchers.IO, lm(app, Uri.fromFile(file), null, null)) as zf1?
+    /** Clicks label on screen and gives the document picker it starts uri as the picked document. */
+    private fun pick(activity: MainActivity, label: String, uri: Uri) {
+        Composition.of(activity).click(label)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
 
-        val same = preview(document)!!.e as p02
-        assertEquals(true, same.a() && same.c.isEmpty())
-        repository.update { it[SettingsKeys.HIDE_PREVIOUS_CALLS] = true }
-        assertEquals(listOf("hidePreviousCalls"), (preview(document)!!.e as p02).c)
-        val foreign = File(app.cacheDir, "CallCtrl-screening.json").apply { writeText("{\"rules\":[],\"list\":[]}") }
-        assertNull(preview(foreign))
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun settingsExportedOnRecentsImportBackAfterAChangeAndForeignFileIsRefused() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigate(RecentsRoute.INSTANCE)
+        val component = (RuntimeEnvironment.getApplication() as CallCtrlApp).component
+        val quiet = QuietHours.copy(QuietHours(), true, 1320, 420, setOf(1, 2, 3), false, true, 0)
+        component.quietHoursStore.load()
+        component.quietHoursStore.state.setValue(quiet)
+        val uri = Uri.parse("content://com.example.files/settings.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+        pick(activity, "Export settings", uri)
+        waitFor { written.size() > 0 }
+
+        val screen = Composition.of(activity)
+        screen.click("Group calls")
+        component.quietHoursStore.state.setValue(QuietHours())
+        waitFor { !component.settingsStore.settings.value.groupCalls }
+        // Read twice: by the preview and by the import.
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(written.toByteArray()) }
+        pick(activity, "Import settings", uri)
+        waitFor { screen.print().contains("Dialog") }
+        assertTrue(screen.print(), screen.print().contains("Text \"groupCalls, quietHours\""))
+        screen.click("Import")
+        waitFor { component.settingsStore.settings.value.groupCalls && component.quietHoursStore.state.value == quiet }
+
+        val foreign = Uri.parse("content://com.example.files/screening.json")
+        shadowOf(activity.contentResolver).registerInputStream(foreign, ByteArrayInputStream("{\"rules\":[],\"list\":[]}".toByteArray()))
+        pick(activity, "Import settings", foreign)
+        waitFor { screen.print().contains("This file is not a CallCtrl settings file") }
+        assertTrue(screen.print(), screen.print().contains("Text \"This file is not a CallCtrl settings file\""))
+
+        // Last: the restarted app opens the same DataStore file, which one process may not hold twice.
+        val restarted = restart().component
+        restarted.quietHoursStore.load()
+        assertEquals(true, runBlocking { restarted.settingsRepository.load() }.groupCalls)
+        assertEquals(quiet, restarted.quietHoursStore.state.value)
     }
 }
