@@ -1,11 +1,12 @@
 /*
  * The screening export and import of the quiet-mode route as MainActivity composes it: the export
  * button starts the create-document picker, its result gets the screening rules written, and the
- * import button's picked file puts them back.
+ * import button's picked file puts them back; a broken or foreign file is reported and changes nothing.
  */
 package com.raldevex.callctrl.quiet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppComponents;
 import unnamed.Composition;
@@ -67,7 +69,26 @@ public class ScreeningFilesTest {
         assertEquals(rules, ((ScreeningConfig) store.configState.getValue()).rules);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    @Test
+    public void aFileNotOursIsReportedAndChangesNothing() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(QuietModeRoute.INSTANCE);
+        Uri uri = Uri.parse("content://com.example.files/other.json");
+        // A broken JSON file, then another program's JSON (no key of a screening export).
+        String[] files = {"{\"rules\": [", "{\"contacts\": [{\"name\": \"Ann\"}]}"};
+        for (int i = 0; i < files.length; i++) {
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(files[i].getBytes()));
+            Composition.of(activity).click("Read rules and numbers from a CSV or JSON file");
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(uri));
+            int shown = i + 1;
+            waitFor(() -> ShadowToast.shownToastCount() == shown);
+            assertEquals("This file is not a CallCtrl screening file", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(AppComponents.get(activity).screeningStore.file.getBaseFile().exists());
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -3,16 +3,22 @@
  * (HistoryContentLambda kind 4): an export writes the screening config and the phone's blocked
  * numbers into the created document (ScreeningCoroutine kind 9, JSON or CSV); an import reads the
  * picked file (ScreeningRules.parseScreeningText), adds its rules and listed numbers to the saved
- * config and blocks its blocked numbers (NumberBlockTask mode 0).
+ * config and blocks its blocked numbers (NumberBlockTask mode 0); a file that is not a screening file
+ * changes nothing and is reported in a short message.
  */
 package com.raldevex.callctrl.data.screening
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import com.raldevex.callctrl.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.CallCtrlTask
+import unnamed.ImportException
 import unnamed.NumberBlockTask
 import unnamed.ParseResult
 import unnamed.ScreeningCoroutine
@@ -39,7 +45,14 @@ object ScreeningFiles {
         uri ?: return
         component.scope.launch(Dispatchers.IO) {
             val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: return@launch
-            val parsed = ScreeningRules.parseScreeningText(text)
+            val parsed = try {
+                ScreeningRules.parseScreeningText(text)
+            } catch (e: ImportException) {
+                Handler(Looper.getMainLooper()).post {
+                    Toast.makeText(context, R.string.screening_file_not_ours, Toast.LENGTH_SHORT).show()
+                }
+                return@launch
+            }
             SaveScreeningConfig(component.screeningStore, { old ->
                 old as ScreeningConfig
                 val merged = ScreeningRules.dedupe(ParseResult((old.rules as List<ScreenRule>) + parsed.rules, (old.list as List<ListedNumber>) + parsed.numbers, emptyList(), 0))

@@ -9,6 +9,7 @@
 package com.raldevex.callctrl.data.screening;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +17,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionExt;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionUtils;
@@ -209,6 +212,13 @@ public abstract class ScreeningRules {
                 // malformed and foreign JSON look alike to callers.
                 wrapper = (ScreeningExport) lazyFormat.decode(s, ScreeningExport.Companion.serializer());
             } catch (Exception __) {
+                throw new ImportException("not a CallCtrl screening file");
+            }
+            // Unknown keys are ignored, so another program's JSON object decodes as an empty
+            // export: one holding keys, none of them an export's, is refused the same way (an
+            // export of nothing is {}, its defaults left out).
+            Set<String> keys = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(s)).keySet();
+            if (!keys.isEmpty() && Collections.disjoint(keys, List.of("app", "format", "screening", "blocked"))) {
                 throw new ImportException("not a CallCtrl screening file");
             }
             ScreeningConfig importedConfig = wrapper.screening;
