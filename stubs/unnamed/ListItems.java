@@ -1,7 +1,8 @@
 /*
  * Stand-in for a shrunk holder of the app's Material 3 list rows: item is a row with a leading
- * icon, a title, a subtitle and a trailing text, the whole row clickable; toggleItem is a row
- * with a switch, the whole row toggleable (its click hands the new checked value to onChange).
+ * icon, a title, a subtitle and a trailing text or composable content (composed inside the row),
+ * the whole row clickable; toggleItem is a row with a switch, the whole row toggleable (its click
+ * hands the new checked value to onChange).
  * Recorded as a Row node (a Switch node inside for toggleItem); colours are not drawn here.
  */
 package unnamed;
@@ -11,7 +12,7 @@ public final class ListItems {
     }
 
     public static void item(String title, String subtitle, VectorIcon icon, long iconColor, long titleColor,
-                            boolean p5, String trailing, Function0Lambda onClick, r41 modifier, Composer composer,
+                            boolean p5, Object trailing, Function0Lambda onClick, r41 modifier, Composer composer,
                             int changed, int defaults) {
         UiNode row = new UiNode("Row");
         row.onClick = onClick;
@@ -23,8 +24,10 @@ public final class ListItems {
         if (subtitle != null) {
             composer.composition.emit(new UiNode("Text", subtitle));
         }
-        if (trailing != null) {
-            composer.composition.emit(new UiNode("Text", trailing));
+        if (trailing instanceof String) {
+            composer.composition.emit(new UiNode("Text", (String) trailing));
+        } else if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
         }
         composer.composition.closeNode();
     }

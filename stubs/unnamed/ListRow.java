@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's Material 3 list row under another readable holder name; the row is
- * ListItems.item (title, subtitle, icon, the whole row clickable). trailing, the row's trailing
- * composable content, is not composed here (the only one, ActionRowLambda, shows nothing).
+ * ListItems.item (title, subtitle, icon, the whole row clickable, its trailing composable content
+ * composed inside the row).
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ListRow {
     public static void item(String title, String subtitle, VectorIcon icon, long titleColor, long iconColor,
                             boolean p5, r41 modifier, Function0Lambda onClick, ComposableBlock trailing,
                             Composer composer, int changed, int defaults) {
-        ListItems.item(title, subtitle, icon, iconColor, titleColor, p5, null, onClick, modifier, composer, changed,
+        ListItems.item(title, subtitle, icon, iconColor, titleColor, p5, trailing, onClick, modifier, composer, changed,
             defaults);
     }
 }

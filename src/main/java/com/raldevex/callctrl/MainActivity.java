@@ -7,15 +7,19 @@
  */
 package com.raldevex.callctrl;
 
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 
 import com.raldevex.callctrl.calls.CallService;
+import com.raldevex.callctrl.data.quiet.QuietHours;
 import com.raldevex.callctrl.data.reminders.Reminder;
 import com.raldevex.callctrl.data.reminders.ReminderScheduler;
 import com.raldevex.callctrl.data.screening.ListedNumber;
+import com.raldevex.callctrl.data.screening.ScreenRule;
 import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningFiles;
 import com.raldevex.callctrl.data.settings.SettingsFiles;
@@ -29,11 +33,14 @@ import com.raldevex.callctrl.ui.nav.RemindersRoute;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
+import unnamed.ActionLambda;
 import unnamed.AppActivity;
 import unnamed.AppComponent;
 import unnamed.AppComponents;
 import unnamed.BackStackEntry;
+import unnamed.BoxLayout;
 import unnamed.CallCardContent;
 import unnamed.CallLogSyncLambda;
 import unnamed.CallNotifications;
@@ -45,6 +52,7 @@ import unnamed.CompatUtils;
 import unnamed.ReminderAlarmCancelLambda;
 import unnamed.UiActionCoroutine;
 import unnamed.rc2;
+import unnamed.ContactGlyphs;
 import unnamed.ContactMember;
 import unnamed.ContentLambda3;
 import unnamed.ComposeEffects;
@@ -58,16 +66,22 @@ import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
 import unnamed.DispatchLambda;
 import unnamed.EmojiCompatCallback;
+import unnamed.DispatchLambda2;
 import unnamed.FilterAction;
 import unnamed.GroupActions;
 import unnamed.HistoryContentLambda;
+import unnamed.IconVector;
+import unnamed.ImageVector;
 import unnamed.Invokable;
 import unnamed.Invokable2;
 import unnamed.LaunchBlock;
 import unnamed.LaunchHelpers;
 import unnamed.LayoutCache;
+import unnamed.LayoutDefaults;
 import unnamed.ListItems;
 import unnamed.Markers;
+import unnamed.MoreIcons;
+import unnamed.PermissionChecker;
 import unnamed.RecordingEntry;
 import unnamed.RecordingFile;
 import unnamed.MutableStateHolder;
@@ -78,8 +92,10 @@ import unnamed.QuietHoursContent;
 import unnamed.RuleKind;
 import unnamed.ScreenAction;
 import unnamed.ScreeningCoroutine;
+import unnamed.ScreeningMapper;
 import unnamed.ScreeningRecordingLambda;
 import unnamed.ScreeningUpdate;
+import unnamed.SettingRows;
 import unnamed.ShizukuManager;
 import unnamed.ShizukuPermissionCard;
 import unnamed.SettingsStore;
@@ -99,6 +115,7 @@ import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
 import unnamed.p02;
+import unnamed.pn2;
 import unnamed.pt1;
 import unnamed.sh;
 import unnamed.sz;
@@ -266,8 +283,9 @@ public class MainActivity extends AppActivity {
             settingsFile(composer);
         } else if (route == QuietModeRoute.INSTANCE) {
             AppComponent component = AppComponents.get(this);
-            // The quiet hours (loaded when the route opens, kind 2): the weekday chips (kind 0),
-            // then the favourites and contacts switches (kind 2); each change is saved by the store.
+            // The quiet hours (loaded when the route opens, kind 2): their switch and times, the
+            // weekday chips (kind 0), then the favourites and contacts switches (kind 2); each
+            // change is saved by the store.
             composer.launchedEffect(component.quietHoursStore, new CallLogSyncLambda(component, null, (byte) 2));
             MutableStateHolder quietHours = StateAccess.collect(component.quietHoursStore.state, composer);
             Object scope = composer.rememberedValue();
@@ -275,6 +293,7 @@ public class MainActivity extends AppActivity {
                 scope = ComposeEffects.y(composer);
                 composer.updateRememberedValue(scope);
             }
+            quietHoursSchedule((QuietHours) quietHours.getValue(), (xy) scope, component, composer);
             for (byte kind : new byte[] {0, 2}) {
                 QuietHoursContent piece = new QuietHoursContent(kind);
                 piece.owner = (xy) scope;
@@ -292,6 +311,9 @@ public class MainActivity extends AppActivity {
             MutableStateHolder edited = remembered(composer, null);
             numbers.listState = edited;
             numbers.config = component;
+            // Above the numbers: the screening switches and the rules.
+            screeningSwitches((ScreeningConfig) screening.getValue(), (xy) scope, component, composer);
+            screeningRules(((ScreeningConfig) screening.getValue()).rules, (xy) scope, component, composer);
             numbers.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
             // The edited row's index (-1: a new number) opens the number editor over it.
             if (edited.getValue() != null) {
@@ -562,6 +584,76 @@ public class MainActivity extends AppActivity {
             return UnitValue.INSTANCE;
         }, confirm, null, null, editor, true, true, composer, 0, 0);
         composer.endGroup(false);
+    }
+
+    /**
+     * The quiet hours' switch (DispatchLambda2 kind 2) and their start and end (kinds 3 and 4, in
+     * minutes from midnight), a time picked in the platform's time picker; the first commit's
+     * callbacks save each change through the quiet-hours store.
+     */
+    private void quietHoursSchedule(QuietHours hours, xy scope, AppComponent component, Composer composer) {
+        DispatchLambda2[] save = new DispatchLambda2[3];
+        for (int i = 0; i < 3; i++) {
+            save[i] = new DispatchLambda2((byte) (i + 2));
+            save[i].coroutineScope = scope;
+            save[i].dispatchCtx = component;
+        }
+        SettingRows.switchRow(getString(R.string.quiet_enabled), getString(R.string.quiet_enabled_sub), hours.enabled,
+                BoxLayout.defaults(), save[0], composer, 0, 0);
+        int[] minutes = {hours.startMinute, hours.endMinute};
+        int[] titles = {R.string.quiet_start, R.string.quiet_end};
+        for (int i = 0; i < 2; i++) {
+            int minute = minutes[i];
+            DispatchLambda2 set = save[i + 1];
+            ListItems.item(getString(titles[i]), String.format(Locale.ROOT, "%02d:%02d", minute / 60, minute % 60), null,
+                    0L, 0L, false, null, () -> {
+                        new TimePickerDialog(this, (picker, hour, min) -> set.invoke(hour * 60 + min), minute / 60,
+                                minute % 60, DateFormat.is24HourFormat(this)).show();
+                        return UnitValue.INSTANCE;
+                    }, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The screening config's switches: screening on, contacts always ring, rejected calls logged
+     * and notified; a switch saves its flag through the screening store (ScreeningConfig.copy$default
+     * with every other field kept, LaunchBlock kind 4).
+     */
+    private void screeningSwitches(ScreeningConfig config, xy scope, AppComponent component, Composer composer) {
+        int[] texts = {R.string.screening_enabled, R.string.screening_enabled_sub, R.string.screening_contacts,
+                R.string.screening_contacts_sub, R.string.screening_log, R.string.screening_log_sub,
+                R.string.screening_notify, R.string.screening_notify_sub};
+        boolean[] checked = {config.enabled, config.contactsAlwaysRing, config.logRejected, config.notifyRejected};
+        ImageVector[] icons = {LayoutDefaults.blockedIcon(), ContactGlyphs.contactIcon(), AppComponent.callIcon(), pn2.s()};
+        for (int i = 0; i < 4; i++) {
+            int keep = 63 & ~(1 << i);
+            SettingRows.switchRow(getString(texts[2 * i]), getString(texts[2 * i + 1]), checked[i], icons[i], (Invokable) on -> {
+                boolean value = (Boolean) on;
+                Invokable update = old -> ScreeningConfig.copy$default((ScreeningConfig) old, value, value, value, value,
+                        null, null, keep);
+                return LaunchHelpers.launch(scope, null, new LaunchBlock(component, update, null, (byte) 4), 3);
+            }, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The screening rules, each in the first commit's rule row (PermissionChecker.screenRuleItem)
+     * followed by a remove button that drops it from the saved config (ScreeningMapper's rule
+     * removal, its default kind). The first commit has no rule editor: rules come by import.
+     */
+    private void screeningRules(List<?> rules, xy scope, AppComponent component, Composer composer) {
+        for (int i = 0; i < rules.size(); i++) {
+            PermissionChecker.screenRuleItem((ScreenRule) rules.get(i), null, null, composer, 0);
+            ScreeningMapper remove = new ScreeningMapper((byte) 5);
+            remove.threshold = i;
+            SyncHelper.iconButton((IconVector) MoreIcons.delete(), getString(R.string.screening_remove),
+                    new ActionLambda() {
+                        @Override
+                        public Object invoke() {
+                            return LaunchHelpers.launch(scope, null, new LaunchBlock(component, remove, null, (byte) 4), 3);
+                        }
+                    }, null, 40.0f, 0L, false, composer, 0, 0);
+        }
     }
 
     /** Deletes every recording (with its sidecar) of recording's call, its parts included. */

@@ -1,13 +1,17 @@
 /*
  * The app's call screening service: telecom asks it about each incoming call before it rings.
  * CallScreener.screenCall decides from the screening rules, lists and exemptions; a call it allows
- * is still rejected while CallScreener.isQuietHoursBlocked says quiet hours block it.
+ * is still rejected while CallScreener.isQuietHoursBlocked says quiet hours block it. A rejected call
+ * is kept in the call log and notified as the screening config's logRejected and notifyRejected say.
  */
 package com.raldevex.callctrl.calls;
 
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
+import com.raldevex.callctrl.data.screening.ScreeningConfig;
+
+import unnamed.AppComponents;
 import unnamed.CallScreener;
 import unnamed.ScreenAction;
 import unnamed.ScreeningResult;
@@ -25,7 +29,9 @@ public class ScreeningService extends CallScreeningService {
                 action = ScreenAction.REJECT;
             }
             if (action == ScreenAction.REJECT) {
-                response.setDisallowCall(true).setRejectCall(true).setSkipNotification(true);
+                ScreeningConfig config = (ScreeningConfig) AppComponents.getComponents(this).screeningStore.configState.getValue();
+                response.setDisallowCall(true).setRejectCall(true).setSkipCallLog(!config.logRejected)
+                        .setSkipNotification(!config.notifyRejected);
             } else if (action == ScreenAction.SILENCE) {
                 response.setSilenceCall(true);
             }

@@ -1,7 +1,7 @@
 /*
  * Screening: telecom asks the app's screening service about incoming calls; a call matching a
- * reject rule of the saved screening config is rejected, another call is let through; in quiet
- * hours a call is rejected (CallScreener.isQuietHoursBlocked).
+ * reject rule of the saved screening config is rejected (logged and notified as the config says),
+ * another call is let through; in quiet hours a call is rejected (CallScreener.isQuietHoursBlocked).
  */
 package com.raldevex.callctrl.calls;
 
@@ -51,7 +51,7 @@ public class ScreeningTest {
         return details;
     }
 
-    private static CallScreeningService.CallResponse screen(ScreeningService service, String number) {
+    public static CallScreeningService.CallResponse screen(ScreeningService service, String number) {
         service.onScreenCall(incoming(number));
         ShadowCallScreeningService shadow = Shadow.extract(service);
         return shadow.getLastRespondToCallInput().get().getCallResponse();
@@ -73,13 +73,15 @@ public class ScreeningTest {
     public void aCallRejectedByARuleAndAnotherAllowed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ScreeningStore store = AppComponents.getComponents(app).screeningStore;
-        ScreeningConfig config = new ScreeningConfig(true, false, true, false,
+        ScreeningConfig config = new ScreeningConfig(true, false, false, true,
                 List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, true)), List.of());
         await(completion -> store.save(old -> config, completion));
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
 
         CallScreeningService.CallResponse rejected = screen(service, "+19005550123");
         assertTrue(rejected.getDisallowCall() && rejected.getRejectCall());
+        // Not logged, notified (logRejected false, notifyRejected true).
+        assertTrue(rejected.getSkipCallLog() && !rejected.getSkipNotification());
 
         CallScreeningService.CallResponse allowed = screen(service, "+15550100");
         assertFalse(allowed.getDisallowCall() || allowed.getSilenceCall());

@@ -1,25 +1,44 @@
 /*
  * The quiet-mode route as MainActivity composes it: a weekday chip of the quiet hours turns its
- * day off in the quiet-hours store; a number added through the number editor is listed and saved.
+ * day off in the quiet-hours store; a number added through the number editor is listed and saved;
+ * the screening switch makes the screening service reject a listed number; a removed rule no
+ * longer applies and a removed number is gone after a restart; quiet hours switched on with times
+ * picked around now reject a stranger's call.
  */
 package com.raldevex.callctrl.quiet;
 
+import static com.raldevex.callctrl.calls.ScreeningTest.screen;
+import static com.raldevex.callctrl.quiet.ScreeningFilesTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
 import com.raldevex.callctrl.MainActivity;
+import com.raldevex.callctrl.calls.ScreeningService;
 import com.raldevex.callctrl.data.quiet.QuietHours;
+import com.raldevex.callctrl.data.screening.ListedNumber;
+import com.raldevex.callctrl.data.screening.ScreenRule;
+import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.ui.nav.QuietModeRoute;
+
+import java.time.LocalTime;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponents;
 import unnamed.Composition;
+import unnamed.RuleKind;
+import unnamed.ScreenAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuietModeScreenTest {
@@ -59,5 +78,73 @@ public class QuietModeScreenTest {
         assertTrue(saved, saved.contains("\"+15550100\"") && saved.contains("silence"));
         assertTrue(composition.print(), composition.print().contains("+1 5550100"));
         assertFalse(composition.print(), composition.print().contains("AlertDialog"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void screeningSwitchedOnRejectsAListedNumber() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(QuietModeRoute.INSTANCE);
+        Composition composition = Composition.of(activity);
+        ScreeningStore store = AppComponents.get(activity).screeningStore;
+        composition.click("Add number");
+        ((kotlin.jvm.functions.Function1<Object, Object>) composition.tree().find("Number").parent.onClick).invoke("+15550100");
+        composition.click("OK");
+        waitFor(() -> !((ScreeningConfig) store.configState.getValue()).list.isEmpty());
+        ScreeningService service = Robolectric.setupService(ScreeningService.class);
+        for (boolean on : new boolean[] {true, false}) {
+            composition.click("Call screening");
+            waitFor(() -> ((ScreeningConfig) store.configState.getValue()).enabled == on);
+            assertEquals(on, screen(service, "+15550100").getRejectCall());
+        }
+    }
+
+    @Test
+    public void removedRuleNoLongerAppliesAndRemovedNumberIsGoneAfterARestart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(QuietModeRoute.INSTANCE);
+        ScreeningStore store = AppComponents.get(activity).screeningStore;
+        store.configState.setValue(new ScreeningConfig(true, true, true, false,
+                List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, true)),
+                List.of(new ListedNumber("+15550100", ScreenAction.REJECT), new ListedNumber("+15550111", ScreenAction.SILENCE))));
+        Composition composition = Composition.of(activity);
+        composition.click("Remove"); // the rule's, above the numbers
+        waitFor(() -> ((ScreeningConfig) store.configState.getValue()).rules.isEmpty());
+        composition.click("Remove"); // the first number's
+        waitFor(() -> reloaded(store).list.size() == 1);
+        assertFalse(screen(Robolectric.setupService(ScreeningService.class), "+19005550123").getRejectCall());
+        assertEquals(List.of(new ListedNumber("+15550111", ScreenAction.SILENCE)), reloaded(store).list);
+    }
+
+    /** The config a new store (as after a restart) reads from store's file. */
+    private static ScreeningConfig reloaded(ScreeningStore store) {
+        ScreeningStore restarted = new ScreeningStore(store.file);
+        restarted.load();
+        return (ScreeningConfig) restarted.configState.getValue();
+    }
+
+    @Test
+    public void quietHoursAroundNowRejectAStranger() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(QuietModeRoute.INSTANCE);
+        Composition composition = Composition.of(activity);
+        java.util.function.Supplier<QuietHours> hours =
+                () -> (QuietHours) AppComponents.get(activity).quietHoursStore.state.getValue();
+        int now = LocalTime.now().getHour() * 60 + LocalTime.now().getMinute();
+        int start = (now + 1380) % 1440, end = (now + 60) % 1440;
+        for (String row : new String[] {"Start", "End"}) {
+            composition.click(row);
+            TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            int minute = row.equals("Start") ? start : end;
+            picker.updateTime(minute / 60, minute % 60);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        waitFor(() -> hours.get().startMinute == start && hours.get().endMinute == end);
+        ScreeningService service = Robolectric.setupService(ScreeningService.class);
+        for (boolean on : new boolean[] {true, false}) {
+            composition.click("Quiet hours");
+            waitFor(() -> hours.get().enabled == on);
+            assertEquals(on, screen(service, "+15550100").getRejectCall());
+        }
     }
 }
