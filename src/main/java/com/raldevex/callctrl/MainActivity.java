@@ -55,6 +55,7 @@ import unnamed.rc2;
 import unnamed.ContactGlyphs;
 import unnamed.ContactMember;
 import unnamed.ContentLambda3;
+import unnamed.ContentLayout;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUpdater;
 import unnamed.CoroutineBridgeKt;
@@ -281,6 +282,7 @@ public class MainActivity extends AppActivity {
                         getString(R.string.clear_history), dismiss, confirm, composer, 0);
             }
             settingsFile(composer);
+            quickReplies(composer);
         } else if (route == QuietModeRoute.INSTANCE) {
             AppComponent component = AppComponents.get(this);
             // The quiet hours (loaded when the route opens, kind 2): their switch and times, the
@@ -546,6 +548,49 @@ public class MainActivity extends AppActivity {
                         SettingsFiles.apply(component, this, (Uri) picked.getValue());
                         return UnitValue.INSTANCE;
                     }, composer, 0);
+        }
+    }
+
+    /**
+     * The call screen's quick replies beside the history settings, listed by the reply sheet's own
+     * piece (HistoryContentLambda kind 2: the saved replies, else the three built-in ones, then
+     * Write your own…): a reply tapped puts its index into edited, Write your own… puts true there
+     * (a new reply). The input dialog's text then replaces that reply or is added to them
+     * (SpeedDialSaveLambda 0, which saves the replies into the dial settings and clears edited).
+     */
+    private void quickReplies(Composer composer) {
+        AppComponent component = AppComponents.get(this);
+        List<String> saved = ((DialSettingsState) StateAccess.collect(component.settingsStore.settings, composer).getValue()).quickReplies;
+        List<String> replies = saved.isEmpty()
+                ? List.of(getString(R.string.reply_1), getString(R.string.reply_2), getString(R.string.reply_3)) : saved;
+        MutableStateHolder edited = remembered(composer, null);
+        HistoryContentLambda list = new HistoryContentLambda((byte) 2);
+        list.arg1 = edited;
+        list.arg2 = replies;
+        list.arg3 = (Invokable) reply -> {
+            edited.setValue(replies.indexOf(reply));
+            return UnitValue.INSTANCE;
+        };
+        list.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
+        if (edited.getValue() != null) {
+            int index = edited.getValue() instanceof Integer ? (Integer) edited.getValue() : -1;
+            SpeedDialSaveLambda save = new SpeedDialSaveLambda((byte) 0);
+            save.index = index;
+            save.slotI = replies;
+            save.slotF = edited;
+            save.slotG = CoroutineBridgeKt.asXy(component.scope);
+            save.slotH = component;
+            // A group per reply: the dialog's field starts empty each time it opens.
+            composer.startReplaceGroup(index);
+            ContentLayout.inputDialog(index < 0 ? getString(R.string.reply_custom) : replies.get(index),
+                    getString(android.R.string.ok), new ActionLambda() {
+                        @Override
+                        public Object invoke() {
+                            edited.setValue(null);
+                            return UnitValue.INSTANCE;
+                        }
+                    }, save::invoke, composer, 0);
+            composer.endGroup(false);
         }
     }
 

@@ -2,7 +2,7 @@
  * The in-call screen as the call notification opens it: CallService holds the calls that telecom
  * added, and InCallActivity composes CallCardContent's call screen for them. A ringing call shows
  * the caller with the answer and decline buttons, and answer answers it through telecom; the reply
- * sheet rejects it with the quick reply picked; an active call's keypad sends the key's tone and
+ * sheet rejects it with the quick reply picked (one edited beside the app's history settings); an active call's keypad sends the key's tone and
  * its mute button mutes the in-call service. Decline rejects a waiting call and End call hangs up
  * the active one; with a second call, hold, swap and merge reach telecom; the route button and
  * its picker set the audio route; add call opens the dialer once telecom allows a call.
@@ -22,6 +22,7 @@ import android.telecom.Phone;
 
 import com.android.internal.telecom.IInCallAdapter;
 import com.raldevex.callctrl.MainActivity;
+import com.raldevex.callctrl.ui.nav.RecentsRoute;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -41,7 +42,11 @@ import org.robolectric.shadows.ShadowInCallService;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppComponents;
 import unnamed.Composition;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallScreenTest {
@@ -113,11 +118,28 @@ public class CallScreenTest {
     }
 
     @Test
-    public void quickReplyRejectsTheCallWithIt() {
+    public void quickReplyEditedInTheAppRejectsTheCallWithIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(RecentsRoute.INSTANCE);
+        Composition recents = Composition.of(activity);
+        recents.click("I'll call you right back.");
+        UiNode dialog = recents.tree().find("OK");
+        while (!dialog.kind.equals("AlertDialog")) {
+            dialog = dialog.parent;
+        }
+        for (UiNode child : dialog.children) {
+            if (child.kind.equals("TextField")) {
+                ((Function1<Object, Object>) child.onClick).invoke("On my way");
+            }
+        }
+        recents.click("OK");
+        for (int i = 0; i < 100 && AppComponents.get(activity).settingsStore.settings.getValue().quickReplies.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
         Composition screen = callScreen(Call.STATE_RINGING);
         screen.click("Reply with a message");
-        screen.click("I'll call you right back.");
-        assertEquals(List.of("rejectCall call-1 I'll call you right back."), telecom);
+        screen.click("On my way");
+        assertEquals(List.of("rejectCall call-1 On my way"), telecom);
     }
 
     @Test
