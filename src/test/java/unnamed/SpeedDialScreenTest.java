@@ -43,7 +43,7 @@ public class SpeedDialScreenTest {
         }
         assertTrue(screen.print(), screen.print().contains("AlertDialog"));
         screen.click("Bob");
-        for (int i = 0; i < 100 && component.settingsStore.settings.getValue().speedDialList.isEmpty(); i++) {
+        for (int i = 0; i < 100 && !screen.print().contains("+1 5550199"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -59,7 +59,7 @@ public class SpeedDialScreenTest {
 
         screen.click("Key 3");
         screen.click("Clear key");
-        for (int i = 0; i < 100 && !component.settingsStore.settings.getValue().speedDialList.isEmpty(); i++) {
+        for (int i = 0; i < 100 && screen.print().contains("+1 5550199"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
