@@ -94,7 +94,7 @@ public class QuietModeScreenTest {
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
         for (boolean on : new boolean[] {true, false}) {
             composition.click("Call screening");
-            waitFor(() -> ((ScreeningConfig) store.configState.getValue()).enabled == on);
+            waitFor(() -> switchShows(composition, "Call screening", on));
             assertEquals(on, screen(service, "+15550100").getRejectCall());
         }
     }
@@ -109,11 +109,19 @@ public class QuietModeScreenTest {
                 List.of(new ListedNumber("+15550100", ScreenAction.REJECT), new ListedNumber("+15550111", ScreenAction.SILENCE))));
         Composition composition = Composition.of(activity);
         composition.click("Remove"); // the rule's, above the numbers
-        waitFor(() -> ((ScreeningConfig) store.configState.getValue()).rules.isEmpty());
+        waitFor(() -> !composition.print().contains("ScreenRuleItem"));
         composition.click("Remove"); // the first number's
         waitFor(() -> reloaded(store).list.size() == 1);
         assertFalse(screen(Robolectric.setupService(ScreeningService.class), "+19005550123").getRejectCall());
         assertEquals(List.of(new ListedNumber("+15550111", ScreenAction.SILENCE)), reloaded(store).list);
+    }
+
+    /**
+     * Whether the switch row titled title shows on: the row shows a saved change once the screen
+     * is composed again, and a click on a row not yet composed again would give the old value.
+     */
+    private static boolean switchShows(Composition composition, String title, boolean on) {
+        return Boolean.valueOf(on).equals(composition.tree().find(title).parent.state.get("checked"));
     }
 
     /** The config a new store (as after a restart) reads from store's file. */
@@ -143,7 +151,7 @@ public class QuietModeScreenTest {
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
         for (boolean on : new boolean[] {true, false}) {
             composition.click("Quiet hours");
-            waitFor(() -> hours.get().enabled == on);
+            waitFor(() -> switchShows(composition, "Quiet hours", on));
             assertEquals(on, screen(service, "+15550100").getRejectCall());
         }
     }
