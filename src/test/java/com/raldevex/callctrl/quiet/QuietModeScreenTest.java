@@ -81,16 +81,12 @@ public class QuietModeScreenTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void screeningSwitchedOnRejectsAListedNumber() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navigate(QuietModeRoute.INSTANCE);
         Composition composition = Composition.of(activity);
-        ScreeningStore store = AppComponents.get(activity).screeningStore;
-        composition.click("Add number");
-        ((kotlin.jvm.functions.Function1<Object, Object>) composition.tree().find("Number").parent.onClick).invoke("+15550100");
-        composition.click("OK");
-        waitFor(() -> !((ScreeningConfig) store.configState.getValue()).list.isEmpty());
+        AppComponents.get(activity).screeningStore.configState.setValue(new ScreeningConfig(false, true, true, false,
+                List.of(), List.of(new ListedNumber("+15550100", ScreenAction.REJECT))));
         ScreeningService service = Robolectric.setupService(ScreeningService.class);
         for (boolean on : new boolean[] {true, false}) {
             composition.click("Call screening");
