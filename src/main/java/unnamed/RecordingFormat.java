@@ -6,7 +6,7 @@ package unnamed;
 
 public enum RecordingFormat {
     FLAC("flac", "audio/flac"),
-    WAV("wav", "audio/wav"),
+    WAV("wav", "audio/x-wav"),
     OPUS("ogg", "audio/ogg"),
     AAC("m4a", "audio/mp4");
 

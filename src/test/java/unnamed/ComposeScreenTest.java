@@ -37,7 +37,7 @@ public class ComposeScreenTest {
 
         String screen = composition.print();
         assertTrue(screen, screen.contains("Text \"Recording not ready\""));
-        assertTrue(screen, screen.contains("Text \"Shizuku is not running, so the call could not be recorded.\""));
+        assertTrue(screen, screen.contains("Text \"Shizuku is not ready to record calls: it is not running, or CallCtrl is not allowed in it.\""));
         assertTrue(screen, screen.contains("Button \"Get Shizuku\""));
 
         composition.click("Get Shizuku");

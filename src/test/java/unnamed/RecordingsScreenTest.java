@@ -3,7 +3,8 @@
  * when the route opens) with its actions; share hands it to the chooser through the app's
  * provider, save a copy exports it and marks it copied, delete (confirmed) removes it; a playing
  * recording seeks where its slider is let go. Above them the Shizuku card follows Shizuku's state:
- * "Allow Shizuku" granted takes it away, denied shows the refused problem.
+ * "Allow Shizuku" granted takes it away, denied shows the refused problem until the app is allowed
+ * in Shizuku's app and comes back to the front.
  */
 package unnamed;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -39,15 +41,14 @@ public class RecordingsScreenTest {
     public void recordingIsListedSavedAsCopyAndDeleted() throws Exception {
         AppComponent component = AppComponents.get(RuntimeEnvironment.getApplication());
         RecordingStore store = component.recordingStore;
-        File file = new File(store.recordingsDir(), "call.flac");
+        File file = new File(store.recordingsDir(), "call.wav");
         Files.write(file.toPath(), new byte[52]);
-        RecordingStore.writeMeta(file, new RecordingMeta("call.flac", 5L, 61000L, "+15550102000", "Ada", "in", 4L, "FLAC",
+        RecordingStore.writeMeta(file, new RecordingMeta("call.wav", 5L, 61000L, "+15550102000", "Ada", "in", 4L, "WAV",
                 8000, 1, 16, 8000, 1, false, 1, "hangup", true, false, 1));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
+        MainActivity activity = recordingsRoute().setup().get();
         Composition composition = Composition.of(activity);
         String screen = settled(composition, true);
-        assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"FLAC · 8000 Hz\"")
+        assertTrue(screen, screen.contains("Text \"Ada\"") && screen.contains("Text \"WAV · 8000 Hz\"")
                 && screen.contains("Text \"Share\"") && screen.contains("Text \"Save a copy\""));
 
         composition.click("Share");
@@ -97,26 +98,26 @@ public class RecordingsScreenTest {
     }
 
     /** Shizuku as on a fresh install: the app has not asked for its permission yet. */
-    private static Composition freshShizukuCard() {
+    private static Composition freshShizukuCard(ActivityController<MainActivity> controller) {
         ShizukuServiceProxy.granted = ShizukuServiceProxy.denied = false;
         ShizukuClient.permissionGranted = ShizukuClient.rationaleShown = false;
-        Composition composition = Composition.of(Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get());
+        Composition composition = Composition.of(controller.setup().get());
         assertTrue(composition.print(), composition.print().contains("Text \"Allow CallCtrl in Shizuku to record calls.\""));
         return composition;
     }
 
     @Test
     public void allowShizukuGrantedTakesTheCardAway() {
-        Composition composition = freshShizukuCard();
+        Composition composition = freshShizukuCard(recordingsRoute());
         composition.click("Allow Shizuku");
         ShadowLooper.idleMainLooper();
         assertFalse(composition.print(), composition.print().contains("Recording not ready"));
     }
 
     @Test
-    public void allowShizukuDeniedShowsTheRefusedProblem() {
-        Composition composition = freshShizukuCard();
+    public void allowShizukuDeniedShowsTheRefusedProblemUntilAllowedInShizuku() {
+        ActivityController<MainActivity> controller = recordingsRoute();
+        Composition composition = freshShizukuCard(controller);
         ShizukuServiceProxy.userAllows = false;
         try {
             composition.click("Allow Shizuku");
@@ -126,6 +127,18 @@ public class RecordingsScreenTest {
         }
         String screen = composition.print();
         assertTrue(screen, screen.contains("Text \"Recording refused\"") && screen.contains("Button \"Open Shizuku\""));
+
+        // The user allows CallCtrl in Shizuku's app and comes back.
+        controller.pause();
+        ShizukuServiceProxy.granted = true;
+        ShizukuServiceProxy.denied = false;
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(composition.print(), composition.print().contains("Recording refused"));
+    }
+
+    private static ActivityController<MainActivity> recordingsRoute() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent("com.raldevex.callctrl.SHOW_RECORDINGS"));
     }
 
     private static void joinJobs(AppComponent component) throws InterruptedException {

@@ -148,6 +148,8 @@ public class MainActivity extends AppActivity {
         super.onResume();
         AppComponent component = AppComponents.get(this);
         CompatUtils.launch(component.scope, null, new CallLogSyncLambda(component, null, (byte) 5), 3);
+        // A permission given or taken in Shizuku's app shows on coming back.
+        ShizukuManager.refreshState();
     }
 
     @Override

@@ -122,9 +122,10 @@ public class CallService extends InCallService {
         call.unregisterCallback(callCallback);
         CallNotificationManager.callInfoMap.remove(call);
         callsChanged();
-        // With the last call gone, the recordings kept during the calls are sealed.
+        // With the last call gone, the recordings kept during the calls are sealed, queued on the
+        // recording thread behind the stop's save of the last recording and its sidecar.
         if (getCalls().isEmpty()) {
-            ((CallCtrlApp) getApplication()).component.recordingStore.scheduleSeal();
+            RecordingManager.ioExecutor.execute(((CallCtrlApp) getApplication()).component.recordingStore::scheduleSeal);
         }
         Call.Details details = call.getDetails();
         if (details != null && details.getDisconnectCause() != null

@@ -1,16 +1,14 @@
 /*
  * Call recording from a call the in-call service holds: RecordingManager starts and stops it, the
  * capture goes through a pipe into the recording file, and the finished recording has its sidecar
- * and is sealed once the call ends.
+ * and is sealed once the call is hung up.
  * The capture runs in the app's CallCaptureService, bound through the Shizuku stand-in, which
  * reads the call audio from Robolectric's AudioRecord, fed here with known PCM.
  */
 package com.raldevex.callctrl.recording;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,16 +92,10 @@ public class CallRecordingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void recordingStartedAndStoppedIsReadableWavWithSidecar() throws Exception {
-        CallCtrlApp app = (CallCtrlApp) RuntimeEnvironment.getApplication();
-        CallService service = Robolectric.setupService(CallService.class);
-        // Telecom binds the service and hands it its adapter before any call.
-        IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)))
-                .setInCallAdapter(new IInCallAdapter.Default());
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A call telecom hands the service, by id, as active. */
+    private static Call addCall(CallService service, String id) {
         ((ShadowInCallService) Shadow.extract(service)).addCall(new ParcelableCall.ParcelableCallBuilder()
-                .setId("call-1").setState(Call.STATE_ACTIVE)
+                .setId(id).setState(Call.STATE_ACTIVE)
                 .setHandle(Uri.fromParts("tel", "+15550102000", null))
                 .setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
                 .setCallDirection(Call.Details.DIRECTION_INCOMING)
@@ -111,25 +103,34 @@ public class CallRecordingTest {
                 .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
                 .createParcelableCall());
         shadowOf(Looper.getMainLooper()).idle();
-        Call call = service.getCalls().get(0);
+        return service.getCalls().stream().filter(c -> c.getDetails().getTelecomCallId().equals(id)).findFirst().get();
+    }
+
+    @Test
+    public void callsRecordedAndHungUpKeepCompleteSidecarsAndAreSealed() throws Exception {
+        CallCtrlApp app = (CallCtrlApp) RuntimeEnvironment.getApplication();
+        CallService service = Robolectric.setupService(CallService.class);
+        // Telecom binds the service and hands it its adapter before any call.
+        IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)))
+                .setInCallAdapter(new IInCallAdapter.Default());
+        shadowOf(Looper.getMainLooper()).idle();
 
         RecordingManager.appContext = null; // set by an earlier test's application
         RecordingManager.initialize(app);
-        // Once the recording is pending, 1 s of a ramp in the 48 kHz float samples the service
-        // asks for first, then the silence of a quiet call.
+        // Once a recording is pending, 1 s of a ramp in the 48 kHz float samples the service asks
+        // for first, then the silence of a quiet call.
+        int[] sent = new int[1];
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            int sent;
-
             @Override
             public int readInDirectBuffer(ByteBuffer buffer, int sizeInBytes, boolean isBlocking) {
-                int n = RecordingManager.pendingRecording == null ? 0 : Math.min(sizeInBytes / 4, 48000 - sent);
+                int n = RecordingManager.pendingRecording == null ? 0 : Math.min(sizeInBytes / 4, 48000 - sent[0]);
                 if (n <= 0) {
                     Thread.yield();
                     return 0;
                 }
                 ByteBuffer out = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
                 for (int i = 0; i < n; i++) {
-                    out.putFloat(sent++ % 8000 / 32768f);
+                    out.putFloat(sent[0]++ % 8000 / 32768f);
                 }
                 return 4 * n;
             }
@@ -138,58 +139,54 @@ public class CallRecordingTest {
         new s1((byte) 25).a(); // "Allow Shizuku", as the recordings card offers it
         shadowOf(Looper.getMainLooper()).idle();
         // A recording of ten days ago, kept a week by the settings' retention.
-        File old = new File(AppComponents.get(app).recordingStore.recordingsDir(), "old.wav");
+        File dir = AppComponents.get(app).recordingStore.recordingsDir();
+        File old = new File(dir, "old.wav");
         old.createNewFile();
         RecordingStore.writeMeta(old, new RecordingMeta("old.wav", System.currentTimeMillis() - 10 * 86400000L, 0L, null, null, "in", 0L,
                 "WAV", 48000, 1, 16, 0, 0, false, 1, null, true, false, 1));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.component.settingsRepository.update(
                 prefs -> { prefs.set(SettingsKeys.INSTANCE.getCLEAR_CALL_HISTORY_RETENTION(), "WEEK"); return Unit.INSTANCE; }, c));
-        assertEquals(null, RecordingManager.startRecordingForCall(app, call));
-        drain();
-        assertEquals(call, RecordingManager.activeCall);
-        for (int i = 0; i < 200 && (RecordingManager.pendingRecording == null
-                || RecordingManager.pendingRecording.framesWritten < 48000); i++) {
-            Thread.sleep(10);
+        // (Robolectric has no Android keystore: the key is wrapped with a fixed master key.)
+        app.component.recordingStore.getKeyProvider().holder.cipher = RecordingStorageTest.masterCipher();
+
+        // Each call is recorded and then hung up, which stops the recording and seals it; the seal
+        // runs while the stop's last sidecar write may still be going.
+        for (int n = 1; n <= 6; n++) {
+            Call call = addCall(service, "call-" + n);
+            sent[0] = 0;
+            assertEquals(null, RecordingManager.startRecordingForCall(app, call));
             drain();
-        }
-
-        RecordingManager.startRecordingForCall(app, call);
-        drain();
-
-        for (int i = 0; i < 200 && old.exists(); i++) {
-            Thread.sleep(10);
+            assertEquals(call, RecordingManager.activeCall);
+            for (int i = 0; i < 200 && (RecordingManager.pendingRecording == null
+                    || RecordingManager.pendingRecording.framesWritten < 48000); i++) {
+                Thread.sleep(10);
+                drain();
+            }
+            File wav = RecordingManager.pendingRecording.file;
+            ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
+            service.onCallRemoved(call);
+            for (int i = 0; i < 300 && !StorageSealer.isSealed(wav); i++) {
+                Thread.sleep(10);
+            }
+            assertTrue("call " + n, StorageSealer.isSealed(wav));
+            RecordingMeta meta = RecordingStore.readMeta(wav);
+            assertTrue("call " + n, meta.complete);
+            assertEquals(1000L, meta.durationMs);
+            assertEquals(48000, meta.sampleRate);
+            byte[] bytes;
+            try (InputStream in = AppComponents.get(app).recordingStore.openRecording(wav)) {
+                bytes = in.readAllBytes();
+            }
+            ByteBuffer data = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+            assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
+            assertEquals(48000, data.getInt(24));
+            assertEquals(32, data.getShort(34)); // the service's float samples
+            int samples = bytes.length - 4 * 48000; // the samples end the file
+            assertEquals("data", new String(bytes, samples - 8, 4, "US-ASCII"));
+            for (int i = 0; i < 48000; i++) {
+                assertEquals(i % 8000 / 32768f, data.getFloat(samples + 4 * i), 0f);
+            }
         }
         assertFalse(old.exists());
-        File dir = AppComponents.get(app).recordingStore.recordingsDir();
-        File[] wavs = dir.listFiles((d, name) -> name.endsWith(".wav"));
-        assertEquals(1, wavs.length);
-        RecordingMeta meta = RecordingStore.readMeta(wavs[0]);
-        assertNotNull(meta);
-        assertEquals(1000L, meta.durationMs);
-        assertEquals(48000, meta.sampleRate);
-        byte[] bytes;
-        try (InputStream in = AppComponents.get(app).recordingStore.openRecording(wavs[0])) {
-            bytes = in.readAllBytes();
-        }
-        ByteBuffer wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
-        assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
-        assertEquals(48000, wav.getInt(24));
-        assertEquals(32, wav.getShort(34)); // the service's float samples
-        int data = bytes.length - 4 * 48000; // the samples end the file
-        assertEquals("data", new String(bytes, data - 8, 4, "US-ASCII"));
-        assertEquals(7999 / 32768f, wav.getFloat(data + 4 * 15999), 0f);
-        // Telecom takes the call away again, so no call stays active for later tests. (Robolectric
-        // has no Android keystore: the key is wrapped with a fixed master key.)
-        app.component.recordingStore.getKeyProvider().holder.cipher = RecordingStorageTest.masterCipher();
-        ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
-        service.onCallRemoved(call);
-        // Once that last call is gone the recording is sealed, and opens back to the same bytes.
-        for (int i = 0; i < 200 && !StorageSealer.isSealed(wavs[0]); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(StorageSealer.isSealed(wavs[0]));
-        try (InputStream in = AppComponents.get(app).recordingStore.openRecording(wavs[0])) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
     }
 }
