@@ -1,12 +1,13 @@
 /*
  * Stand-in for Material 3's ColorScheme under the readable name the code gives it (it holds
- * colours, not type); see tz. The colours are not drawn here.
+ * colours, not type); see tz. The colours are not drawn here; the accent and the surfaces differ,
+ * so that a fill that prints (Backgrounds) tells a chosen item from the others.
  */
 package unnamed;
 
 public final class ThemeTypography extends ColorPalette {
-    public long accentColor = GREY;
-    public long containerColor = GREY;
+    public long accentColor = 0xFF3F51B5L << 32; // indigo, apart from the surfaces
+    public long containerColor = 0xFFFFFFFFL << 32; // white
     public long contentColor = GREY;
     public long dangerColor = GREY;
     public long errorColor = GREY;

@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose UI's Modifier chain: an ordered list of elements, of which only those a
  * person reads or uses on the screen do anything here (a click callback, a description, a toggle
- * state); sizes, padding, clips and colours are kept as no-ops. r41, OwnerType and
- * ModifierFactory are the interfaces the code names a modifier by; every modifier is a UiModifier,
- * so it is each of them. The empty modifier is o41.a.
+ * state, a background fill); sizes, padding, clips and other colours are kept as no-ops. r41,
+ * OwnerType and ModifierFactory are the interfaces the code names a modifier by; every modifier is
+ * a UiModifier, so it is each of them. The empty modifier is o41.a.
  */
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class ContactMatcher implements Function1<Object, Boolean> {
     }
 
     /** Whether member's number holds the digits of query. */
-    static boolean matches(ContactMember member, String query) {
+    public static boolean matches(ContactMember member, String query) {
         String digits = query.replaceAll("[^0-9+]", "");
         return !digits.isEmpty() && member.number.replaceAll("[^0-9+]", "").contains(digits);
     }

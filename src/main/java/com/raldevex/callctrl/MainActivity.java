@@ -53,6 +53,7 @@ import unnamed.ReminderAlarmCancelLambda;
 import unnamed.UiActionCoroutine;
 import unnamed.rc2;
 import unnamed.ContactGlyphs;
+import unnamed.ContactMatcher;
 import unnamed.ContactMember;
 import unnamed.ContentLambda3;
 import unnamed.ContentLayout;
@@ -66,8 +67,9 @@ import unnamed.Composition;
 import unnamed.DefaultSpecFactory;
 import unnamed.DialSettingsState;
 import unnamed.DispatchLambda;
-import unnamed.EmojiCompatCallback;
 import unnamed.DispatchLambda2;
+import unnamed.DrawFunction;
+import unnamed.EmojiCompatCallback;
 import unnamed.FilterAction;
 import unnamed.GroupActions;
 import unnamed.HistoryContentLambda;
@@ -441,15 +443,15 @@ public class MainActivity extends AppActivity {
 
     /**
      * The contacts (read by the sync of onResume, kind 5) that the filter's text matches by name or
-     * number, listed by the first commit's contact list (ContentLambda3 kind 0); a tap on one puts
-     * it into picked.
+     * by the number's digits (as the keypad's ContactMatcher), listed by the first commit's contact
+     * list (ContentLambda3 kind 0); a tap on one puts it into picked.
      */
     private void contactList(MutableStateHolder picked, Composer composer) {
         MutableStateHolder filter = remembered(composer, "");
         String text = ((String) filter.getValue()).toLowerCase();
         List<ContactMember> matching = new ArrayList<>();
         for (ContactMember contact : (List<ContactMember>) StateAccess.collect(AppComponents.get(this).contactStore.contacts, composer).getValue()) {
-            if (contact.name.toLowerCase().contains(text) || contact.number.contains(text)) {
+            if (contact.name.toLowerCase().contains(text) || ContactMatcher.matches(contact, text)) {
                 matching.add(contact);
             }
         }
@@ -686,11 +688,17 @@ public class MainActivity extends AppActivity {
     /**
      * The screening rules, each in the first commit's rule row (PermissionChecker.screenRuleItem)
      * followed by a remove button that drops it from the saved config (ScreeningMapper's rule
-     * removal, its default kind). The first commit has no rule editor: rules come by import.
+     * removal, its default kind); the row's switch saves the rule with enabled flipped at its index
+     * (ScreeningUpdate kind 1). The first commit has no rule editor: rules come by import.
      */
     private void screeningRules(List<?> rules, xy scope, AppComponent component, Composer composer) {
         for (int i = 0; i < rules.size(); i++) {
-            PermissionChecker.screenRuleItem((ScreenRule) rules.get(i), null, null, composer, 0);
+            ScreenRule rule = (ScreenRule) rules.get(i);
+            ScreeningUpdate toggle = new ScreeningUpdate((byte) 1);
+            toggle.payload = new ScreenRule(rule.type, rule.value, rule.action, !rule.enabled);
+            toggle.index = i;
+            PermissionChecker.screenRuleItem(rule, null, (DrawFunction) on ->
+                    LaunchHelpers.launch(scope, null, new LaunchBlock(component, toggle, null, (byte) 4), 3), composer, 0);
             ScreeningMapper remove = new ScreeningMapper((byte) 5);
             remove.threshold = i;
             SyncHelper.iconButton((IconVector) MoreIcons.delete(), getString(R.string.screening_remove),

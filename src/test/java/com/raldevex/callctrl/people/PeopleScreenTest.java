@@ -1,6 +1,6 @@
 /*
  * The people route as MainActivity composes it: the phone's contacts are listed, the filter's
- * text narrows them and a tapped one is called.
+ * text narrows them (a number by its digits) and a tapped one is called.
  */
 package com.raldevex.callctrl.people;
 
@@ -33,12 +33,15 @@ public class PeopleScreenTest {
     /** The phone's contacts (PeopleTest's provider): Ann on +15550100 and Bob on +15550199. */
     public static void annAndBob() {
         Robolectric.buildContentProvider(ContactsProvider.class).create(ContactsContract.AUTHORITY);
-        for (String[] contact : new String[][] {{"Ann", "+15550100"}, {"Bob", "+15550199"}}) {
-            ContentValues values = new ContentValues();
-            values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, contact[0]);
-            values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, contact[1]);
-            RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
-        }
+        addContact("Ann", "+15550100");
+        addContact("Bob", "+15550199");
+    }
+
+    private static void addContact(String name, String number) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, name);
+        values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, number);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
     }
 
     @Test
@@ -46,6 +49,7 @@ public class PeopleScreenTest {
     public void contactsListedFilteredAndTappedToCall() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         annAndBob();
+        addContact("Cy", "020 555 0143");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navigate(PeopleRoute.INSTANCE);
         Composition composition = Composition.of(activity);
@@ -54,7 +58,11 @@ public class PeopleScreenTest {
             Thread.sleep(20);
         }
         assertTrue(composition.print(), composition.print().contains("Bob"));
-        ((Function1<Object, Object>) composition.tree().find("").onClick).invoke("bo");
+        // A number typed as plain digits finds it stored with spaces.
+        ((Function1<Object, Object>) composition.tree().find("").onClick).invoke("5550143");
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.print(), composition.print().contains("Cy") && !composition.print().contains("Ann"));
+        ((Function1<Object, Object>) composition.tree().find("5550143").onClick).invoke("bo");
         ShadowLooper.idleMainLooper();
         assertFalse(composition.print(), composition.print().contains("Ann"));
         assertTrue(composition.print(), composition.print().contains("Bob"));

@@ -1,8 +1,8 @@
 /*
  * The quiet-mode route as MainActivity composes it: a weekday chip of the quiet hours turns its
- * day off in the quiet-hours store; a number added through the number editor is listed and saved;
- * the screening switch makes the screening service reject a listed number; a removed rule no
- * longer applies and a removed number is gone after a restart; quiet hours switched on with times
+ * day off in the quiet-hours store and shows it by its fill; a number added through the number editor is listed and saved;
+ * the screening switch makes the screening service reject a listed number; a rule switched off or
+ * removed no longer applies and a removed number is gone after a restart; quiet hours switched on with times
  * picked around now reject a stranger's call.
  */
 package com.raldevex.callctrl.quiet;
@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.util.AtomicFile;
 
 import com.raldevex.callctrl.MainActivity;
 import com.raldevex.callctrl.calls.ScreeningService;
@@ -25,6 +26,10 @@ import com.raldevex.callctrl.data.screening.ScreeningConfig;
 import com.raldevex.callctrl.data.screening.ScreeningStore;
 import com.raldevex.callctrl.ui.nav.QuietModeRoute;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalTime;
 import java.util.List;
 
@@ -56,6 +61,12 @@ public class QuietModeScreenTest {
             Thread.sleep(20);
         }
         assertFalse(hours.get().days.contains(3));
+        // The printed chips tell the day turned off from the chosen ones by their fill.
+        waitFor(() -> !chipFill(composition, "Wed").equals(chipFill(composition, "Tue")));
+    }
+
+    private static Object chipFill(Composition composition, String day) {
+        return composition.tree().find(day).parent.state.get("background");
     }
 
     @Test
@@ -96,7 +107,8 @@ public class QuietModeScreenTest {
     }
 
     @Test
-    public void removedRuleNoLongerAppliesAndRemovedNumberIsGoneAfterARestart() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void ruleSwitchedOffOrRemovedNoLongerAppliesAndRemovedNumberIsGoneAfterARestart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navigate(QuietModeRoute.INSTANCE);
         ScreeningStore store = AppComponents.get(activity).screeningStore;
@@ -104,11 +116,19 @@ public class QuietModeScreenTest {
                 List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, true)),
                 List.of(new ListedNumber("+15550100", ScreenAction.REJECT), new ListedNumber("+15550111", ScreenAction.SILENCE))));
         Composition composition = Composition.of(activity);
+        ScreeningService service = Robolectric.setupService(ScreeningService.class);
+        // The rule's switch: off, it no longer applies and stays off for a restarted app; on again, it applies.
+        for (boolean on : new boolean[] {false, true}) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) composition.tree().find("+1900").onChange).invoke(on);
+            waitFor(() -> Boolean.valueOf(on).equals(composition.tree().find("+1900").state.get("enabled"))
+                    && reloaded(store).rules.equals(List.of(new ScreenRule(RuleKind.PREFIX, "+1900", ScreenAction.REJECT, on))));
+            assertEquals(on, screen(service, "+19005550123").getRejectCall());
+        }
         composition.click("Remove"); // the rule's, above the numbers
         waitFor(() -> !composition.print().contains("ScreenRuleItem"));
         composition.click("Remove"); // the first number's
         waitFor(() -> reloaded(store).list.size() == 1);
-        assertFalse(screen(Robolectric.setupService(ScreeningService.class), "+19005550123").getRejectCall());
+        assertFalse(screen(service, "+19005550123").getRejectCall());
         assertEquals(List.of(new ListedNumber("+15550111", ScreenAction.SILENCE)), reloaded(store).list);
     }
 
@@ -120,11 +140,20 @@ public class QuietModeScreenTest {
         return Boolean.valueOf(on).equals(composition.tree().find(title).parent.state.get("checked"));
     }
 
-    /** The config a new store (as after a restart) reads from store's file. */
+    /**
+     * The config a new store (as after a restart) reads from a copy of store's file: an AtomicFile
+     * read of the file itself would delete the new file of a save still being written.
+     */
     private static ScreeningConfig reloaded(ScreeningStore store) {
-        ScreeningStore restarted = new ScreeningStore(store.file);
-        restarted.load();
-        return (ScreeningConfig) restarted.configState.getValue();
+        try {
+            File copy = File.createTempFile("screening", ".json");
+            Files.copy(store.file.getBaseFile().toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            ScreeningStore restarted = new ScreeningStore(new AtomicFile(copy));
+            restarted.load();
+            return (ScreeningConfig) restarted.configState.getValue();
+        } catch (IOException e) {
+            return new ScreeningConfig();
+        }
     }
 
     @Test

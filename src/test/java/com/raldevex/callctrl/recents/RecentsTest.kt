@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.SettingsKeys
 import android.os.Looper
 import android.os.SystemClock
+import android.text.format.DateUtils
 import javax.crypto.spec.SecretKeySpec
 import unnamed.AppComponent
 import unnamed.EncryptionKeyHolder
@@ -41,6 +42,7 @@ import android.telecom.TelecomManager
 import com.raldevex.callctrl.CallCtrlApp
 import com.raldevex.callctrl.MainActivity
 import com.raldevex.callctrl.ui.nav.RecentsRoute
+import com.raldevex.callctrl.ui.nav.RemindersRoute
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -239,27 +241,37 @@ class RecentsTest {
         assertTrue(composition.print().contains("Tomorrow morning") && !composition.print().contains("This evening"))
     }
 
-    /** A reminder picked in a group's sheet is stored; after a reboot (alarms gone, the app's component built again) boot arms it again. */
+    /**
+     * Reminders picked in a group's sheet are stored and listed on the Reminders route by their
+     * time (the one for tomorrow morning, armed first, after the one in an hour); after a reboot
+     * (alarms gone, the app's component built again) boot arms them again.
+     */
     @Test
-    fun reminderFromAGroupIsStoredAndArmedAgainAfterAReboot() {
+    fun remindersFromAGroupAreListedByTimeAndArmedAgainAfterAReboot() {
         val app = RuntimeEnvironment.getApplication() as CallCtrlApp
         // Robolectric has no Android keystore: the reminders' data key is wrapped with a fixed master key.
         val key = KeyCipher(SecretKeySpec(ByteArray(32), "AES"))
         (app.component.reminders.store.editor as EncryptionKeyHolder).cipher = key
         val composition = openGroup()
-        composition.click("Remind me to call back")
-        composition.click("In 1 hour")
-        for (i in 0 until 100) if ((app.component.reminders.reminders.value as List<*>).isEmpty()) Thread.sleep(20)
+        for ((n, label) in listOf("Tomorrow morning", "In 1 hour").withIndex()) {
+            composition.click("Remind me to call back")
+            composition.click(label)
+            for (i in 0 until 100) if ((app.component.reminders.reminders.value as List<*>).size <= n) Thread.sleep(20)
+        }
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
         val alarms = Shadows.shadowOf(alarmManager)
-        val armed = alarms.scheduledAlarms.single().triggerAtTime
+        val armed = alarms.scheduledAlarms.map { it.triggerAtTime }.sorted()
+        val listed = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .apply { navigate(RemindersRoute.INSTANCE) }).print()
+        val times = armed.map { listed.indexOf(DateUtils.formatDateTime(app, it, 524307)) }
+        assertTrue(listed, times[0] >= 0 && times[0] < times[1])
         alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
         app.component = AppComponent(app)
         (app.component.reminders.store.editor as EncryptionKeyHolder).cipher = key
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        for (i in 0 until 100) if (alarms.scheduledAlarms.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals(armed, alarms.scheduledAlarms.single().triggerAtTime)
-        assertEquals("555 0103", Shadows.shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getStringExtra("number"))
+        for (i in 0 until 100) if (alarms.scheduledAlarms.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(armed, alarms.scheduledAlarms.map { it.triggerAtTime }.sorted())
+        alarms.scheduledAlarms.forEach { assertEquals("555 0103", Shadows.shadowOf(it.operation).savedIntent.getStringExtra("number")) }
     }
 
     @Test
