@@ -1,8 +1,8 @@
 /*
  * The add that mirrors ReminderAlarmCancelLambda's remove: a reminder whose alarm is armed (a
  * recents group's preset, the missed-call notification's "Remind in 1 hour") joins the stored
- * list in reminders.json, kept by fire time as the load sorts it, so that boot (ReminderReceiver) arms it again and the Reminders
- * route lists it.
+ * list in reminders.json, kept by fire time as the load sorts it, so that boot (ReminderReceiver)
+ * arms it again and the Reminders route lists it.
  */
 @file:JvmName("ReminderAdd")
 
@@ -18,8 +18,9 @@ import unnamed.we0
 /**
  * The add as a suspend lambda (scope, continuation) for its callers to launch or run: the stored
  * list is loaded (RepositoryRefreshCoroutine kind 1), then under the scheduler's mutex reminder is
- * added in fire-time order (we0 kind 15, as the load) and the encoded list saved; yields whether it was stored. As in the remove, a list that
- * is not loaded is left alone, and the flow changes only once the store took the new list.
+ * added in fire-time order (we0 kind 15, as the load) and the encoded list saved; yields whether it
+ * was stored. As in the remove, a list that is not loaded is left alone, and the flow changes only
+ * once the store took the new list.
  */
 fun add(scheduler: ReminderScheduler, reminder: Reminder): suspend (Any?) -> Boolean = {
     withContext(Dispatchers.IO) {
