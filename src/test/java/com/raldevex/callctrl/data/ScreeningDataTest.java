@@ -63,6 +63,23 @@ public class ScreeningDataTest {
         assertEquals(1, result.skipped);
     }
 
+    /** A cap counts as skipped only the unique entries past it, not the duplicates before it. */
+    @Test
+    public void importCapsSkipOnlyUniqueEntriesPastTheCap() {
+        StringBuilder duplicated = new StringBuilder();
+        StringBuilder tooMany = new StringBuilder();
+        for (int i = 0; i < 1200; i++) {
+            duplicated.append(String.format("exact,%07d,reject%n", i % 900));
+            tooMany.append(String.format("exact,%07d,reject%n", i));
+        }
+        ParseResult result = ScreeningRules.parseScreeningText(duplicated.toString());
+        assertEquals(900, result.rules.size());
+        assertEquals(0, result.skipped);
+        result = ScreeningRules.parseScreeningText(tooMany.toString());
+        assertEquals(1000, result.rules.size());
+        assertEquals(200, result.skipped);
+    }
+
     @Test
     public void exportsImportBack() {
         List<ScreenRule> rules = List.of(new ScreenRule(RuleKind.PATTERN, "+4930*", ScreenAction.SILENCE, true),

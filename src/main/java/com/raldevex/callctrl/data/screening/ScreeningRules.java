@@ -133,12 +133,9 @@ public abstract class ScreeningRules {
         int limitNumbers = 10_000;
         int limitBlocked = 10_000;
 
-        // Overflow is counted from the incoming sizes, before duplicates are removed. For example,
-        // 1,200 rules that include 300 duplicates add 200 here, while the 900 unique rules all
-        // stay under the cap.
-        int cappedSkipped = Math.max(rulesIn.size() - limitRules, 0)
-                + Math.max(numbersIn.size() - limitNumbers, 0)
-                + Math.max(blockedIn.size() - limitBlocked, 0);
+        // Overflow is counted from the sizes after duplicates are removed, so only entries that a
+        // cap drops are added to it.
+        int cappedSkipped = 0;
 
         Set<MetadataBlockSpan> seenRuleKeys = new HashSet<>();
         List<ScreenRule> newRules = new ArrayList<>();
@@ -150,6 +147,7 @@ public abstract class ScreeningRules {
                 newRules.add(r);
             }
         }
+        cappedSkipped += Math.max(newRules.size() - limitRules, 0);
         newRules = CollectionUtils.limitTo(limitRules, newRules);
 
         // Numbers are compared by their extracted digits, so differently formatted copies of the
@@ -161,6 +159,7 @@ public abstract class ScreeningRules {
                 newNumbers.add(n);
             }
         }
+        cappedSkipped += Math.max(newNumbers.size() - limitNumbers, 0);
         newNumbers = CollectionUtils.limitTo(limitNumbers, newNumbers);
 
         Set<String> seenBlockedKeys = new HashSet<>();
@@ -172,6 +171,7 @@ public abstract class ScreeningRules {
                 newBlocked.add(n);
             }
         }
+        cappedSkipped += Math.max(newBlocked.size() - limitBlocked, 0);
         newBlocked = CollectionUtils.limitTo(limitBlocked, newBlocked);
 
         // The caller's skipped count (validator rejects) and the cap overflow are summed;
