@@ -106,8 +106,17 @@ public abstract class AudioCodecs {
                     RandomAccessFile output = new RandomAccessFile(file, "rw");
                     writer.file = output;
                     writer.buffer = ByteBuffer.allocate(0).order(ByteOrder.LITTLE_ENDIAN);
-                    output.setLength(0L);
-                    output.write(WavHeader.build(sampleRate, channels, pcmFloat, 0L));
+                    try {
+                        output.setLength(0L);
+                        output.write(WavHeader.build(sampleRate, channels, pcmFloat, 0L));
+                    } catch (IOException e) {
+                        try {
+                            output.close();
+                        } catch (IOException closeError) {
+                            e.addSuppressed(closeError);
+                        }
+                        throw e;
+                    }
                     VarHandle.storeStoreFence();
                     return writer;
                 }
