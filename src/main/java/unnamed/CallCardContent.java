@@ -841,7 +841,11 @@ public abstract class CallCardContent implements Encoder {
         }
         String state = context.getString(call.isOnHold() ? R.string.state_held : R.string.state_ongoing);
         composer.startNode();
-        composer.createNode(cv.b);
+        if (composer.inserting) {
+            composer.createNode(cv.b);
+        } else {
+            composer.useNode();
+        }
         ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer,
                 RowLayouts.rowMeasurePolicy(Arrangements.start, ComposeKeys.centerVertically, composer, 48));
         StatusLabel.show(name, null, ThemeColors.primaryText(composer), composer, 0, 2);
