@@ -260,9 +260,9 @@ public final class CallNotifications {
 
         String title = ctx.getString(R.string.reminder_title, displayName);
         String text;
-        // When the title already shows the bare number, the body uses the generic reminder text,
-        // and otherwise it shows the formatted number under the name.
-        if (displayName.equals(number)) {
+        // When the title already shows the number, raw or formatted, the body uses the generic
+        // reminder text, and otherwise it shows the formatted number under the name.
+        if (displayName.equals(number) || displayName.equals(ComposeApplier.formatName(ctx, number))) {
             text = ctx.getString(R.string.reminder_text);
         } else {
             String formatted = ComposeApplier.formatName(ctx, number);

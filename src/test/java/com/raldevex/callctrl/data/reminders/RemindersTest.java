@@ -63,13 +63,21 @@ public class RemindersTest {
     }
 
     @Test
-    public void firedReminderPostsItsNumberAndName() throws Exception {
+    public void firedReminderPostsItsNameAndNumberOrOnlyTheNumber() throws Exception {
         reminders.schedule(new Reminder(7L, "5551234", "Ann Lee", System.currentTimeMillis() + 60_000L));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         await(() -> notifications.getNotification(1007) != null);
         Notification posted = notifications.getNotification(1007);
         assertEquals(app.getString(R.string.reminder_title, "Ann Lee"), posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("5551234", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().replaceAll("\\D", ""));
+
+        // With no name, the title shows the formatted number and the body the generic text.
+        reminders.schedule(new Reminder(8L, "+12125550123", "", System.currentTimeMillis() + 60_000L));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        await(() -> notifications.getNotification(1008) != null);
+        posted = notifications.getNotification(1008);
+        assertEquals("12125550123", posted.extras.getString(Notification.EXTRA_TITLE).replaceAll("\\D", ""));
+        assertEquals(app.getString(R.string.reminder_text), posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     /**
