@@ -21,7 +21,7 @@ class DelayedAction(arity: Int, completion: Continuation<Any?>?) : ContinuationB
         if (!started) {
             value.throwOnFailure()
             invoked = true
-            throw NullPointerException()
+            return Unit
         }
         if (started) {
             value.throwOnFailure()
