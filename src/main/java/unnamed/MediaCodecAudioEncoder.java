@@ -110,21 +110,29 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
             throw new IOException("encoder", e);
         }
 
-        switch (codecType) {
-            case AAC -> muxer = new MediaMuxer(outputFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-            case OGG -> muxer = new MediaMuxer(outputFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_OGG);
-            case FLAC -> {
-                muxer = null;
-                RandomAccessFile raf = new RandomAccessFile(outputFile, "rw");
-                // Truncating keeps stale bytes from an earlier, longer file from being left after
-                // the new stream.
-                raf.setLength(0);
-                this.outputFile = raf;
+        try {
+            switch (codecType) {
+                case AAC -> muxer = new MediaMuxer(outputFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+                case OGG -> muxer = new MediaMuxer(outputFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_OGG);
+                case FLAC -> {
+                    muxer = null;
+                    RandomAccessFile raf = new RandomAccessFile(outputFile, "rw");
+                    this.outputFile = raf;
+                    // Truncating keeps stale bytes from an earlier, longer file from being left after
+                    // the new stream.
+                    raf.setLength(0);
+                }
+                default -> {
+                    BranchErrors.noBranchMatched();
+                    throw null;
+                }
             }
-            default -> {
-                BranchErrors.noBranchMatched();
-                throw null;
+        } catch (Throwable t) {
+            codec.release();
+            if (this.outputFile != null) {
+                this.outputFile.close();
             }
+            throw t;
         }
     }
 
