@@ -42,7 +42,7 @@ public final class PermissionChecker {
     /** A dialog node over entries: confirmed through onConfirm (its click), dismissed through onDismiss. */
     public static void entriesDialog(Entries entries, ActionLambda onConfirm, ActionLambda onDismiss, Composer composer,
                                      int changed) {
-        UiNode node = new UiNode("EntriesDialog").with("onDismiss", onDismiss);
+        UiNode node = new UiNode("EntriesDialog").with("entries", entries).with("onDismiss", onDismiss);
         node.onClick = onConfirm;
         composer.composition.emit(node);
     }
