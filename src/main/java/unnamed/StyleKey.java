@@ -43,7 +43,7 @@ public final class StyleKey {
                     float[] samples = this.samples;
                     boolean same;
                     // Two null samples arrays count as a match and one null counts as a mismatch;
-                    // two non-null arrays are compared with samples.equals.
+                    // two non-null arrays are compared element by element with Arrays.equals.
                     if (samples == null) {
                         if (otherSamples == null) {
                             same = true;
@@ -51,7 +51,7 @@ public final class StyleKey {
                             same = false;
                         }
                     } else if (otherSamples != null) {
-                        same = samples.equals(otherSamples);
+                        same = Arrays.equals(samples, otherSamples);
                     } else {
                         same = false;
                     }
