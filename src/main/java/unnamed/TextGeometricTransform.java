@@ -26,11 +26,11 @@ public final class TextGeometricTransform {
 
         TextGeometricTransform textGeometricTransform = (TextGeometricTransform) o;
 
-        if (!(this.scaleX == textGeometricTransform.scaleX)) {
+        if (Float.compare(this.scaleX, textGeometricTransform.scaleX) != 0) {
             return false;
         }
 
-        return this.skewX == textGeometricTransform.skewX;
+        return Float.compare(this.skewX, textGeometricTransform.skewX) == 0;
     }
 
     @Override
