@@ -1,7 +1,7 @@
 /*
  * Layout modifier that sizes its child to the child's own minimum or maximum intrinsic width,
  * chosen by mode, and passes height through unchanged. measure asks for that intrinsic width at
- * the incoming max width and measures the child at exactly that width. When limitWidth is set, the
+ * the incoming max height and measures the child at exactly that width. When limitWidth is set, the
  * incoming constraints can still narrow the result.
  */
 package unnamed;
@@ -31,9 +31,9 @@ public final class WidthModifier extends Node implements LayoutModifierNode {
   public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
     int width;
     if (this.mode == IntrinsicMode.Min) {
-        width = intrinsicMeasurable.minIntrinsicWidth(Constraints.maxWidth(j));
+        width = intrinsicMeasurable.minIntrinsicWidth(Constraints.maxHeight(j));
     } else {
-        width = intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxWidth(j));
+        width = intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxHeight(j));
     }
     // A negative intrinsic result is clamped to 0 so the packed range never starts below zero.
     if (width < 0) {
