@@ -63,9 +63,9 @@ public final class GroupActions implements lg0 {
 
     /** Calls number back, asking for the SIM through pickState (see the other callBack). */
     static void callBack(Context context, String number, d71 pickState) {
-        uh1 chooseSim = new uh1((byte) 0);
-        chooseSim.e = number;
-        chooseSim.f = pickState;
+        SimChoiceRequest chooseSim = new SimChoiceRequest((byte) 0);
+        chooseSim.number = number;
+        chooseSim.pickState = pickState;
         callBack(context, number, chooseSim);
     }
 

@@ -1,8 +1,8 @@
 /*
  * Click action that checks uiState.f. When it holds exactly one entry, it starts PaddingModifier.O
- * for that entry's name with a uh1 that carries the name and inputState. Otherwise it hands the
- * whole uiState to outputState. Every path dereferences uiState, so all four fields must be set
- * before a() runs.
+ * for that entry's number with a SimChoiceRequest that carries the number and inputState. Otherwise
+ * it hands the whole uiState to outputState. Every path dereferences uiState, so all four fields
+ * must be set before a() runs.
  */
 package unnamed;
 
@@ -35,13 +35,13 @@ public final class LaunchSingleItemAction implements lg0 {
                 // An empty list or one with two or more entries goes to outputState; only a size
                 // of exactly one launches directly.
                 if (uiState.calls.size() == 1) {
-                    String name = ((CallEntry) or.p0(uiState.calls)).number;
-                    uh1 action = new uh1((byte) 0);
-                    action.e = name;
-                    action.f = inputState;
-                    // Publishes the name and inputState writes before the action is passed on.
+                    String number = ((CallEntry) or.p0(uiState.calls)).number;
+                    SimChoiceRequest action = new SimChoiceRequest((byte) 0);
+                    action.number = number;
+                    action.pickState = inputState;
+                    // Publishes the number and inputState writes before the action is passed on.
                     VarHandle.storeStoreFence();
-                    PaddingModifier.O(appContext, name, false, action);
+                    PaddingModifier.O(appContext, number, false, action);
                 } else {
                     outputState.setValue(uiState);
                 }
@@ -53,12 +53,12 @@ public final class LaunchSingleItemAction implements lg0 {
                 d71 outputState = this.outputState;
                 CallGroup uiState = this.uiState;
                 if (uiState.calls.size() == 1) {
-                    String name = ((CallEntry) or.p0(uiState.calls)).number;
-                    uh1 action = new uh1((byte) 0);
-                    action.e = name;
-                    action.f = inputState;
+                    String number = ((CallEntry) or.p0(uiState.calls)).number;
+                    SimChoiceRequest action = new SimChoiceRequest((byte) 0);
+                    action.number = number;
+                    action.pickState = inputState;
                     VarHandle.storeStoreFence();
-                    PaddingModifier.O(appContext, name, false, action);
+                    PaddingModifier.O(appContext, number, false, action);
                 } else {
                     outputState.setValue(uiState);
                 }

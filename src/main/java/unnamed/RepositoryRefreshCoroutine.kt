@@ -184,8 +184,8 @@ class RepositoryRefreshCoroutine(
                             n.loadFailed.internalSet(null, true)
                         } else {
                             // The stored list is the parsed list, or an empty list when the content
-                            // is null, sorted by fire time (we0 kind 15).
-                            n.reminders.internalSet(null, (list ?: emptyList<Any?>()).sortedWith(we0(15.toByte())))
+                            // is null, sorted by fire time (ReminderComparator kind 15).
+                            n.reminders.internalSet(null, (list ?: emptyList<Any?>()).sortedWith(ReminderComparator(15.toByte())))
                             n.loadFailed.internalSet(null, false)
                         }
                     }

@@ -397,9 +397,9 @@ class ScreeningCoroutine : f82, ah0 {
                     mutex.unlock(null)
                 }
             }
-            // Kind 2 loads a preview on l20.f through lm and reports through two d71 holders.
-            // fourth gets a message string for a null preview or one with no changes; fifth gets
-            // the preview otherwise.
+            // Kind 2 loads a preview on l20.f through SettingsImportPreview and reports through two
+            // d71 holders. fourth gets a message string for a null preview or one with no changes;
+            // fifth gets the preview otherwise.
             2 -> {
                 val message = fourth as d71
                 val context = first as Context
@@ -420,7 +420,7 @@ class ScreeningCoroutine : f82, ah0 {
                     val dispatcher = l20.f
                     val uri = second as Uri?
                     val container = third as AppComponent?
-                    val task = lm(context, uri, container, null)
+                    val task = SettingsImportPreview(context, uri, container, null)
                     flag = true
                     loaded = x70.R(dispatcher, task, this)
                     if (loaded === suspended) {
@@ -431,7 +431,7 @@ class ScreeningCoroutine : f82, ah0 {
                 if (preview == null) {
                     message.setValue(context.getString(R.string.settings_file_not_ours))
                 } else {
-                    val changes = preview.e as p02
+                    val changes = preview.e as SettingsImportChanges
                     // A preview counts as unchanged only when changes.a() is true and changes.c is
                     // empty. Anything else publishes the preview instead of the settings_file_same
                     // message.
@@ -554,8 +554,8 @@ class ScreeningCoroutine : f82, ah0 {
                     val call = second as CallEntry
                     val note = CallNote(call.number, call.date, third as String, fourth as List<String>)
                     flag = true
-                    val update = m(14.toByte())
-                    update.e = note
+                    val update = NoteMapUpdate(14.toByte())
+                    update.note = note
                     // The Boolean from the nested kind 1 instance arrives either directly or as
                     // result on resume, and both paths store it in saved.
                     saved = x70.R(l20.f, ScreeningCoroutine(store, update, null), this)

@@ -212,9 +212,10 @@ public final class ShizukuPermissionCard implements bh0 {
             params.q(true);
             params.q(true);
             zf1 entry;
-            // Ordinal 0 gives rec_shizuku_get with dd(1); ordinals 1, 2 and 4 give
-            // rec_shizuku_open with dd(2); 3 gives rec_shizuku_allow with s1(25); 5 gives no
-            // button. Any other ordinal calls FatalErrorHandler.m and returns null.
+            // Ordinal 0 gives rec_shizuku_get with ShizukuAppAction(1); ordinals 1, 2 and 4 give
+            // rec_shizuku_open with ShizukuAppAction(2); 3 gives rec_shizuku_allow with
+            // ShizukuPermissionRequest(25); 5 gives no button. Any other ordinal calls
+            // FatalErrorHandler.m and returns null.
             int ordinal = status
                 .ordinal();
             if (ordinal == 0) {
@@ -223,14 +224,14 @@ public final class ShizukuPermissionCard implements bh0 {
                 boolean contextChanged = params.i(context);
                 Object cached = params.L();
                 fy1 emptyMarker = iv.a;
-                // L reads the remembered slot. A new dd bound to context is built and stored with
-                // f0 when context changed or the slot still holds the iv.a marker.
+                // L reads the remembered slot. A new ShizukuAppAction bound to context is built and
+                // stored with f0 when context changed or the slot still holds the iv.a marker.
                 if (contextChanged ||
                     cached == emptyMarker) {
-                    dd action = new dd(
+                    ShizukuAppAction action = new ShizukuAppAction(
                         (byte) 1);
                     cached = action;
-                    action.e = context;
+                    action.context = context;
                     // Publishes the context write before the action is remembered and shared.
                     VarHandle.storeStoreFence();
                     params.f0(
@@ -245,9 +246,10 @@ public final class ShizukuPermissionCard implements bh0 {
                     Integer resId = R.string.rec_shizuku_allow;
                     Object cached2 = params.L();
                     fy1 emptyMarker2 = iv.a;
-                    // s1(25) captures no context, so it is rebuilt only when the slot is empty.
+                    // ShizukuPermissionRequest(25) captures no context, so it is rebuilt only when
+                    // the slot is empty.
                     if (cached2 == emptyMarker2) {
-                        cached2 = new s1((byte) 25);
+                        cached2 = new ShizukuPermissionRequest((byte) 25);
                         params.f0(
                             cached2);
                     }
@@ -262,10 +264,10 @@ public final class ShizukuPermissionCard implements bh0 {
                     fy1 emptyMarker3 = iv.a;
                     if (contextChanged2 ||
                         cached3 == emptyMarker3) {
-                        dd action = new dd(
+                        ShizukuAppAction action = new ShizukuAppAction(
                             (byte) 2);
                         cached3 = action;
-                        action.e = context;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         params.f0(
                             cached3);
@@ -287,8 +289,8 @@ public final class ShizukuPermissionCard implements bh0 {
                     return null;
                 }
             } else {
-                // Ordinals 1 and 2 share the rec_shizuku_open label, group key and dd(2) action
-                // with ordinal 4.
+                // Ordinals 1 and 2 share the rec_shizuku_open label, group key and
+                // ShizukuAppAction(2) action with ordinal 4.
                 params.W(187773788);
                 Integer resId = R.string.rec_shizuku_open;
                 boolean contextChanged3 = params.i(context);
@@ -296,10 +298,10 @@ public final class ShizukuPermissionCard implements bh0 {
                 fy1 emptyMarker4 = iv.a;
                 if (contextChanged3 ||
                     cached4 == emptyMarker4) {
-                    dd action = new dd(
+                    ShizukuAppAction action = new ShizukuAppAction(
                         (byte) 2);
                     cached4 = action;
-                    action.e = context;
+                    action.context = context;
                     VarHandle.storeStoreFence();
                     params.f0(
                         cached4);

@@ -72,7 +72,7 @@ public class RecordingsScreenTest {
 
     @Test
     public void playingRecordingSeeksWhereTheSliderIsLetGo() throws Exception {
-        new s1((byte) 25).a(); // "Allow Shizuku", so no card stands above the recording
+        new ShizukuPermissionRequest((byte) 25).a(); // "Allow Shizuku", so no card stands above the recording
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent("com.raldevex.callctrl.SHOW_RECORDINGS")).setup().get();
         AppComponent component = AppComponents.get(activity);

@@ -117,7 +117,7 @@ import unnamed.lg0;
 import unnamed.ls;
 import unnamed.m2;
 import unnamed.mq0;
-import unnamed.p02;
+import unnamed.SettingsImportChanges;
 import unnamed.pn2;
 import unnamed.pt1;
 import unnamed.sh;
@@ -538,7 +538,7 @@ public class MainActivity extends AppActivity {
         ListItems.item(getString(R.string.settings_import), (String) message.getValue(), EmojiCompatCallback.importIcon(),
                 0L, 0L, false, null, read, null, composer, 0, 376);
         if (preview.getValue() != null) {
-            p02 changes = (p02) ((zf1) preview.getValue()).e;
+            SettingsImportChanges changes = (SettingsImportChanges) ((zf1) preview.getValue()).e;
             List<String> names = new ArrayList<>(changes.c);
             if (!changes.a()) {
                 names.add("quietHours");

@@ -57,7 +57,7 @@ import unnamed.RecordingManager;
 import unnamed.SettingsKeys;
 import unnamed.ShizukuManager;
 import unnamed.StorageSealer;
-import unnamed.s1;
+import unnamed.ShizukuPermissionRequest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CallRecordingTest.FifoPipe.class)
@@ -136,7 +136,7 @@ public class CallRecordingTest {
             }
         });
         ShizukuManager.service = null; // an earlier test's
-        new s1((byte) 25).a(); // "Allow Shizuku", as the recordings card offers it
+        new ShizukuPermissionRequest((byte) 25).a(); // "Allow Shizuku", as the recordings card offers it
         shadowOf(Looper.getMainLooper()).idle();
         // A recording of ten days ago, kept a week by the settings' retention.
         File dir = AppComponents.get(app).recordingStore.recordingsDir();

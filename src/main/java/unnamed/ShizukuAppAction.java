@@ -9,12 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class dd implements lg0 {
+public final class ShizukuAppAction implements lg0 {
     private static final String SHIZUKU = "moe.shizuku.privileged.api";
     public final byte d;
-    public Context e;
+    public Context context;
 
-    public dd(byte kind) {
+    public ShizukuAppAction(byte kind) {
         this.d = kind;
     }
 
@@ -24,13 +24,13 @@ public final class dd implements lg0 {
         if (d == 1) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + SHIZUKU));
         } else {
-            intent = e.getPackageManager().getLaunchIntentForPackage(SHIZUKU);
+            intent = context.getPackageManager().getLaunchIntentForPackage(SHIZUKU);
             if (intent == null) {
                 return ei2.a;
             }
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        e.startActivity(intent);
+        context.startActivity(intent);
         return ei2.a;
     }
 }

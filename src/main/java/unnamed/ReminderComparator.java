@@ -8,11 +8,11 @@ import com.raldevex.callctrl.data.reminders.Reminder;
 
 import java.util.Comparator;
 
-public final class we0 implements Comparator<Object> {
+public final class ReminderComparator implements Comparator<Object> {
 
     public final byte kind;
 
-    public we0(byte kind) {
+    public ReminderComparator(byte kind) {
         this.kind = kind;
     }
 

@@ -7,12 +7,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class p02 {
+public final class SettingsImportChanges {
     /** Names of the DialSettingsState fields the file changes. */
     public final List<String> c;
     private final boolean sameQuietHours;
 
-    public p02(List<String> changed, boolean sameQuietHours) {
+    public SettingsImportChanges(List<String> changed, boolean sameQuietHours) {
         this.c = changed;
         this.sameQuietHours = sameQuietHours;
     }

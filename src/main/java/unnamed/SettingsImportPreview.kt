@@ -1,8 +1,8 @@
 /*
- * Coroutine body of the settings import's preview: reads the picked file and compares what it
- * holds with the app's dial settings and quiet hours. The result is null for a file that is not a
- * CallCtrl settings file, else a pair of the imported (dial settings, quiet hours) and the p02
- * changes.
+ * Coroutine body of the settings import's preview: reads the picked file and compares what it holds
+ * with the app's dial settings and quiet hours. The result is null for a file that is not a
+ * CallCtrl settings file, else a pair of the imported (dial settings, quiet hours) and the
+ * SettingsImportChanges changes.
  */
 package unnamed
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Run on the IO dispatcher by the import screen with the Uri the document picker gave. */
-class lm(
+class SettingsImportPreview(
     @JvmField val appContext: Context,
     @JvmField val uri: Uri?,
     @JvmField val container: Any?,
@@ -23,9 +23,9 @@ class lm(
 ) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as lm).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SettingsImportPreview).s(ei2.a)
 
-    override fun q(completion: qx?, value: Any?): qx = lm(appContext, uri, container, completion)
+    override fun q(completion: qx?, value: Any?): qx = SettingsImportPreview(appContext, uri, container, completion)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
@@ -47,6 +47,6 @@ class lm(
         val changed = DialSettingsState::class.java.declaredFields
             .filter { !Modifier.isStatic(it.modifiers) && it.get(current) != it.get(imported.first) }
             .map { it.name }
-        return zf1(imported, p02(changed, imported.second == quietHours))
+        return zf1(imported, SettingsImportChanges(changed, imported.second == quietHours))
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class s1 implements lg0 {
+public final class ShizukuPermissionRequest implements lg0 {
     public final byte d;
 
-    public s1(byte kind) {
+    public ShizukuPermissionRequest(byte kind) {
         this.d = kind;
     }
 
