@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockHolder implements Invokable {
     public final byte kind;
     public Object value;
@@ -15,6 +17,6 @@ public final class BlockHolder implements Invokable {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
@@ -117,14 +119,14 @@ public final class BoxLayout {
     public static final ComposableBlock fieldLabel = new ComposableBlock(0, false, (Invokable2) (composer, changed) -> {
         StatusLabel.show(StringResources.get(com.raldevex.callctrl.R.string.rule_number, (Composer) composer), null, 0L,
             (Composer) composer, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** The confirm button's content (a RowScope slot): a Text OK. */
     public static final ComposableBlock confirmContent = new ComposableBlock(0, false,
         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             StatusLabel.show(StringResources.get(android.R.string.ok, (Composer) composer), null, 0L, (Composer) composer, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 
     /** The screening import button's content (a RowScope slot): a Text Import. */
@@ -132,6 +134,6 @@ public final class BoxLayout {
         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             StatusLabel.show(StringResources.get(com.raldevex.callctrl.R.string.screening_import, (Composer) composer), null,
                 0L, (Composer) composer, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainLambda extends f82 implements ah0, ComposeScope {
     public final ChainInfo info;
     public final byte variant;
@@ -17,7 +19,7 @@ public final class ChainLambda extends f82 implements ah0, ComposeScope {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ChainLambda) q((qx) completion, scope)).s(ei2.a);
+        return ((ChainLambda) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ChainLambda extends f82 implements ah0, ComposeScope {
     @Override
     public Object s(Object result) {
         mj1.w(result);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

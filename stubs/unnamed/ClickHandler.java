@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements Action {
     public boolean enabled;
     public Action onClick;
@@ -18,6 +20,6 @@ public final class ClickHandler implements Action {
         if (enabled) {
             onClick.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DebounceJob extends f82 implements ah0 {
     public final kr0 previous;
     public final DebounceGate gate;
@@ -18,7 +20,7 @@ public final class DebounceJob extends f82 implements ah0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((DebounceJob) q((qx) completion, scope)).s(ei2.a);
+        return ((DebounceJob) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class DebounceJob extends f82 implements ah0 {
         if (previous != null) {
             previous.a(null);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DecorationContent implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class DecorationContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

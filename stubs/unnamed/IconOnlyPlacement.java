@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconOnlyPlacement implements Invokable {
     public PlaceableChild indicator;
     public PlaceableChild icon;
@@ -18,6 +20,6 @@ public final class IconOnlyPlacement implements Invokable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public UnaryFunction items;
     public SliderColors colors;
@@ -16,6 +18,6 @@ public final class ItemsContent implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         items.invoke(scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

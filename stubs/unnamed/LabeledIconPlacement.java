@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledIconPlacement implements Invokable {
     public PlaceableChild indicator;
     public boolean reverse;
@@ -25,6 +27,6 @@ public final class LabeledIconPlacement implements Invokable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

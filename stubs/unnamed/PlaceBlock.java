@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceBlock implements Invokable {
     public final byte kind;
     public SizedDrawable drawable;
@@ -15,6 +17,6 @@ public final class PlaceBlock implements Invokable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

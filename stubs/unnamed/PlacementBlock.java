@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements Invokable {
     public final byte kind;
     public Node node;
@@ -15,6 +17,6 @@ public final class PlacementBlock implements Invokable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

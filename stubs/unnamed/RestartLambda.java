@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((QuietToggleState) owner).render(IntUtils.changedFlags(1), (CoroutineParams) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

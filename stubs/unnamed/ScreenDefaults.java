@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenDefaults {
     public static final Function2<Object, Object, Object> closeIconContent = (composer, changed) -> {
         il0.a(new ml0("Filled.Close"), null, o41.a, 0L, (Composer) composer, 48, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ScreenDefaults() {

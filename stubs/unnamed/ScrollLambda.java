@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollLambda extends f82 implements ah0 {
     public final float delta;
     public final Animatable animatable;
@@ -19,7 +21,7 @@ public final class ScrollLambda extends f82 implements ah0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ScrollLambda) q((qx) completion, scope)).s(ei2.a);
+        return ((ScrollLambda) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ScrollLambda extends f82 implements ah0 {
     @Override
     public Object s(Object result) {
         mj1.w(result);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

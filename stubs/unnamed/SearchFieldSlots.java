@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.raldevex.callctrl.R;
 
 public final class SearchFieldSlots {
@@ -12,6 +13,6 @@ public final class SearchFieldSlots {
 
     public static final ComposableBlock label = new ComposableBlock(0, false, (Invokable2) (composer, changed) -> {
         StatusLabel.show(StringResources.get(R.string.search_contacts, (Composer) composer), null, 0L, (Composer) composer, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 }

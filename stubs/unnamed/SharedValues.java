@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.raldevex.callctrl.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class SharedValues {
     public static final Function2<Object, Object, Object> iconContent = (composer, changed) -> {
         il0.a(new ml0("AutoMirrored.Filled.Message"), StringResources.string(R.string.reply_with_message, (Composer) composer),
             o41.a, 0L, (Composer) composer, 0, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private SharedValues() {

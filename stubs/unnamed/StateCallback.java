@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements DrawFunction {
     public final byte kind;
     public Object captured1;
@@ -14,6 +16,6 @@ public final class StateCallback implements DrawFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

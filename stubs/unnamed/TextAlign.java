@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextAlign {
     public static final Shape N = Shape.RECTANGLE;
     public static final Shape DEFAULT = Shape.RECTANGLE;
     public static final ComposableBlock emptyContent = new ComposableBlock(0, false,
-        (Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
+        (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     /** The note dialog's save button label (android's OK), composed in the button's row scope. */
     public static final ComposableBlock p = new ComposableBlock(0, false,
@@ -22,7 +23,7 @@ public final class TextAlign {
             Composer c = (Composer) composer;
             String ok = ((android.content.Context) c.consume(Locals.localContext)).getString(android.R.string.ok);
             StatusLabel.show(ok, null, 0L, c, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 
     private TextAlign() {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionLoop implements PairFunction {
     public final MutableStateHolder toolingOverride;
     public final QuietToggleState transition;
@@ -20,6 +22,6 @@ public final class TransitionLoop implements PairFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 class dp(@JvmField val channel: Channel<Any?>?, completion: qx?, @JvmField val kind: Byte) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as dp).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as dp).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = dp(channel, completion, kind)
 

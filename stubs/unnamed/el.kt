@@ -6,12 +6,12 @@
 package unnamed
 
 class el(arity: Int, completion: qx?) : f82(arity, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as el).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as el).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = el(2, completion)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

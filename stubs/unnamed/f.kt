@@ -6,12 +6,12 @@
 package unnamed
 
 class f(@JvmField val a: Any?, @JvmField val b: Any?, completion: qx?, @JvmField val kind: Byte) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as unnamed.f).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as unnamed.f).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = f(a, b, completion, kind)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

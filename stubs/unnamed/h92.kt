@@ -13,12 +13,12 @@ class h92(
     @JvmField val e: wg0?,
     completion: qx?,
 ) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as h92).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as h92).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = h92(scope, tracker, c, d, e, completion)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

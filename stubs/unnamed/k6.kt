@@ -13,12 +13,12 @@ class k6(
     completion: qx?,
     @JvmField val kind: Byte,
 ) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as k6).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as k6).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = k6(latest, config, stateOne, stateTwo, completion, kind)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

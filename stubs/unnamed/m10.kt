@@ -6,12 +6,12 @@
 package unnamed
 
 class m10(@JvmField val store: q10?, @JvmField val storeContext: oy?, @JvmField val block: ah0?, completion: qx?) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as m10).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as m10).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = m10(store, storeContext, block, completion)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

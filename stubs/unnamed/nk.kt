@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 class nk(@JvmField val mutex: p71?, @JvmField val block: Any?, completion: qx?, @JvmField val kind: Byte) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as nk).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as nk).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = nk(mutex, block, completion, kind)
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class p implements ah0 {
     public final byte kind;
     public Object e;
@@ -15,6 +17,6 @@ public class p implements ah0 {
 
     @Override
     public Object f(Object changed, Object snapshot) {
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ class w60(
     @JvmField val d: dm1?,
     completion: qx?,
 ) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as w60).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx?, p1) as w60).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = w60(scope, b, c, d, completion)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
-        return ei2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -22,6 +23,6 @@ public class xo implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

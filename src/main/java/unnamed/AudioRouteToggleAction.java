@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
@@ -22,7 +23,7 @@ public final class AudioRouteToggleAction
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ei2 unit2 = ei2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c62 routeState = this.routeState;

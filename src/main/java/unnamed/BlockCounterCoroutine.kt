@@ -41,7 +41,7 @@ class BlockCounterCoroutine(
             // The increment reads the count with h and writes it back with i, so a count of 4
             // becomes 5.
             counter.i(counter.h() + 1)
-            return ei2.a
+            return Unit
         } else {
             if (started) {
                 if (!started) {
@@ -65,7 +65,7 @@ class BlockCounterCoroutine(
                 ul1.z(appContext, R.string.block_failed, appContext, 0)
             }
 
-            return ei2.a
+            return Unit
         }
     }
 
@@ -86,6 +86,6 @@ class BlockCounterCoroutine(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val xy1 = value as xy?
-        return (q(completion as qx?, xy1) as BlockCounterCoroutine).s(ei2.a)
+        return (q(completion as qx?, xy1) as BlockCounterCoroutine).s(Unit)
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class BlockToggleClick implements lg0 {
@@ -17,6 +18,6 @@ public final class BlockToggleClick implements lg0 {
     @Override
     public Object a() {
         x70.C(scope, null, new BlockNumberToggle(blocked, context, target, state, null), 3);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raldevex.callctrl.R;
@@ -78,6 +79,6 @@ public final class BlockToggleContent implements bh0 {
         } else {
             composer.R();
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ package unnamed
 class CacheTask(@JvmField val cache: ContactQuery?, completion: ContinuationRef?, @JvmField val kind: Byte) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         cache!!.refresh()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.telecom.Call;
 
 public final class CallActionHandler implements DrawFunction {
@@ -17,7 +18,7 @@ public final class CallActionHandler implements DrawFunction {
 
         @Override
         public Object invoke(Object value) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (id) {
                 // The holder is set to false before the null check, so the state changes even when
                 // callDetails is null or reject throws. The call is rejected with reason sent as a

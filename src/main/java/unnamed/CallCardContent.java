@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -822,7 +823,7 @@ public abstract class CallCardContent implements Encoder {
             handler.postDelayed(tick, 1000L);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 handler.removeCallbacks(tick);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         });
         long seconds = Math.max(0L, ((Long) now.getValue() - connectedAt) / 1000L);
@@ -1698,8 +1699,8 @@ public abstract class CallCardContent implements Encoder {
             }
             AppComponents.a(searchActive, (lg0) onBack, composer, 0, 0);
             c62 recordingsState = xq.k(appComponent.recordingStore.recordings, composer);
-            // The refresh effect is keyed on the constant ei2.a, so only a change of appComponent
-            // replaces it.
+            // The refresh effect is keyed on the constant Unit.INSTANCE, so only a change of
+            // appComponent replaces it.
             boolean appChanged = composer.i(appComponent);
             Object refreshEffect = composer.L();
             if (appChanged || refreshEffect == empty) {
@@ -1707,7 +1708,7 @@ public abstract class CallCardContent implements Encoder {
                 composer.f0(refreshEffect);
             }
             ah0 refresh = (ah0) refreshEffect;
-            ei2 unit = ei2.a;
+            Unit unit = Unit.INSTANCE;
             ComposeEffects.g(refresh, composer, unit);
             List recordings = (List) recordingsState.getValue();
             // Matches are recomputed when the group list or the recordings list changes. With no
@@ -2754,11 +2755,11 @@ public abstract class CallCardContent implements Encoder {
         MutableValue blocked = (MutableValue) heldBlocked;
         composer.launchedEffect(number, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             boolean listed = false;
-            for (Object row : (List) new CallCtrlTask(context, null, (byte) 1).s(ei2.a)) {
+            for (Object row : (List) new CallCtrlTask(context, null, (byte) 1).s(Unit.INSTANCE)) {
                 listed |= ((zf1) row).e.equals(number);
             }
             blocked.setValue(listed);
-            return ei2.a;
+            return Unit.INSTANCE;
         });
         xy scope = ComposeEffects.y(composer);
         UiNode sheet = new UiNode("BottomSheet");
@@ -2803,11 +2804,11 @@ public abstract class CallCardContent implements Encoder {
             sz.e(StringResources.string(R.string.message, composer), () -> {
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.fromParts("smsto", number, null))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return ei2.a;
+                return Unit.INSTANCE;
             }, null, null, false, 0L, 0L, composer, 0, 0);
             sz.e(StringResources.string(R.string.remind_call_back, composer), () -> {
                 pickingReminder.setValue(Boolean.TRUE);
-                return ei2.a;
+                return Unit.INSTANCE;
             }, null, null, false, 0L, 0L, composer, 0, 0);
             BlockToggleContent block = new BlockToggleContent();
             block.blocked = (Boolean) blocked.getValue();
@@ -2826,12 +2827,12 @@ public abstract class CallCardContent implements Encoder {
                 @Override
                 public Object invoke() {
                     editing.setValue(null);
-                    return ei2.a;
+                    return Unit.INSTANCE;
                 }
             }, (ComposeScope) (text, tags) -> {
                 editing.setValue(null);
                 x70.C(scope, null, new ScreeningCoroutine(component, edited, text, tags, context, null, (byte) 5), 3);
-                return ei2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         if ((Boolean) pickingReminder.getValue()) {
@@ -2839,7 +2840,7 @@ public abstract class CallCardContent implements Encoder {
                 @Override
                 public Object invoke() {
                     pickingReminder.setValue(Boolean.FALSE);
-                    return ei2.a;
+                    return Unit.INSTANCE;
                 }
             }, at -> {
                 pickingReminder.setValue(Boolean.FALSE);
@@ -2847,7 +2848,7 @@ public abstract class CallCardContent implements Encoder {
                 com.raldevex.callctrl.data.reminders.Reminder reminder = new com.raldevex.callctrl.data.reminders.Reminder(System.currentTimeMillis(), number, name == null ? "" : name, (Long) at);
                 component.reminders.schedule(reminder);
                 CompatUtils.launch(component.scope, null, com.raldevex.callctrl.data.reminders.ReminderAdd.add(component.reminders, reminder), 3);
-                return ei2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }

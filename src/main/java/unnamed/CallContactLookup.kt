@@ -1,10 +1,10 @@
 /*
- * Decides whether a call gets recorded, as a resumable body in four steps: read recording
- * settings, look up the caller's contact on the IO dispatcher when allowed, store call info and
- * caller name, then run a decision task and store its answer in RecordingManager.holdFlags before
- * calling refreshCallStates. label marks the resume point: 1 after the settings read, 2 after the lookup, 3
- * after the decision. Each step rechecks that the call is still in CallRegistry.activeCalls
- * and otherwise returns Unit.
+ * Decides whether a call gets recorded, as a resumable body in four steps: read recording settings,
+ * look up the caller's contact on the IO dispatcher when allowed, store call info and caller name,
+ * then run a decision task and store its answer in RecordingManager.holdFlags before calling
+ * refreshCallStates. label marks the resume point: 1 after the settings read, 2 after the lookup, 3
+ * after the decision. Each step rechecks that the call is still in CallRegistry.activeCalls and
+ * otherwise returns Unit.
  */
 package unnamed
 
@@ -35,7 +35,7 @@ class CallContactLookup(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val callScope = value as Scope?
-        return (create(completion as ContinuationRef?, callScope) as CallContactLookup).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationRef?, callScope) as CallContactLookup).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
@@ -46,7 +46,7 @@ class CallContactLookup(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val step = label.toInt()
         // Label 3 means the decision already came back, so only the flag storing below remains.

@@ -2,15 +2,16 @@
  * Runs one of fifteen background jobs picked by caseIndex: PIN setup, blocked-number and contact
  * queries, debouncing, window security, group matching, disposal, recording cleanup and media
  * preparation. Callers invoke f with a receiver and a completion. f asks q for a fresh instance
- * with the same caseIndex and operands, then calls s on that copy with ei2.a. The two operands
- * live in receiver and payload, whose types depend on caseIndex, and s casts them to match.
- * Several jobs catch thrown failures and turn them into null, EmptyCollections.emptyList or a mj1.f value instead of
- * letting them escape.
+ * with the same caseIndex and operands, then calls s on that copy with Unit.INSTANCE. The two
+ * operands live in receiver and payload, whose types depend on caseIndex, and s casts them to
+ * match. Several jobs catch thrown failures and turn them into null, EmptyCollections.emptyList or
+ * a mj1.f value instead of letting them escape.
  */
 package unnamed;
 
 import kotlin.Result.Failure;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
@@ -63,8 +64,8 @@ public final class CallCtrlTask extends f82 implements ah0 {
 
    /**
     * Each case makes a copy through q, so the instance that runs is never the one f was called on.
-    * Cases 0, 9, 11, 13 and 14 drop the value of s and return ei2.a. The others return what s
-    * produced, such as the blocked-number list or the ContactMatch.
+    * Cases 0, 9, 11, 13 and 14 drop the value of s and return Unit.INSTANCE. The others return what
+    * s produced, such as the blocked-number list or the ContactMatch.
     */
    @Override
    public final Object f(final Object receiver, final Object completion) {
@@ -73,55 +74,55 @@ public final class CallCtrlTask extends f82 implements ah0 {
       switch (caseIndex) {
          case 0:
             final CallCtrlTask callCtrlTask = (CallCtrlTask) q(completion2, receiver);
-            final ei2 path = ei2.a;
+            final Unit path = Unit.INSTANCE;
             callCtrlTask.s(path);
             return path;
          case 1:
             final CallCtrlTask blockedTask = (CallCtrlTask) q(completion2, receiver);
-            return blockedTask.s(ei2.a);
+            return blockedTask.s(Unit.INSTANCE);
          case 2:
             final CallCtrlTask serviceLookupTask = (CallCtrlTask) q(completion2, receiver);
-            return serviceLookupTask.s(ei2.a);
+            return serviceLookupTask.s(Unit.INSTANCE);
          case 3:
             final CallCtrlTask uriTask = (CallCtrlTask) q(completion2, receiver);
-            return uriTask.s(ei2.a);
+            return uriTask.s(Unit.INSTANCE);
          case 4:
             final CallCtrlTask contextLookupTask = (CallCtrlTask) q(completion2, receiver);
-            return contextLookupTask.s(ei2.a);
+            return contextLookupTask.s(Unit.INSTANCE);
          case 5:
             final CallCtrlTask anyMatch = (CallCtrlTask) q(completion2, receiver);
-            return anyMatch.s(ei2.a);
+            return anyMatch.s(Unit.INSTANCE);
          case 6:
             final CallCtrlTask managePrehot = (CallCtrlTask) q(completion2, receiver);
-            return managePrehot.s(ei2.a);
+            return managePrehot.s(Unit.INSTANCE);
          case 7:
             final CallCtrlTask insertBefore = (CallCtrlTask) q(completion2, receiver);
-            return insertBefore.s(ei2.a);
+            return insertBefore.s(Unit.INSTANCE);
          case 8:
             final CallCtrlTask insertBefore2 = (CallCtrlTask) q(completion2, receiver);
-            return insertBefore2.s(ei2.a);
+            return insertBefore2.s(Unit.INSTANCE);
          case 9:
             final CallCtrlTask applyScreenFlags = (CallCtrlTask) q(completion2, receiver);
-            final ei2 default1 = ei2.a;
+            final Unit default1 = Unit.INSTANCE;
             applyScreenFlags.s(default1);
             return default1;
          case 10:
-            return ((CallCtrlTask) q(completion2, receiver)).s(ei2.a);
+            return ((CallCtrlTask) q(completion2, receiver)).s(Unit.INSTANCE);
          case 11:
             final CallCtrlTask disposeTask = (CallCtrlTask) q(completion2, receiver);
-            final ei2 unit = ei2.a;
+            final Unit unit = Unit.INSTANCE;
             disposeTask.s(unit);
             return unit;
          case 12:
-            return ((CallCtrlTask) q(completion2, receiver)).s(ei2.a);
+            return ((CallCtrlTask) q(completion2, receiver)).s(Unit.INSTANCE);
          case 13:
             final CallCtrlTask cleanupTask = (CallCtrlTask) q(completion2, receiver);
-            final ei2 cleanRecentNotes = ei2.a;
+            final Unit cleanRecentNotes = Unit.INSTANCE;
             cleanupTask.s(cleanRecentNotes);
             return cleanRecentNotes;
          default:
             final CallCtrlTask prepareTask = (CallCtrlTask) q(completion2, receiver);
-            final ei2 prepareMediaPlayer2 = ei2.a;
+            final Unit prepareMediaPlayer2 = Unit.INSTANCE;
             prepareTask.s(prepareMediaPlayer2);
             return prepareMediaPlayer2;
       }
@@ -212,7 +213,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                      downloader.isStarted.setValue(Boolean.TRUE);
                      downloader.hashValue = bytes;
                      downloader.isComplete();
-                     returnedValue = ei2.a;
+                     returnedValue = Unit.INSTANCE;
                      break;
                   }
 
@@ -422,7 +423,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                activity.getWindow().clearFlags(8192);
             }
 
-            return ei2.a;
+            return Unit.INSTANCE;
          case 10:
             CoroutineSingletons coroutineIntrinsics15 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
@@ -480,7 +481,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             CoroutineSingletons coroutineIntrinsics11 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
             // Disposal failures are caught, passed to mj1.f and not rethrown here, so the job then
-            // returns ei2.a.
+            // returns Unit.INSTANCE.
             Disposer disposer = (Disposer) this.payload;
 
             try {
@@ -489,7 +490,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                mj1.f(failure);
             }
 
-            return ei2.a;
+            return Unit.INSTANCE;
          case 12:
             CoroutineSingletons coroutineIntrinsics12 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
@@ -578,7 +579,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             RecordingStore lRecordingStore = (RecordingStore) this.payload;
             lRecordingStore.recordings.i((Object) null, lRecordingStore.listRecordings());
 
-            return ei2.a;
+            return Unit.INSTANCE;
          default:
             CoroutineSingletons coroutineIntrinsics13 = CoroutineSingletons.COROUTINE_SUSPENDED;
             mj1.w(obj);
@@ -591,7 +592,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             } catch (Throwable thrown) {
                throw sneakyThrow(thrown);
             }
-            return ei2.a;
+            return Unit.INSTANCE;
       }
    }
 

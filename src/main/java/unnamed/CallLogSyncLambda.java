@@ -17,6 +17,7 @@ import com.raldevex.callctrl.data.quiet.QuietHoursStore;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CallLogSyncLambda extends ContinuationBase implements BinaryFunction {
@@ -47,7 +48,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
     public final Object invoke(Object arg, Object continuation) {
         Object invokeSuspend;
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) arg;
@@ -97,7 +98,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppComponent holder = this.holder;
         switch (kind) {
             case 0: {

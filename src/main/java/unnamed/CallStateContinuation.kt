@@ -59,7 +59,7 @@ class CallStateContinuation private constructor(
             10 -> value
             else -> value as Scope?
         }
-        return (create(completion as ContinuationRef?, input) as CallStateContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationRef?, input) as CallStateContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
@@ -81,7 +81,7 @@ class CallStateContinuation private constructor(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

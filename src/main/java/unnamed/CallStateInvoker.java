@@ -1,9 +1,11 @@
 /*
  * Adapts a stored call-state snapshot to a two-argument callback: invoke casts its first argument
  * to CoroutineParams, passes it with the stored fields to ProgressContent.render, ignores the
- * second argument and returns UnitValue.
+ * second argument and returns Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class CallStateInvoker implements BiInvokable {
 
@@ -27,6 +29,6 @@ public final class CallStateInvoker implements BiInvokable {
         ProgressContent.render(st, num, s, ts, $composer,
             IntUtils.updateChangedFlags(flgs | 0b1), tp);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

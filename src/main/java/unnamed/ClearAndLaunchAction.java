@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearAndLaunchAction
     implements lg0 {
     public d71 selectedState;
@@ -19,6 +21,6 @@ public final class ClearAndLaunchAction
         AppComponent component = this.callback;
         selectedState.setValue(null);
         x70.C(scope, null, new SaveSpeedDialBlock(component, null, index, null), 3);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearHistoryAction implements Function0Lambda {
     public final byte kind;
     /** The dialog's flag. */
@@ -16,6 +18,6 @@ public final class ClearHistoryAction implements Function0Lambda {
     @Override
     public Object invoke() {
         arg1.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

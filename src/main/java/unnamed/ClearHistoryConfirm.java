@@ -31,6 +31,6 @@ public final class ClearHistoryConfirm implements lg0 {
             callLog.refresh();
             return Unit.INSTANCE;
         });
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearSearchAction implements lg0 {
     public final byte kind;
     /** Whether the search is open. */
@@ -18,6 +20,6 @@ public final class ClearSearchAction implements lg0 {
     public Object a() {
         first.setValue(Boolean.FALSE);
         second.setValue("");
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda3 implements BinaryFunction {
     public ComposableValue content;
 
@@ -21,7 +23,7 @@ public final class ComposableLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 boolean enabled = this.enabled;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements ah0 {
     public String title;
     public String subtitle;
@@ -22,8 +24,8 @@ public final class ComposeContentLambda implements ah0 {
         String detail = this.detail;
         sh0 composer = (sh0) o;
         // aj1.B(3073) is passed unchanged as the last argument, and the result of nq0.M is dropped
-        // in favour of ei2.a.
+        // in favour of Unit.INSTANCE.
         nq0.M(title, subtitle, value, target, label, detail, composer, aj1.B(3073));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmLambda implements ActionLambda {
     public final byte kind;
     public Invokable callback;
@@ -19,6 +21,6 @@ public final class ConfirmLambda implements ActionLambda {
     public Object a() {
         callback.invoke(textState.getValue());
         dialogState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.TelecomManager;
@@ -28,6 +29,6 @@ public final class ContactPickAction implements ResultCallback {
         } catch (Throwable th) {
             ErrorReporter.report(th);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

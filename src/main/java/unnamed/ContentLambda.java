@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements PairFunction {
 
 
@@ -26,11 +28,11 @@ public final class ContentLambda implements PairFunction {
                 // updateFlags, so 6 becomes 7.
                 ComposeUpdater.provideTextStyle(this.duration, this.textStyle, this.content, (CoroutineParams) composer, IntUtils.updateFlags(this.modifier | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 IntUtils.provideContentStyle(this.duration, this.textStyle, this.content, (CoroutineParams) composer, IntUtils.updateFlags(this.modifier | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

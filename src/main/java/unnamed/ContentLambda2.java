@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements BiFunction {
     public ContentState state;
 
@@ -23,6 +25,6 @@ public final class ContentLambda2 implements BiFunction {
         LayoutCache.renderContent(
                 state, content, uiComposer, IntUtils.updateChangedFlags(changed | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

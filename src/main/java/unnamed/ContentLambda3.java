@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raldevex.callctrl.R;
@@ -112,7 +113,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableStateHolder primaryActionColors = (MutableStateHolder) this.firstArg;
@@ -191,7 +192,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableStateHolder availableContacts = (MutableStateHolder) this.firstArg;
@@ -247,7 +248,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LaunchScope scope = (LaunchScope) this.fourthArg;
@@ -281,7 +282,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 IconVector icon = (IconVector) this.fourthArg;
@@ -291,7 +292,7 @@ public final class ContentLambda3 implements Invokable2 {
                 CoroutineParams params = (CoroutineParams) object;
                 ((Integer) object2).intValue();
                 CallCardContent.IconLabel(icon, label, modifier, onClick, params, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PanelState viewportHeightPx = (PanelState) this.fourthArg;
@@ -301,7 +302,7 @@ public final class ContentLambda3 implements Invokable2 {
                 CoroutineParams params = (CoroutineParams) object;
                 ((Integer) object2).intValue();
                 LayoutCache.panel(viewportHeightPx, textStyle, cancelAllQueues, action, params, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HeaderModel text = (HeaderModel) this.fourthArg;
@@ -311,7 +312,7 @@ public final class ContentLambda3 implements Invokable2 {
                 CoroutineParams params = (CoroutineParams) object;
                 ((Integer) object2).intValue();
                 SectionHeaders.render(text, maxRetries, enqueuedAt, evictJob, params, IntUtils.changedFlags(3505));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Invokable toggle = (Invokable) this.fourthArg;
@@ -339,7 +340,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AppComponent view = (AppComponent) this.fourthArg;
@@ -368,7 +369,7 @@ public final class ContentLambda3 implements Invokable2 {
                 } else {
                     params.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind above 8 shows the retry prompt from the captured fields; the flags argument is
@@ -379,6 +380,6 @@ public final class ContentLambda3 implements Invokable2 {
         Invokable onBlockFailedOpenSettings = (Invokable) this.thirdArg;
         ((Integer) object2).intValue();
         RetryPrompt.show(tapToDismiss, retryBlockAction, onRetryBlock, onBlockFailedOpenSettings, (CoroutineParams) object, IntUtils.changedFlags(3121));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

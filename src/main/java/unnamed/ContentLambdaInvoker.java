@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambdaInvoker implements Function2Lambda {
     public ContentHost layoutNode;
     public ModifierSpec modifier;
@@ -39,6 +41,6 @@ public final class ContentLambdaInvoker implements Function2Lambda {
                 offsetX, offsetY,
                 (CoroutineParams) p1,
                 combined, alignment2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

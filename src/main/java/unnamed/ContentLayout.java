@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,14 +25,14 @@ public final class ContentLayout {
         String cancel = ((Context) composer.consume(Locals.localContext)).getString(android.R.string.cancel);
         Function2<Object, Object, Object> titleSlot = (c, bits) -> {
             StatusLabel.show(title, null, 0L, (Composer) c, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> field = (c, bits) -> {
             SyncHelper.textField((String) text.getValue(), value -> {
                 text.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, null, null, null, false, 0, null, null, (Composer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> confirm = (c, bits) -> {
             button(confirmLabel, new ActionLambda() {
@@ -40,11 +41,11 @@ public final class ContentLayout {
                     return onConfirm.invoke(text.getValue());
                 }
             }, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, bits) -> {
             button(cancel, onDismiss, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         SyncHelper.alertDialog(onDismiss, confirm, dismiss, titleSlot, field, true, true, composer, 0, 0);
     }
@@ -52,7 +53,7 @@ public final class ContentLayout {
     private static void button(String label, ActionLambda onClick, Composer composer) {
         ButtonSupport.button(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
             StatusLabel.show(label, null, 0L, (Composer) inner, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

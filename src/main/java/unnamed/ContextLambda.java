@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,6 +23,6 @@ public final class ContextLambda implements ActionLambda {
         Intent intent = new Intent(Intent.ACTION_DIAL).setClass(context, MainActivity.class)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Runs owner as a coroutine body that never suspends. invoke calls create for a fresh instance
- * bound to the given completion and runs invokeSuspend on it with UnitValue. invokeSuspend
+ * bound to the given completion and runs invokeSuspend on it with Unit. invokeSuspend
  * rethrows a failed result through ErrorReporter.throwOnFailure, calls owner once and returns
- * UnitValue. Both id values behave the same, and create copies the id to the new instance.
+ * Unit. Both id values behave the same, and create copies the id to the new instance.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationAction extends ContinuationBase
@@ -25,7 +26,7 @@ public final class ContinuationAction extends ContinuationBase
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scope2 = (ScopeHandle) scope;
         Continuation completion2 = (Continuation) completion;
         switch (id) {
@@ -64,7 +65,7 @@ public final class ContinuationAction extends ContinuationBase
     public Object invokeSuspend(Object result) {
         Object coroutine_suspended =
             CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0Lambda function0Lambda = owner;
         switch (id) {
             case 0: {

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -32,7 +33,7 @@ public final class CoroutineTask extends f82 implements ah0 {
                 return outcome;
             }
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class CoroutineTask extends f82 implements ah0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((CoroutineTask) q((qx) completion, scope)).s(ei2.a);
+        return ((CoroutineTask) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 }

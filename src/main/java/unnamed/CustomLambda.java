@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CustomLambda implements ActionLambda {
     public final byte kind;
     public MutableStateHolder first;
@@ -15,6 +17,6 @@ public final class CustomLambda implements ActionLambda {
     @Override
     public Object invoke() {
         first.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

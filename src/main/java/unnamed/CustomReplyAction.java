@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CustomReplyAction implements Function0Lambda {
     public final byte kind;
     public MutableStateHolder arg1;
@@ -15,6 +17,6 @@ public final class CustomReplyAction implements Function0Lambda {
     @Override
     public Object invoke() {
         arg1.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DayToggleLambda implements Function0Lambda {
     public final byte kind;
     public int day;
@@ -19,6 +21,6 @@ public final class DayToggleLambda implements Function0Lambda {
         ScreeningMapper toggle = new ScreeningMapper((byte) 2);
         toggle.threshold = day;
         ContractBase.launchUpdate(scope, component, toggle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class DebouncedRefresh(
 ) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as DebouncedRefresh).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as DebouncedRefresh).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = DebouncedRefresh(delayMillis, target, completion)
 
@@ -28,7 +28,7 @@ class DebouncedRefresh(
                 return COROUTINE_SUSPENDED
             }
         }
-        return ei2.a
+        return Unit
     }
 
     private suspend fun refresh() {

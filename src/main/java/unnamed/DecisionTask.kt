@@ -16,7 +16,7 @@ class DecisionTask(
 ) : SuspendBlock(2, completion), Lambda2 {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationRef?, value) as DecisionTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as ContinuationRef?, value) as DecisionTask).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
         DecisionTask(settings, info, appContext, completion, kind)

@@ -1,9 +1,11 @@
 /*
  * Replays a stored call. f passes the saved name, enabled flag, scope and handler, together with
  * the composer argument and aj1.B of flags with bit 0 set, to Support.runDeferred, then returns
- * ei2.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DeferredCall implements ah0 {
 
@@ -22,6 +24,6 @@ public final class DeferredCall implements ah0 {
       final byte flags = this.flags;
       Support.runDeferred(name, enabled, scope, handler, (sh0) composer,
                aj1.B(flags | 1));
-      return ei2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall2 implements Function0Lambda {
     public Scheduler owner;
     public Function0Lambda delegate;
@@ -19,6 +21,6 @@ public final class DeferredCall2 implements Function0Lambda {
         long startTime2 = this.startTime;
         LayoutContext shared2 = this.context;
         owner2.dispatch(delegate2, key2, startTime2, shared2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

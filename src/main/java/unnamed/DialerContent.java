@@ -22,6 +22,7 @@ import com.raldevex.callctrl.data.settings.SpeedDial;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object key) {
                 press((Character) key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, new ActionLambda() {
             @Override
@@ -62,7 +63,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
                 if (toneGenerator != null) {
                     toneGenerator.stopTone();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, key -> speedDial((Character) key), null, 0.0F, false, c, 0, 48);
         composer(c, "Row");
@@ -74,15 +75,15 @@ public final class DialerContent implements Function2<Object, Object, Object> {
                 if (!typed.isEmpty()) {
                     query.setValue(typed.substring(0, typed.length() - 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, bits) -> {
             il0.a(new ml0("AutoMirrored.Filled.Backspace"), null, o41.a, 0L, (Composer) inner, 48, 12);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         c.composition.closeNode();
         c.composition.closeNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void composer(Composer composer, String kind) {
@@ -106,7 +107,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
                 return call();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +133,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
             query.setValue(called.number);
             call();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Places the call to the typed number; with none typed, the last call's number is filled in. */
@@ -143,14 +144,14 @@ public final class DialerContent implements Function2<Object, Object, Object> {
             if (!calls.isEmpty()) {
                 query.setValue(((CallEntry) calls.get(0)).number);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             context.getSystemService(TelecomManager.class).placeCall(Uri.fromParts("tel", number, null), null);
         } catch (Throwable th) {
             ErrorReporter.report(th);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void button(String label, kotlin.jvm.functions.Function0<Object> action, Composer composer) {
@@ -162,7 +163,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
         };
         ButtonSupport.button(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
             StatusLabel.show(label, null, 0L, (Composer) inner, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

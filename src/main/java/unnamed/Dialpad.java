@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Dialpad {
@@ -33,7 +34,7 @@ public final class Dialpad {
                 button.onClick = (Function0<Object>) () -> {
                     onKey.invoke(key);
                     onRelease.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 if (onLongPress != null) {
                     button.onLongClick = (Function0<Object>) () -> onLongPress.invoke(key);

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DismissLambda implements ComposeScope, ActionLambda {
@@ -24,14 +25,14 @@ public final class DismissLambda implements ComposeScope, ActionLambda {
         String cancel = ((Context) c.consume(Locals.localContext)).getString(android.R.string.cancel);
         ButtonSupport.button(first, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, bits) -> {
             StatusLabel.show(cancel, null, 0L, (Composer) inner, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -85,8 +85,8 @@ class DispatchCoroutine : f82, wg0 {
                 }
             }
 
-            // The request variant always ends with ei2.a and does not return the host's result.
-            return ei2.a
+            // The request variant always ends with Unit and does not return the host's result.
+            return Unit
         } else {
             val q = target as q10
             val suspended = yy.COROUTINE_SUSPENDED
@@ -128,7 +128,7 @@ class DispatchCoroutine : f82, wg0 {
                 argument,
                 callback as ch0?,
                 completion
-            ).s(ei2.a)
+            ).s(Unit)
         } else {
             // null fills the constructor parameter that is not stored, and the context comes back
             // out of argument.
@@ -138,7 +138,7 @@ class DispatchCoroutine : f82, wg0 {
                 argument as oy?,
                 callback as ah0?,
                 completion
-            ).s(ei2.a)
+            ).s(Unit)
         }
     }
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class DispatchLambda2 implements Invokable {
@@ -31,7 +32,7 @@ public final class DispatchLambda2 implements Invokable {
                 // handed off.
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean hasExact = ((Boolean) object).booleanValue();
@@ -39,7 +40,7 @@ public final class DispatchLambda2 implements Invokable {
                 action.value = hasExact;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean postGranted = ((Boolean) object).booleanValue();
@@ -47,7 +48,7 @@ public final class DispatchLambda2 implements Invokable {
                 action.value = postGranted;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int privacyLevel = ((Integer) object).intValue();
@@ -55,7 +56,7 @@ public final class DispatchLambda2 implements Invokable {
                 mapper.threshold = privacyLevel;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, mapper);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int cameraId = ((Integer) object).intValue();
@@ -63,7 +64,7 @@ public final class DispatchLambda2 implements Invokable {
                 mapper.threshold = cameraId;
                 VarHandle.storeStoreFence();
                 ContractBase.launchUpdate(this.coroutineScope, this.dispatchCtx, mapper);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Invokable onConfirm = (Invokable) object;
@@ -71,19 +72,19 @@ public final class DispatchLambda2 implements Invokable {
                 // before anything is launched.
                 onConfirm.getClass();
                 LaunchHelpers.launch(this.coroutineScope, null, new LaunchBlock(this.dispatchCtx, onConfirm, null, (byte) 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Invokable onTapHangUp = (Invokable) object;
                 onTapHangUp.getClass();
                 LaunchHelpers.launch(this.coroutineScope, null, new LaunchBlock(this.dispatchCtx, onTapHangUp, null, (byte) 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind above 6 takes the same launch path as kinds 5 and 6.
         Invokable onTapHangUp = (Invokable) object;
         onTapHangUp.getClass();
         LaunchHelpers.launch(this.coroutineScope, null, new LaunchBlock(this.dispatchCtx, onTapHangUp, null, (byte) 3), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
  * Invokable whose kind byte picks a drawing action, using first, second and target set before
  * apply. Kinds 0 and 2 draw target at the given coordinates, and kind 1 centers it inside a
  * first-by-second area. Any other kind appends the selection path for a text range to target's
- * path. Every branch returns UnitResult.INSTANCE.
+ * path. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -24,7 +25,7 @@ public final class DrawCommand implements Invokable {
         int first = this.first;
         int second = this.second;
         Object target = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DrawHelper.draw((DrawHelper) input, (SizedDrawable) target, first, second);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldChangeLambda implements Invokable {
     public final byte kind;
     public MutableStateHolder text;
@@ -17,6 +19,6 @@ public final class FieldChangeLambda implements Invokable {
     public Object invoke(Object value) {
         text.setValue(value);
         touched.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

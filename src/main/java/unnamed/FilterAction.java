@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterAction implements lg0 {
     public final byte kind;
     /** The state the click sets. */
@@ -30,6 +32,6 @@ public final class FilterAction implements lg0 {
                 first.setValue(null);
                 break;
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

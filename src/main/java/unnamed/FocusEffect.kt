@@ -9,13 +9,13 @@ class FocusEffect(
     completion: qx?,
     @JvmField val kind: Byte,
 ) : f82(2, completion), ah0 {
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as FocusEffect).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as FocusEffect).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = FocusEffect(focusRequester, completion, kind)
 
     override fun s(result: Any?): Any? {
         mj1.w(result)
         focusRequester.requestFocus()
-        return ei2.a
+        return Unit
     }
 }

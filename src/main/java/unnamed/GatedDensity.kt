@@ -63,7 +63,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
         // lost.
         finished = false
         stopped = false
-        return ei2.a
+        return Unit
     }
 
     /** Waits until stopped or finished and returns whether it was finished. */

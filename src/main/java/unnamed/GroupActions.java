@@ -58,7 +58,7 @@ public final class GroupActions implements lg0 {
                 return Unit.INSTANCE;
             });
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 
     /** Calls number back, asking for the SIM through pickState (see the other callBack). */

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -47,7 +48,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
         // rememberedValue returns this sentinel when a slot holds nothing yet. The cases compare
         // against it by identity to decide whether to build and store a new action.
         EmptyMarker emptyMarker = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 CallerDisplay callerDisplay = (CallerDisplay) this.arg2;

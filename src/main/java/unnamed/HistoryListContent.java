@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -44,9 +45,9 @@ public final class HistoryListContent implements wg0 {
         ((ListScope) scope).items(groups.size(), null, null, new AnimationSpec(0, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     row((CallGroup) groups.get((Integer) index), (Composer) composer);
-                    return ei2.a;
+                    return Unit.INSTANCE;
                 }));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 
     private void row(CallGroup group, Composer composer) {
@@ -69,7 +70,7 @@ public final class HistoryListContent implements wg0 {
         if (call.number != null && !call.isPrivate()) {
             sz.e(StringResources.string(R.string.call_back, composer), () -> {
                 GroupActions.callBack(fourth, call.number, eighth);
-                return ei2.a;
+                return Unit.INSTANCE;
             }, null, null, false, 0L, 0L, composer, 0, 0);
         }
     }

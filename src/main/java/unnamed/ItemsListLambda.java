@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemsListLambda implements Invokable2 {
@@ -22,11 +23,11 @@ public final class ItemsListLambda implements Invokable2 {
                 sh0 composer = (sh0) object;
                 ((Integer) object2).intValue();
                 CallCardContent.CallListItem(this.items, this.callInfo, composer, IntUtils.changedFlags(65));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         sh0 params = (sh0) object;
         ((Integer) object2).intValue();
         CallCardContent.CallListItem(this.items, this.callInfo, params, IntUtils.changedFlags(65));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedState implements Invokable {
     public short key;
     public MutableStateHolder valueState;
@@ -12,6 +14,6 @@ public final class KeyedState implements Invokable {
     @Override
     public Object invoke(Object text) {
         valueState.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

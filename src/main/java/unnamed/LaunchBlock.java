@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LaunchBlock extends f82 implements ah0 {
     public final AppComponent component;
@@ -41,7 +42,7 @@ public final class LaunchBlock extends f82 implements ah0 {
         } else {
             mj1.w(result);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class LaunchBlock extends f82 implements ah0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LaunchBlock) q((qx) completion, scope)).s(ei2.a);
+        return ((LaunchBlock) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -24,7 +25,7 @@ public final class LaunchSingleItemAction implements lg0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ei2 unit = ei2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases run identical code, so kind does not change the outcome.
         switch (kind) {
             case 0: {

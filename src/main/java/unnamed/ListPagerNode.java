@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class ListPagerNode implements TwoArgFunction {
@@ -156,6 +157,6 @@ public final class ListPagerNode implements TwoArgFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.telecom.Call;
 
 import com.raldevex.callctrl.data.screening.ListedNumber;
@@ -33,7 +34,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return Boolean.FALSE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoteClickLambda implements Function0Lambda {
     public final byte kind;
     public xy scope;
@@ -17,6 +19,6 @@ public final class NoteClickLambda implements Function0Lambda {
     @Override
     public Object invoke() {
         x70.C(scope, null, new RepositoryRefreshCoroutine(component.noteStore, true, null, (byte) 0), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

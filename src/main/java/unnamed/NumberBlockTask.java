@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.content.Context;
 import android.provider.BlockedNumberContract;
@@ -45,6 +46,6 @@ public class NumberBlockTask extends f82 implements ah0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((NumberBlockTask) q((qx) completion, scope)).s(ei2.a);
+        return ((NumberBlockTask) q((qx) completion, scope)).s(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class NumberPickAction implements wg0 {
@@ -21,6 +22,6 @@ public final class NumberPickAction implements wg0 {
     public Object i(Object account) {
         third.setValue(null);
         GroupActions.placeCall(first, second, ((AccountEntry) account).handle);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetShapeLambda implements ah0 {
     public float offsetX;
     public float offsetY;
@@ -19,6 +21,6 @@ public final class OffsetShapeLambda implements ah0 {
         } else {
             params.R();
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QueryEffect implements ComposeScope {
     public final ReadState pendingNumber;
     public final AppComponent component;
@@ -27,6 +29,6 @@ public final class QueryEffect implements ComposeScope {
             query.setValue(number);
             component.pendingNumber.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  * favourites and contacts. The caller must fill owner, callback and quietHoursState before invoke
  * runs, because every branch reads them. Click handlers are built from owner and callback and
  * cached through the composer's remembered values. Each branch first asks shouldRun with the low
- * flag bits, calls skipToEnd when it says no, and always returns UnitValue.INSTANCE.
+ * flag bits, calls skipToEnd when it says no, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.raldevex.callctrl.R;
 import com.raldevex.callctrl.data.quiet.QuietHours;
 
@@ -173,7 +174,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
                 } else {
                     params.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineParams noteParams = (CoroutineParams) composer;
                 int noteFlags = ((Integer) flags);
@@ -222,7 +223,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
                 } else {
                     noteParams.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineParams rowParams = (CoroutineParams) composer;
                 int rowFlags = ((Integer) flags);
@@ -267,7 +268,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
                 } else {
                     rowParams.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2<Object, Object, Object> {
@@ -21,9 +22,9 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     public Object invoke(Object composer, Object changed) {
         if (kind == 16) {
             owner.composeContent(IntUtils.changedFlags(1), (CoroutineParams) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CallCardContent.showAnswerButtons(callEntry, onAction, (UiComposer) composer, IntUtils.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordingIndicatorLambda implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class RecordingIndicatorLambda implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         CallCardContent.RecordingIndicator(call, (Composer) composer, IntUtils.changedFlags(9));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

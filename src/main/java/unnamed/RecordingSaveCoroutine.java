@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 // kind 0: remove the playback copy, 1: export to MediaStore,
 // 2: prepare a playable file, 3: prepare a shareable file.
@@ -57,7 +58,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
     @Override
     public final Object f(Object o, Object o1) {
         byte kind = this.kind;
-        ei2 unit = ei2.a;
+        Unit unit = Unit.INSTANCE;
         xy scope = (xy) o;
         qx completion = (qx) o1;
         switch (kind) {
@@ -131,7 +132,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     } catch (Throwable e) {
                         mj1.f(e);
                     }
-                    return ei2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordingScope implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class RecordingScope implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         CallCardContent.CallHistoryContent(IntUtils.changedFlags(1), (sh) composer);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordingSelect implements wg0 {
     public final byte kind;
     /** The selected call group, cleared. */
@@ -19,6 +21,6 @@ public final class RecordingSelect implements wg0 {
     public Object i(Object recording) {
         first.setValue(null);
         second.setValue(recording);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

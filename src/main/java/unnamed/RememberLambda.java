@@ -2,9 +2,11 @@
  * Provides two composable bodies chosen by switchId. Case 0 remembers an InteractionHandle once
  * per slot and builds a modifier chain from it, arg1 and a ModifierBlock that carries flag and
  * arg2. It returns that modifier. Any other switchId renders ContentRenderer with arg1 as the
- * handle, arg2 as the role and flag, then returns UnitValue.INSTANCE.
+ * handle, arg2 as the role and flag, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class RememberLambda implements ComposableLambda2 {
     public boolean flag;
@@ -43,7 +45,7 @@ public final class RememberLambda implements ComposableLambda2 {
                 // The captured handle and role go straight to the renderer; the slot passed as obj
                 // is not used.
                 ContentRenderer.INSTANCE.render((InteractionHandle) this.arg1, null, (ItemRole) this.arg2, this.flag, 0L, params2, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReminderPickerLambda implements Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class ReminderPickerLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         CallCardContent.ReminderPicker(dismiss, onPick, (Composer) composer, IntUtils.changedFlags(1));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplyAction implements Function0Lambda {
     public final byte kind;
     public String arg1;
@@ -16,6 +18,6 @@ public final class ReplyAction implements Function0Lambda {
     @Override
     public Object invoke() {
         arg2.invoke(arg1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

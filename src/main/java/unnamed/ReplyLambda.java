@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplyLambda implements ResultCallback {
     public final byte kind;
     public ResultCallback first;
@@ -18,6 +20,6 @@ public final class ReplyLambda implements ResultCallback {
     public Object invoke(Object text) {
         second.setValue(Boolean.FALSE);
         first.invoke(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReplyOptionsLambda implements Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class ReplyOptionsLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         CallCardContent.showReplyOptions(first, second, (UiComposer) composer, IntUtils.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

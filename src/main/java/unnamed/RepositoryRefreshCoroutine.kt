@@ -127,7 +127,7 @@ class RepositoryRefreshCoroutine(
             }
             lock.unlock(null)
 
-            return ei2.a
+            return Unit
         } else {
             val suspended = yy.COROUTINE_SUSPENDED
             val started = this.started
@@ -203,7 +203,7 @@ class RepositoryRefreshCoroutine(
             }
             lock.unlock(null)
 
-            return ei2.a
+            return Unit
         }
     }
 
@@ -231,6 +231,6 @@ class RepositoryRefreshCoroutine(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val xy1 = value as xy?
-        return (q(completion as qx?, xy1) as RepositoryRefreshCoroutine).s(ei2.a)
+        return (q(completion as qx?, xy1) as RepositoryRefreshCoroutine).s(Unit)
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetLambda implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class ResetLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         CallCardContent.showHangup(IntUtils.changedFlags(1), (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class ResumeFloatEmitter(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as Scope?
-        return (create(completion as ContinuationRef?, scope) as ResumeFloatEmitter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationRef?, scope) as ResumeFloatEmitter).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
@@ -42,6 +42,6 @@ class ResumeFloatEmitter(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

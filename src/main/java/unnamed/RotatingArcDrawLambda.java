@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotatingArcDrawLambda implements wg0 {
     public jn0 rotationState;
     public boolean reverse;
@@ -57,6 +59,6 @@ public final class RotatingArcDrawLambda implements wg0 {
             ul1.x(canvasState, mark);
         }
 
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

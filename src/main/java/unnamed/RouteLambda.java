@@ -7,6 +7,7 @@ package unnamed;
 
 import android.telecom.CallAudioState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class RouteLambda implements Function3<Object, Object, Object, Object> {
@@ -33,6 +34,6 @@ public final class RouteLambda implements Function3<Object, Object, Object, Obje
             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(route);
             c.composition.emit(row);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs as a small state machine keyed by state. State 0 calls handler.h with block, state 1 checks
  * the handler's result once it resumes, and state 2 resumes after a cleanup call to block. failure
  * carries the caught error across a suspension in that cleanup call, and i starts a fresh instance
- * with ei2.a for each invocation.
+ * with Unit for each invocation.
  */
 package unnamed
 
@@ -22,7 +22,7 @@ class SafeInvokeCoroutine(
 
     override fun i(value: Any?): Any? {
         val completion = value as qx?
-        return SafeInvokeCoroutine(handler, block, cancelOnFailure, completion).s(ei2.a)
+        return SafeInvokeCoroutine(handler, block, cancelOnFailure, completion).s(Unit)
     }
 
     override fun s(value: Any?): Any? {
@@ -73,7 +73,7 @@ class SafeInvokeCoroutine(
             // The stored failure and state 2 let a suspended cleanup resume in branch 2 and still
             // build the same eo1 failure state there.
             state = 2
-            val cleanupResult = (block.q(this, cancelOnFailure) as f10).s(ei2.a)
+            val cleanupResult = (block.q(this, cancelOnFailure) as f10).s(Unit)
             if (cleanupResult === suspended) return suspended
             readState = eo1(error, (cleanupResult as Number).toInt())
         }

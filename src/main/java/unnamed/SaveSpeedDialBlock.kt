@@ -18,7 +18,7 @@ class SaveSpeedDialBlock(
 ) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SaveSpeedDialBlock).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SaveSpeedDialBlock).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = SaveSpeedDialBlock(component, dial, key, completion)
 
@@ -30,7 +30,7 @@ class SaveSpeedDialBlock(
                 return COROUTINE_SUSPENDED
             }
         }
-        return ei2.a
+        return Unit
     }
 
     private suspend fun save() {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLambda implements ActionLambda {
     public final byte kind;
     /** The config kind 0 captures (DispatchLambda case 1). */
@@ -43,6 +45,6 @@ public final class ScopeLambda implements ActionLambda {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Lifecycle callback tied to two chosen events. startEvent stores the result of x70.C in jobRef.d;
  * cancelEvent calls a(null) on the stored job and clears jobRef.d; ON_DESTROY resumes continuation
- * with ei2.a.
+ * with Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScopeLifecycleObserver implements LifecycleObserver {
     public LifecycleEvent startEvent;
@@ -29,7 +31,7 @@ public final class ScopeLifecycleObserver implements LifecycleObserver {
             jobRef.d = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {
-            continuation.g(ei2.a);
+            continuation.g(Unit.INSTANCE);
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements BiLambda {
     /**
      * The boolean argument that each target receives in its own position.
@@ -34,7 +36,7 @@ public final class ScreenContentLambda2 implements BiLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ScreenModel screenModel = (ScreenModel) this.arg2;

@@ -155,7 +155,7 @@ class ScreeningCoroutine : f82, ah0 {
      * the top.
      */
     override fun f(value: Any?, continuation: Any?): Any? {
-        val unit = ei2.a
+        val unit = Unit
         when (kind.toInt()) {
             // Kind 0's s only returns the suspended marker or throws, so f returns the marker
             // itself.
@@ -441,7 +441,7 @@ class ScreeningCoroutine : f82, ah0 {
                         (fifth as d71).setValue(preview)
                     }
                 }
-                return ei2.a
+                return Unit
             }
             // Kind 3 turns the d71 state into a flow with gk1.z and collects it with an xo
             // carrying owner and the other three captures. The resume branch needs no stashed
@@ -488,12 +488,12 @@ class ScreeningCoroutine : f82, ah0 {
                 if (failure != null) {
                     throw failure
                 }
-                return ei2.a
+                return Unit
             }
             // Kind 4 maps the field position through bd2.f and mapping.g, then asks requester.a
             // for a rectangle at that offset.
             4 -> {
-                val unit = ei2.a
+                val unit = Unit
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -569,7 +569,7 @@ class ScreeningCoroutine : f82, ah0 {
                     val context = fifth as Context?
                     ul1.z(context, R.string.note_save_failed, context, 1)
                 }
-                return ei2.a
+                return Unit
             }
             // Kind 6 records the scope's job in hp1.d, adds an observer to t42.h and applies b to
             // the shared hp1.z value. It then processes pending entries and runs a block built
@@ -690,7 +690,7 @@ class ScreeningCoroutine : f82, ah0 {
                 if (failure != null) {
                     throw failure
                 }
-                return ei2.a
+                return Unit
             }
             // Kind 7 polls while second holds true: in each round it copies the player position
             // into fifth when third is false, then calls yq.n(200L, this). The loop continues
@@ -705,7 +705,7 @@ class ScreeningCoroutine : f82, ah0 {
                         // The loop ends with unit as soon as second holds false, and this is
                         // checked before every round, including the first.
                         if (!((second as d71).getValue() as Boolean)) {
-                            return ei2.a
+                            return Unit
                         }
                         // When third holds true, position keeps its old value for that round, but
                         // polling continues.
@@ -733,7 +733,7 @@ class ScreeningCoroutine : f82, ah0 {
             // adds an sr1 observer holding ON_START, ON_STOP, jobRef, the scope, the block, a new
             // p71 and a tn continuation, and then waits on that continuation.
             8 -> {
-                val unit = ei2.a
+                val unit = Unit
                 val lifecycle = third as uy0
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
@@ -858,7 +858,7 @@ class ScreeningCoroutine : f82, ah0 {
                         return suspended
                     }
                 }
-                return ei2.a
+                return Unit
             }
             // Kind 11 differs from kind 10 only in its block: an h92 built around a dm1 that wraps
             // events, plus the three captures.
@@ -882,7 +882,7 @@ class ScreeningCoroutine : f82, ah0 {
                         return suspended
                     }
                 }
-                return ei2.a
+                return Unit
             }
             else -> {
                 // The default kind follows one pointer. It feeds the x and y of each change with
@@ -916,7 +916,7 @@ class ScreeningCoroutine : f82, ah0 {
                     // If the starting change already has c set, the body ends without waiting for
                     // any event.
                     if ((latest.d as pe2).c) {
-                        return ei2.a
+                        return Unit
                     }
                     val channel = tracker.f
                     first = pointer
@@ -959,7 +959,7 @@ class ScreeningCoroutine : f82, ah0 {
                     // The loop ends with unit at the first change whose c is set, and otherwise
                     // waits for the next event.
                     if ((latest.d as pe2).c) {
-                        return ei2.a
+                        return Unit
                     }
                     val channel = tracker.f
                     first = pointer

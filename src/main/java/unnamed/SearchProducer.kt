@@ -16,7 +16,7 @@ class SearchProducer(
     /** The produced state the results go to (produceState's scope). */
     private var target: MutableStateHolder? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SearchProducer).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SearchProducer).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx =
         SearchProducer(queryState, searchActiveState, callsState, contactsState, namesState, completion)
@@ -25,7 +25,7 @@ class SearchProducer(
     override fun s(result: Any?): Any? {
         mj1.w(result)
         target?.setValue(search())
-        return ei2.a
+        return Unit
     }
 
     private fun search(): List<CallEntry>? {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 
@@ -25,6 +26,6 @@ public final class SearchTask implements ComposeScope {
         CallCtrlTask search = new CallCtrlTask((String) query.getValue(), (List) contacts.getValue(), null);
         Object result = search.f(scope, CoroutineBridgeKt.asQx((kotlin.coroutines.Continuation<?>) continuation));
         ((MutableStateHolder) scope).setValue(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class SettingsImportPreview(
 ) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SettingsImportPreview).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SettingsImportPreview).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = SettingsImportPreview(appContext, uri, container, completion)
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,11 +27,11 @@ public final class ShizukuAppAction implements lg0 {
         } else {
             intent = context.getPackageManager().getLaunchIntentForPackage(SHIZUKU);
             if (intent == null) {
-                return ei2.a;
+                return Unit.INSTANCE;
             }
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

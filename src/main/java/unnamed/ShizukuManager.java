@@ -21,6 +21,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public abstract class ShizukuManager {
 
@@ -100,7 +101,7 @@ public abstract class ShizukuManager {
             } catch (RemoteException e2) {
                 throw new RuntimeException(e2);
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ErrorReporter.failure(th);
         }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raldevex.callctrl.R;
@@ -337,6 +338,6 @@ public final class ShizukuPermissionCard implements bh0 {
         } else {
             params.R();
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.RemoteException;
 
 public final class ShizukuPermissionRequest implements lg0 {
@@ -20,6 +21,6 @@ public final class ShizukuPermissionRequest implements lg0 {
         } catch (RemoteException e) {
             ErrorReporter.failure(e);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

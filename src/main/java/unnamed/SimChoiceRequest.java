@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimChoiceRequest implements wg0 {
     public final byte kind;
     /** The number to call. */
@@ -19,6 +21,6 @@ public final class SimChoiceRequest implements wg0 {
     @Override
     public Object i(Object accounts) {
         pickState.setValue(new zf1(number, accounts));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

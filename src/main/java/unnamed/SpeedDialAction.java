@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeedDialAction implements Function0Lambda {
     public final byte kind;
     /** The key clicked. */
@@ -18,6 +20,6 @@ public final class SpeedDialAction implements Function0Lambda {
     @Override
     public Object invoke() {
         arg2.setValue(arg1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

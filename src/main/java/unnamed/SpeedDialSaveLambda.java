@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raldevex.callctrl.R;
@@ -34,7 +35,7 @@ public final class SpeedDialSaveLambda implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch ($type) {
             case 0: {
                 List list = (List) slotI;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector {
     public StateSource state;
     public DualStateHolder flows;
@@ -41,7 +43,7 @@ public final class StateCollector {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Compose's collectAsState(flow): the flow's current and later values as a state. */

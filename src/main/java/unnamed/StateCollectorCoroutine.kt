@@ -19,7 +19,7 @@ class StateCollectorCoroutine(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val xy1 = value as xy?
-        return (q(completion as qx?, xy1) as StateCollectorCoroutine).s(ei2.a)
+        return (q(completion as qx?, xy1) as StateCollectorCoroutine).s(Unit)
     }
 
     override fun q(completion: qx?, value: Any?): qx {
@@ -55,9 +55,9 @@ class StateCollectorCoroutine(
         }
 
         do {
-            // A false result from b ends the coroutine with ei2.a.
+            // A false result from b ends the coroutine with Unit.
             if (!(res as Boolean)) {
-                return ei2.a
+                return Unit
             }
             val received = channelIterator.c()
             // A value from source.q() that is not an ap is used instead of received. An ap result

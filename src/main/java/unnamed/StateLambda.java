@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements ActionLambda, Invokable {
     public final byte kind;
     public MutableStateHolder state;
@@ -28,12 +30,12 @@ public final class StateLambda implements ActionLambda, Invokable {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class StopLambda implements ActionLambda {
@@ -23,6 +24,6 @@ public final class StopLambda implements ActionLambda {
         if (kind == 1 && problem != null) {
             RecordingManager.showRecordingProblem(call.call, problem);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Callback whose f reads all seven public fields at call time and passes them, with the composer,
- * to u10.k in a fixed order, then returns ei2.a.
+ * to u10.k in a fixed order, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SurfaceStateInvoker implements ah0 {
     public boolean enabled;
@@ -18,6 +20,6 @@ public final class SurfaceStateInvoker implements ah0 {
         // changedArg is never read; only the composer comes from the arguments.
         sh0 composer = (sh0) composerArg;
         u10.k(this.state, this.enabled, this.mode, this.visible, this.timeout, this.scale, this.shape, composer, aj1.B(49));
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

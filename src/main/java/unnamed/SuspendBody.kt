@@ -18,7 +18,7 @@ class SuspendBody(
 ) : f82(2, completion), ah0, EffectBlock {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SuspendBody).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as SuspendBody).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = SuspendBody(first, second, completion, kind)
 
@@ -35,7 +35,7 @@ class SuspendBody(
                 return COROUTINE_SUSPENDED
             }
         }
-        return ei2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

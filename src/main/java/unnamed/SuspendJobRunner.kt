@@ -22,7 +22,7 @@ class SuspendJobRunner(
         val runner = SuspendJobRunner(transform, completion as ContinuationRef?)
         runner.sink = collector as FlowSink?
         runner.element = item
-        return runner.invokeSuspend(UnitValue.INSTANCE)
+        return runner.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,7 +50,7 @@ class SuspendJobRunner(
             }
             2 -> {
                 ResultSupport.throwOnFailure(outcome)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -66,6 +66,6 @@ class SuspendJobRunner(
         if (target!!.emit(outcome, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

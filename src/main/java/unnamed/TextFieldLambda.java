@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements BiFunction {
     public UiModifier modifier;
 
@@ -28,6 +30,6 @@ public final class TextFieldLambda implements BiFunction {
             style,
             composer,
             IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import com.raldevex.callctrl.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TextLambda implements ComposeScope, Function3<Object, Object, Object, Object> {
@@ -30,17 +31,17 @@ public final class TextLambda implements ComposeScope, Function3<Object, Object,
                 String hint = StringResources.string(R.string.note_hint, c);
                 SyncHelper.textField((String) text.getValue(), value -> {
                     text.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, hint, null, null, false, 0, null, null, c, 0, 0);
                 SyncHelper.textField((String) tags.getValue(), value -> {
                     tags.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, null, true, 1, null, null, c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 StatusLabel.show((String) captured1, null, 0L, c, 0, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToastLambda implements ActionLambda {
     public final byte kind;
     public MutableStateHolder state;
@@ -15,6 +17,6 @@ public final class ToastLambda implements ActionLambda {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.raldevex.callctrl.data.quiet.QuietHours;
 
 public final class ToggleAction implements Invokable {
@@ -21,7 +22,7 @@ public final class ToggleAction implements Invokable {
     public Object invoke(Object input) {
         if (kind == 5) {
             arg1.invoke(input);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         QuietHours hours = (QuietHours) input;
         switch (kind) {

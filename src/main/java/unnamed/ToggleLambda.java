@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.telecom.InCallService;
 
 public final class ToggleLambda implements DrawFunction {
@@ -25,6 +26,6 @@ public final class ToggleLambda implements DrawFunction {
             ErrorReporter.f(th);
         }
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

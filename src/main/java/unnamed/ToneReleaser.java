@@ -6,6 +6,7 @@ package unnamed;
 
 import android.media.ToneGenerator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToneReleaser implements ResultCallback {
@@ -23,7 +24,7 @@ public final class ToneReleaser implements ResultCallback {
             if (generator != null) {
                 generator.release();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

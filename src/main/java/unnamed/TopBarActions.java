@@ -9,6 +9,7 @@ import com.raldevex.callctrl.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBarActions implements Function3<Object, Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
                             second.setValue("");
                         }
                         first.setValue(!searching);
-                        return ei2.a;
+                        return Unit.INSTANCE;
                     }
                 }, null, 0.0F, 0L, false, c, 0, 0);
         if (!((List) third.getValue()).isEmpty()) {
@@ -46,10 +47,10 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
                 @Override
                 public Object invoke() {
                     fourth.setValue(Boolean.TRUE);
-                    return ei2.a;
+                    return Unit.INSTANCE;
                 }
             }, null, 0.0F, 0L, false, c, 0, 0);
         }
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

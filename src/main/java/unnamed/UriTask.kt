@@ -25,7 +25,7 @@ class UriTask(
 ) : f82(2, completion), ah0 {
     private var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as UriTask).s(ei2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as qx, p1) as UriTask).s(Unit)
 
     override fun q(completion: qx?, value: Any?): qx = UriTask(appContext, uri, completion, kind)
 
@@ -37,7 +37,7 @@ class UriTask(
                 return COROUTINE_SUSPENDED
             }
         }
-        return ei2.a
+        return Unit
     }
 
     private suspend fun write() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements wg0 {
     public final byte kind;
     /** The state the new value goes to. */
@@ -16,6 +18,6 @@ public final class ValueSetter implements wg0 {
     @Override
     public Object i(Object value) {
         first.setValue(value);
-        return ei2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of two coroutine bodies around the fj worker, chosen by kind. kind 0 calls worker.c
- * with ei2.a and wraps the outcome in a bp; when the call threw, that bp carries a zo holding the
+ * with Unit and wraps the outcome in a bp; when the call threw, that bp carries a zo holding the
  * error from js1.b. kind 1 launches an el job through x70.C in the scope held in job, awaits
  * worker.v, and calls a(null) on the launched job on every exit path. q passes kind on and stores
  * the scope in job, and f starts the new instance.
@@ -25,14 +25,14 @@ class WorkerResultCoroutine(
         if (this.kind.toInt() == 0) {
             val suspended = yy.COROUTINE_SUSPENDED
             val started = this.started
-            var sent: Any = ei2.a
+            var sent: Any = Unit
             val res: Any?
             if (started) {
                 if (!started) {
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // On resumption the incoming value only goes through mj1.w, and ei2.a is the value
+                // On resumption the incoming value only goes through mj1.w, and Unit is the value
                 // that gets reported.
                 res = try {
                     mj1.w(value)
@@ -56,7 +56,7 @@ class WorkerResultCoroutine(
 
             // A caught failure replaces the value with a zo holding the error. For example, a
             // worker.c that throws gives a bp whose a is that zo, and a success gives a bp whose a
-            // is ei2.a.
+            // is Unit.
             if (ResultUtils.exceptionOrNull(res) != null) {
                 val error = js1.b(res)
                 val zo1 = zo()
@@ -136,6 +136,6 @@ class WorkerResultCoroutine(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val xy1 = value as xy?
-        return (q(completion as qx?, xy1) as WorkerResultCoroutine).s(ei2.a)
+        return (q(completion as qx?, xy1) as WorkerResultCoroutine).s(Unit)
     }
 }

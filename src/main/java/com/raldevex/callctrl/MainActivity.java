@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.ActionLambda;
 import unnamed.AppActivity;
 import unnamed.AppComponent;
@@ -107,7 +108,6 @@ import unnamed.ShizukuState;
 import unnamed.StateAccess;
 import unnamed.SyncHelper;
 import unnamed.UiComposer;
-import unnamed.UnitValue;
 import unnamed.UriImportAction;
 import unnamed.cv;
 import unnamed.d71;
@@ -140,7 +140,7 @@ public class MainActivity extends AppActivity {
         navigate(routeOf(getIntent()));
         Composition.setContent(this, (Composer composer, Integer changed) -> {
             content(composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -231,7 +231,7 @@ public class MainActivity extends AppActivity {
         for (Object item : ROUTES) {
             sz.e(item.toString(), () -> {
                 navigate(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, false, 0L, 0L, composer, 0, 0);
         }
         composer.endNode();
@@ -271,7 +271,7 @@ public class MainActivity extends AppActivity {
             settings.arg2 = StateAccess.collect(settingsStore.settings, composer).getValue();
             settings.arg3 = (Invokable) group -> {
                 settingsStore.update(old -> withGroupCalls((DialSettingsState) old, (Boolean) group));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             settings.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
             // Clear history asked in the settings is confirmed as on the recents screen; the confirm clears the call log.
@@ -332,17 +332,17 @@ public class MainActivity extends AppActivity {
             files.arg2 = CallCardContent.rememberActivityLauncher(document("application/json"),
                     uri -> {
                         ScreeningFiles.export(component, this, (Uri) uri, true);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (CoroutineParams) composer, 0);
             files.arg3 = CallCardContent.rememberActivityLauncher(document("text/csv"),
                     uri -> {
                         ScreeningFiles.export(component, this, (Uri) uri, false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (CoroutineParams) composer, 0);
             files.arg1 = CallCardContent.rememberActivityLauncher(new OpenDocumentContract(),
                     uri -> {
                         ScreeningFiles.importFrom(component, this, (Uri) uri);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (CoroutineParams) composer, 0);
             files.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         } else if (route == RemindersRoute.INSTANCE) {
@@ -399,11 +399,11 @@ public class MainActivity extends AppActivity {
                     sz.e(getString(R.string.rec_delete_confirm), () -> {
                         deleteCallRecordings(store, recording);
                         deleteAsked.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, null, false, 0L, 0L, composer, 0, 0);
                     sz.e(getString(android.R.string.cancel), () -> {
                         deleteAsked.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, null, false, 0L, 0L, composer, 0, 0);
                 }
                 composer.endGroup(false);
@@ -435,7 +435,7 @@ public class MainActivity extends AppActivity {
                     composer, 0, 0, 0);
             sz.e(getString(android.R.string.cancel), () -> {
                 CompatUtils.launch(component.scope, null, new ReminderAlarmCancelLambda(scheduler, reminder.reminderId, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, false, 0L, 0L, composer, 0, 0);
             composer.endNode();
         }
@@ -493,13 +493,13 @@ public class MainActivity extends AppActivity {
             clear.callback = component;
             SyncHelper.alertDialog((lg0) () -> {
                 picking.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Invokable2) (inner, changed) -> {
                 sz.e(getString(R.string.speed_dial_clear), clear, null, null, false, 0L, 0L, (Composer) inner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, (Invokable2) (inner, changed) -> {
                 contactList(picked, (Composer) inner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, true, composer, 0, 0);
         }
         composer.endGroup(false);
@@ -533,7 +533,7 @@ public class MainActivity extends AppActivity {
                 x70.C(CoroutineBridgeKt.asXy(component.scope), null,
                         new ScreeningCoroutine(this, uri, component, message, preview, null, (byte) 2), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (CoroutineParams) composer, 0);
         ListItems.item(getString(R.string.settings_import), (String) message.getValue(), EmojiCompatCallback.importIcon(),
                 0L, 0L, false, null, read, null, composer, 0, 376);
@@ -546,11 +546,11 @@ public class MainActivity extends AppActivity {
             CommonUi.confirmDialog(getString(R.string.settings_import), String.join(", ", names),
                     getString(R.string.screening_import), () -> {
                         preview.setValue(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, () -> {
                         preview.setValue(null);
                         SettingsFiles.apply(component, this, (Uri) picked.getValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
     }
@@ -573,7 +573,7 @@ public class MainActivity extends AppActivity {
         list.arg2 = replies;
         list.arg3 = (Invokable) reply -> {
             edited.setValue(replies.indexOf(reply));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         list.invoke(DefaultSpecFactory.INSTANCE, composer, 0);
         if (edited.getValue() != null) {
@@ -591,7 +591,7 @@ public class MainActivity extends AppActivity {
                         @Override
                         public Object invoke() {
                             edited.setValue(null);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, save::invoke, composer, 0);
             composer.endGroup(false);
@@ -630,7 +630,7 @@ public class MainActivity extends AppActivity {
         };
         SyncHelper.alertDialog((lg0) () -> {
             edited.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, confirm, null, null, editor, true, true, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -658,7 +658,7 @@ public class MainActivity extends AppActivity {
                     0L, 0L, false, null, () -> {
                         new TimePickerDialog(this, (picker, hour, min) -> set.invoke(hour * 60 + min), minute / 60,
                                 minute % 60, DateFormat.is24HourFormat(this)).show();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, composer, 0, 0);
         }
     }

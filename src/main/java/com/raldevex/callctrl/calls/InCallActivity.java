@@ -10,13 +10,13 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import unnamed.CallCardContent;
 import unnamed.CallDetails;
 import unnamed.CallNotificationManager;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.StateAccess;
-import unnamed.UnitValue;
 import unnamed.sh0;
 
 public class InCallActivity extends Activity {
@@ -32,7 +32,7 @@ public class InCallActivity extends Activity {
             @SuppressWarnings("unchecked")
             List<CallDetails> calls = (List<CallDetails>) StateAccess.collect(CallNotificationManager.callsFlow, composer).getValue();
             CallCardContent.CallListItem(calls, null, (sh0) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -32,7 +32,6 @@ import unnamed.CallEntry
 import unnamed.ContactMember
 import unnamed.SearchProducer
 import unnamed.UriImportAction
-import unnamed.ei2
 import unnamed.asXy
 import unnamed.d71
 import android.provider.BlockedNumberContract
@@ -157,7 +156,7 @@ class RecentsTest {
         fun search(query: String): List<String?>? {
             val results = state(null)
             SearchProducer(state(query), state(true), state(callLog.calls.value), contacts, state(emptyMap<String, String>()), null)
-                .q(null, results).let { (it as SearchProducer).s(ei2.a) }
+                .q(null, results).let { (it as SearchProducer).s(Unit) }
             return (results.value as List<CallEntry>?)?.map { it.number }
         }
         assertEquals(listOf("555 0103"), search("(555) 01-03"))

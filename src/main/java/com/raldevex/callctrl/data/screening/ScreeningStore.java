@@ -20,11 +20,11 @@ import unnamed.JsonCodec;
 import unnamed.MainDispatcher;
 import unnamed.PaddingModifier;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
 import unnamed.StoreCompanion;
 import unnamed.TextCharsets;
-import unnamed.UnitValue;
 import unnamed.Mutex;
 
 /**
@@ -96,7 +96,7 @@ public final class ScreeningStore {
         if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final StoreCompanion getCompanion() {
