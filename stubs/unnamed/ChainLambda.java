@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ChainLambda extends f82 implements ah0, ComposeScope {
@@ -29,7 +30,7 @@ public final class ChainLambda extends f82 implements ah0, ComposeScope {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -21,4 +21,4 @@ abstract class ContinuationBase(arity: Int, completion: Continuation<Any?>?) : L
 }
 
 /** Rethrows the exception of a failed result; any other value passes. */
-fun Any?.throwOnFailure() = mj1.w(this)
+fun Any?.throwOnFailure() = ResultKt.throwOnFailure(this)

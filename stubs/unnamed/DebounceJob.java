@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DebounceJob extends f82 implements ah0 {
@@ -30,7 +31,7 @@ public final class DebounceJob extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         if (previous != null) {
             previous.a(null);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.ResultKt under its own name, for the Kotlin bodies that cannot name the
- * stdlib facade: throwOnFailure and createFailure hand on to it (as mj1 does).
+ * stdlib facade: throwOnFailure and createFailure hand on to it.
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ public final class ResultKt {
     }
 
     public static void throwOnFailure(Object result) {
-        mj1.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object createFailure(Throwable exception) {
-        return mj1.f(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.ResultKt helpers under the readable name ResultUtils: failure and
- * createFailure wrap a throwable as a failed result (kotlin.Result.Failure), exceptionOrNull reads
- * it back; produce is Compose's produceState.
+ * Stand-in for kotlin.Result helpers under the readable name ResultUtils: exceptionOrNull reads the
+ * exception of a failed result (kotlin.Result.Failure); produce is Compose's produceState.
  */
 package unnamed;
 
@@ -9,14 +8,6 @@ import kotlin.Result;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return mj1.f(exception);
-    }
-
-    public static Object failure(Throwable exception) {
-        return mj1.f(exception);
     }
 
     /** The exception of a failed result, or null for any other value. */

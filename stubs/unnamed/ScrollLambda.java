@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ScrollLambda extends f82 implements ah0 {
@@ -31,7 +32,7 @@ public final class ScrollLambda extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

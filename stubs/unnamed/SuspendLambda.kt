@@ -35,7 +35,7 @@ abstract class LambdaFrame(
 
     /** Resumes the body on the context's dispatcher (as an intercepted continuation is). */
     override fun resumeWith(result: Result<Any?>) {
-        val raw = result.fold({ it }, { mj1.f(it) })
+        val raw = result.fold({ it }, { ResultKt.createFailure(it) })
         val interceptor = context[ContinuationInterceptor]
         if (interceptor == null) {
             run(raw)
@@ -59,7 +59,7 @@ abstract class LambdaFrame(
                 if (r === COROUTINE_SUSPENDED) return
                 r
             } catch (e: Throwable) {
-                mj1.f(e)
+                ResultKt.createFailure(e)
             }
             val next = current.completion!!
             if (next is LambdaFrame) {
@@ -78,7 +78,7 @@ abstract class LambdaFrame(
 /** A raw value or failed result as a kotlin Result. */
 fun toResult(raw: Any?): Result<Any?> =
     try {
-        mj1.w(raw)
+        ResultKt.throwOnFailure(raw)
         Result.success(raw)
     } catch (e: Throwable) {
         Result.failure(e)

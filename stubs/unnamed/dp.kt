@@ -15,7 +15,7 @@ class dp(@JvmField val channel: Channel<Any?>?, completion: qx?, @JvmField val k
     override fun q(completion: qx?, value: Any?): qx = dp(channel, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (started) {
             return result
         }

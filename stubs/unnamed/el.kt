@@ -11,7 +11,7 @@ class el(arity: Int, completion: qx?) : f82(arity, completion), ah0 {
     override fun q(completion: qx?, value: Any?): qx = el(2, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

@@ -11,7 +11,7 @@ class f(@JvmField val a: Any?, @JvmField val b: Any?, completion: qx?, @JvmField
     override fun q(completion: qx?, value: Any?): qx = f(a, b, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

@@ -22,7 +22,7 @@ abstract class f82(arity: Int, completion: qx?) :
         throw UnsupportedOperationException("q(completion, value) has not been overridden")
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
-        s(result.fold({ it }, { mj1.f(it) }))
+        s(result.fold({ it }, { ResultKt.createFailure(it) }))
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")

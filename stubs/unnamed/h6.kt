@@ -12,7 +12,7 @@ class h6(@JvmField val a: Any?, @JvmField val b: Any?, completion: qx?, @JvmFiel
     override fun q(completion: qx?, value: Any?): qx = h6(a, b, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

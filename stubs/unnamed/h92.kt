@@ -18,7 +18,7 @@ class h92(
     override fun q(completion: qx?, value: Any?): qx = h92(scope, tracker, c, d, e, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

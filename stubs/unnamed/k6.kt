@@ -18,7 +18,7 @@ class k6(
     override fun q(completion: qx?, value: Any?): qx = k6(latest, config, stateOne, stateTwo, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

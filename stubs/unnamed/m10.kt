@@ -11,7 +11,7 @@ class m10(@JvmField val store: q10?, @JvmField val storeContext: oy?, @JvmField 
     override fun q(completion: qx?, value: Any?): qx = m10(store, storeContext, block, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

@@ -17,7 +17,7 @@ class nk(@JvmField val mutex: p71?, @JvmField val block: Any?, completion: qx?, 
     override fun q(completion: qx?, value: Any?): qx = nk(mutex, block, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (started) {
             return result
         }

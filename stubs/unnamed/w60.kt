@@ -17,7 +17,7 @@ class w60(
     override fun q(completion: qx?, value: Any?): qx = w60(scope, b, c, d, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         return Unit
     }
 }

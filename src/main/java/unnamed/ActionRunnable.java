@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class ActionRunnable implements Runnable {
             // every stored reminder; the thread waits for it so the broadcast stays open meanwhile.
             CoroutineBridge.runBlocking(DispatcherHolder2.io, new ContextSuspendLambda(context, null, (byte) 3));
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ResultKt.createFailure(e);
         } finally {
             pendingResult.finish();
         }

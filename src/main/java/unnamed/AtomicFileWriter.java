@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.Serializable;
@@ -52,7 +53,7 @@ public final class AtomicFileWriter {
       // An absent file counts as deleted, so deleting twice still returns true.
       result = !((File) this.file).exists() || ((File) this.file).delete() ? true : false;
     } catch (Throwable e) {
-      result = ErrorReporter.report(e);
+      result = ResultKt.createFailure(e);
     }
 
     return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
@@ -137,7 +138,7 @@ public final class AtomicFileWriter {
       try {
         ((File) tempFile).delete();
       } catch (Throwable th2) {
-        ErrorReporter.report(th2);
+        ResultKt.createFailure(th2);
       }
       success = false;
     }

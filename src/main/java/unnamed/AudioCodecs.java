@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public abstract class AudioCodecs {
     /**
@@ -80,7 +81,7 @@ public abstract class AudioCodecs {
                 } catch (Throwable e) {
                     // A throw from the lookup is wrapped as a Failure, which is then treated like
                     // a missing encoder.
-                    encoder = ErrorReporter.failure(e);
+                    encoder = ResultKt.createFailure(e);
                 }
                 if (encoder instanceof Failure) {
                     encoder = null;

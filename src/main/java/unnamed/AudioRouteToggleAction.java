@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.telecom.CallAudioState;
 import android.telecom.InCallService;
@@ -56,14 +57,14 @@ public final class AudioRouteToggleAction
                         audioRouteValue = 8;
                     }
                     // A null callService is skipped, and anything setAudioRoute throws is passed
-                    // to ErrorReporter.f rather than rethrown.
+                    // to ResultKt.createFailure rather than rethrown.
                     try {
                         InCallService service = CallNotificationManager.callService;
                         if (service != null) {
                             service.setAudioRoute(audioRouteValue);
                         }
                     } catch (Throwable th) {
-                        ErrorReporter.f(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return unit2;

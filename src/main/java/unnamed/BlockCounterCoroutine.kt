@@ -29,9 +29,9 @@ class BlockCounterCoroutine(
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mj1.w(res)
+                ResultKt.throwOnFailure(res)
             } else {
-                mj1.w(res)
+                ResultKt.throwOnFailure(res)
                 this.started = true
                 e50.a
                 if (x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 2.toByte()), this) === suspended) {
@@ -48,9 +48,9 @@ class BlockCounterCoroutine(
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mj1.w(res)
+                ResultKt.throwOnFailure(res)
             } else {
-                mj1.w(res)
+                ResultKt.throwOnFailure(res)
                 this.started = true
                 e50.a
                 res = x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 0.toByte()), this)

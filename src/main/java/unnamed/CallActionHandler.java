@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.telecom.Call;
 
@@ -34,7 +35,7 @@ public final class CallActionHandler implements DrawFunction {
                         try {
                             call.reject(true, reason);
                         } catch (Throwable e) {
-                            ErrorReporter.report(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return unit;
@@ -53,7 +54,7 @@ public final class CallActionHandler implements DrawFunction {
                     try {
                         call.playDtmfTone(digit);
                     } catch (Throwable e) {
-                        ErrorReporter.report(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }

@@ -2,11 +2,12 @@
  * A no-argument task that acts on callEntry's call, chosen by kind. Kinds 0, 1 and 6 go through
  * CallNotificationManager.rejectOrDisconnect, and kinds 3 and 5 go through answerCall. Kinds 2 and
  * 4 reject the call directly, and any other kind stops a DTMF tone. Only the direct Call
- * operations catch failures here and report them to ErrorReporter. Every path returns Unit, and
- * callEntry must be set before invoke runs.
+ * operations catch failures here, and they are dropped. Every path returns Unit, and callEntry must
+ * be set before invoke runs.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.telecom.Call;
@@ -42,7 +43,7 @@ public final class CallActionTask implements ActionLambda {
                     call.reject(false, (String) null);
                     return unit;
                 } catch (Throwable th) {
-                    ErrorReporter.capture(th);
+                    ResultKt.createFailure(th);
                     return unit;
                 }
             case 3:
@@ -56,7 +57,7 @@ public final class CallActionTask implements ActionLambda {
                     call2.reject(false, (String) null);
                     return unit;
                 } catch (Throwable th2) {
-                    ErrorReporter.capture(th2);
+                    ResultKt.createFailure(th2);
                     return unit;
                 }
             case 5:
@@ -76,7 +77,7 @@ public final class CallActionTask implements ActionLambda {
                     call3.stopDtmfTone();
                     return unit;
                 } catch (Throwable th3) {
-                    ErrorReporter.capture(th3);
+                    ResultKt.createFailure(th3);
                     return unit;
                 }
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1098,7 +1099,7 @@ public abstract class CallCardContent implements Encoder {
                     systemTones = Settings.System.getInt(context.getContentResolver(), "dtmf_tone", 1) == 1;
                 } catch (Throwable e) {
                     // Any failure is wrapped as a FailureResult, which the next step maps to TRUE.
-                    systemTones = ResultUtils.failure(e);
+                    systemTones = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.TRUE;
                 boolean tonesOn = (Boolean) (systemTones instanceof kotlin.Result.Failure ? fallback : systemTones);
@@ -1113,7 +1114,7 @@ public abstract class CallCardContent implements Encoder {
                         // construction throws, the generator becomes null.
                         created = new ToneGenerator(8, 70);
                     } catch (Throwable e) {
-                        created = ResultUtils.failure(e);
+                        created = ResultKt.createFailure(e);
                     }
                     generator = (ToneGenerator) (created instanceof kotlin.Result.Failure ? null : created);
                 } else {

@@ -55,7 +55,7 @@ class CallContactLookup(
             val match: CallerInfo?
             if (step == 2) {
                 settings = savedSettings
-                ResultSupport.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 match = outcome as CallerInfo?
             } else {
                 // Any other label is a resume without a prior start and fails.
@@ -64,7 +64,7 @@ class CallContactLookup(
                     return null
                 }
                 if (step == 0) {
-                    ResultSupport.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 }
                 // A failed settings read falls back to the defaults below.
                 val loaded: Any? = try {
@@ -78,11 +78,11 @@ class CallContactLookup(
                             return suspended
                         }
                     } else {
-                        ResultSupport.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     }
                     outcome as DialSettingsState?
                 } catch (e: Throwable) {
-                    ResultSupport.createFailure(e)
+                    ResultKt.createFailure(e)
                 }
                 // A failure result and a null read both resolve to
                 // RecordingManager.getSettings(appContext), so settings are never null
@@ -155,7 +155,7 @@ class CallContactLookup(
                 return suspended
             }
         } else {
-            ResultSupport.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         }
         val shouldRecord = outcome as Boolean
         if (!CallRegistry.activeCalls.value.contains(call)) {

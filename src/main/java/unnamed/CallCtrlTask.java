@@ -5,12 +5,13 @@
  * with the same caseIndex and operands, then calls s on that copy with Unit.INSTANCE. The two
  * operands live in receiver and payload, whose types depend on caseIndex, and s casts them to
  * match. Several jobs catch thrown failures and turn them into null, EmptyCollections.emptyList or
- * a mj1.f value instead of letting them escape.
+ * a ResultKt.createFailure value instead of letting them escape.
  */
 package unnamed;
 
 import kotlin.Result.Failure;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -181,7 +182,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
       switch (this.caseIndex) {
          case 0:
             CoroutineSingletons coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // The PIN is checked one character at a time before anything is stored. For example,
             // "123456" passes all six digit checks and the loop then reaches the end-of-string
             // branch. "12345a" fails at index 5, calls nd.o and leaves returnedValue null.
@@ -231,7 +232,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return returnedValue;
          case 1:
             CoroutineSingletons coroutineIntrinsics2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Reads every row of the system blocked-numbers table into zf1 pairs of row id and
             // original number. A missing number is stored as an empty string.
             Context context = (Context) this.payload;
@@ -265,15 +266,15 @@ public final class CallCtrlTask extends f82 implements ah0 {
                   blocks.close();
                }
             } catch (Throwable failure) {
-               // A failing query or read becomes a value through mj1.f. When the result is an is1,
-               // the method returns EmptyCollections.emptyList in its place.
-               blockedResult = mj1.f(failure);
+               // A failing query or read becomes a value through ResultKt.createFailure. When the
+               // result is an is1, the method returns EmptyCollections.emptyList in its place.
+               blockedResult = ResultKt.createFailure(failure);
             }
 
             return !(blockedResult instanceof Failure) ? blockedResult : EmptyCollections.emptyList;
          case 2:
             CoroutineSingletons coroutineIntrinsics4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             ResolverCompanion companion = ContactResolver.Companion;
             // Cases 2, 4 and 5 all run the same ResolverCompanion.lookup and differ only in where
             // the Context comes from: the service's application context here, the given Context in
@@ -285,7 +286,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return ResolverCompanion.lookup(applicationContext, query);
          case 3:
             CoroutineSingletons coroutineIntrinsics3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Reads only the first row of the given contact Uri. The number column is passed
             // through z62.l0. A missing or empty number yields null rather than a zf1, so a row
             // with a display name but a null data1 gives null.
@@ -334,9 +335,9 @@ public final class CallCtrlTask extends f82 implements ah0 {
                   contactResult = null;
                }
             } catch (Throwable failure) {
-               // Query or cursor failures are stored through mj1.f. A result that is an is1
-               // becomes null below, so this branch hands back either the zf1 or null.
-               contactResult = mj1.f(failure);
+               // Query or cursor failures are stored through ResultKt.createFailure. A result that
+               // is an is1 becomes null below, so this branch hands back either the zf1 or null.
+               contactResult = ResultKt.createFailure(failure);
             }
 
             Object contact;
@@ -349,7 +350,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return (zf1) contact;
          case 4:
             CoroutineSingletons coroutineIntrinsics5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             ResolverCompanion companion2 = ContactResolver.Companion;
             Context context3 = (Context) this.receiver;
             context3.getClass();
@@ -358,7 +359,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return ResolverCompanion.lookup(context3, query3);
          case 5:
             CoroutineSingletons coroutineIntrinsics8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             ResolverCompanion companion3 = ContactResolver.Companion;
             CallCtrlApp app = ((ContactResolver) this.receiver).app;
             String query4 = (String) this.payload;
@@ -369,20 +370,20 @@ public final class CallCtrlTask extends f82 implements ah0 {
             // when the result is an is1.
             final xy coroutineScope = (xy) this.receiver;
             CoroutineSingletons coroutineIntrinsics9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             ContactResolver contactResolver = (ContactResolver) this.payload;
 
             Object prefetchResult;
             try {
                prefetchResult = contactResolver.prefetchAll();
             } catch (Throwable failure) {
-               prefetchResult = mj1.f(failure);
+               prefetchResult = ResultKt.createFailure(failure);
             }
 
             return !(prefetchResult instanceof Failure) ? prefetchResult : null;
          case 7:
             CoroutineSingletons coroutineIntrinsics6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Takes the pending job out of the gate atomically and launches a DebounceJob through
             // x70.C that receives the taken job. The new job is stored only if pending is still
             // null, so the boolean result is false when another caller stored a job between the
@@ -397,7 +398,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             // Ranked type gives false.
             final Ranked filterRanked = (Ranked) this.receiver;
             CoroutineSingletons coroutineIntrinsics7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
 
             boolean filterRanked2;
             if (filterRanked instanceof RankedEntry && ((RankedEntry) filterRanked).rank <= ((RankedEntry) this.payload).rank) {
@@ -409,7 +410,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return filterRanked2;
          case 9:
             CoroutineSingletons coroutineIntrinsics10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Reads the current DialSettingsState once and sets or clears the secure window flag
             // on the InCallActivity to match it.
             c62 flow = (d71) this.payload;
@@ -426,7 +427,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return Unit.INSTANCE;
          case 10:
             CoroutineSingletons coroutineIntrinsics15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             String query5 = (String) this.payload;
             final List list3 = (List) this.receiver;
             // Groups are filtered through a jc0 over the list, using a ContactMatcher that holds
@@ -479,21 +480,21 @@ public final class CallCtrlTask extends f82 implements ah0 {
          case 11:
             final xy coroutineScope2 = (xy) this.receiver;
             CoroutineSingletons coroutineIntrinsics11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
-            // Disposal failures are caught, passed to mj1.f and not rethrown here, so the job then
-            // returns Unit.INSTANCE.
+            ResultKt.throwOnFailure(obj);
+            // Disposal failures are caught, passed to ResultKt.createFailure and not rethrown here,
+            // so the job then returns Unit.INSTANCE.
             Disposer disposer = (Disposer) this.payload;
 
             try {
                Disposer.dispose(disposer);
             } catch (Throwable failure) {
-               mj1.f(failure);
+               ResultKt.createFailure(failure);
             }
 
             return Unit.INSTANCE;
          case 12:
             CoroutineSingletons coroutineIntrinsics12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             Integer removedCount;
             // Deletes recordings older than the retention period and returns how many were
             // deleted. NEVER returns 0 without reading the store.
@@ -560,7 +561,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return removedCount;
          case 13:
             CoroutineSingletons coroutineIntrinsics12x = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
 
             // Deletes every given recording and its metadata file unless its name is in
             // activeNames, then republishes the listing. Unlike case 12, no age or marker check
@@ -582,7 +583,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return Unit.INSTANCE;
          default:
             CoroutineSingletons coroutineIntrinsics13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            mj1.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Sets the file path as the data source and prepares the player on the calling thread.
             // Any exception, checked or not, is rethrown unchanged through sneakyThrow.
             final MediaPlayer prepareMediaPlayer = (MediaPlayer) this.receiver;

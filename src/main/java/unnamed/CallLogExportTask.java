@@ -2,11 +2,12 @@
  * A no-argument task that uses the shared exporter to open a document picker, chosen by kind.
  * Kinds 0 and 1 suggest a dated history .csv or settings .json file name, kinds 3 and 4 suggest
  * fixed screening file names, and kind 2 and the default pass a list of accepted MIME types. Every
- * branch calls PickerSupport.prepare first and hands any launch failure to ErrorReporter instead
- * of throwing, then returns Unit. exporter must be set before invoke runs.
+ * branch calls PickerSupport.prepare first and drops any launch failure instead of throwing, then
+ * returns Unit. exporter must be set before invoke runs.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
@@ -37,7 +38,7 @@ public final class CallLogExportTask implements Function0Lambda {
                     fileExporter.launch("CallCtrl-history-" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis())) + ".csv");
                     return unit;
                 } catch (Throwable th) {
-                    ErrorReporter.capture(th);
+                    ResultKt.createFailure(th);
                     return unit;
                 }
             case 1:
@@ -46,7 +47,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 try {
                     fileExporter.launch("CallCtrl-settings-" + date + ".json");
                 } catch (Throwable th2) {
-                    ErrorReporter.capture(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return unit;
             case 2:
@@ -54,7 +55,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 try {
                     fileExporter.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 } catch (Throwable th3) {
-                    ErrorReporter.capture(th3);
+                    ResultKt.createFailure(th3);
                 }
                 return unit;
             case 3:
@@ -62,7 +63,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 try {
                     fileExporter.launch("CallCtrl-screening.json");
                 } catch (Throwable th4) {
-                    ErrorReporter.capture(th4);
+                    ResultKt.createFailure(th4);
                 }
                 return unit;
             case 4:
@@ -70,7 +71,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 try {
                     fileExporter.launch("CallCtrl-screening.csv");
                 } catch (Throwable th5) {
-                    ErrorReporter.capture(th5);
+                    ResultKt.createFailure(th5);
                 }
                 return unit;
             default:
@@ -80,7 +81,7 @@ public final class CallLogExportTask implements Function0Lambda {
                     // picker can offer files in either format.
                     fileExporter.launch(new String[]{"application/json", "text/csv", "text/comma-separated-values", "text/plain", "application/octet-stream"});
                 } catch (Throwable th6) {
-                    ErrorReporter.capture(th6);
+                    ResultKt.createFailure(th6);
                 }
                 return unit;
         }

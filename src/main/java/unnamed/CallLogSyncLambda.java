@@ -17,6 +17,7 @@ import com.raldevex.callctrl.data.quiet.QuietHoursStore;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -103,14 +104,14 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
         switch (kind) {
             case 0: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 holder.notifications.refresh();
                 Diagnostics.log(null);
                 return unit;
             }
             case 1: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 File[] listFiles = holder.recordingStore.recordingsDir().listFiles();
                 // File.listFiles returns null when the path is not a readable directory, so that
                 // case is treated as zero files.
@@ -149,7 +150,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
             }
             case 2: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 QuietHoursStore quietHoursStore = holder.quietHoursStore;
                 // load is called before the state is read, and the body returns whatever value
                 // state holds after loading.
@@ -159,19 +160,19 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
             // Kinds 3 and 4 run the same storage refresh.
             case 3: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 holder.recordingStore.reload();
                 return unit;
             }
             case 4: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 holder.recordingStore.reload();
                 return unit;
             }
             default: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContactQuery contactQuery = holder.contactStore;
                 Context context = contactQuery.context;
                 // Only when the check returns 0 is the contacts observer registered and a sync
@@ -181,7 +182,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                         try {
                             context.getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, contactQuery.observer);
                         } catch (Throwable th) {
-                            ErrorReporter.report(th);
+                            ResultKt.createFailure(th);
                         }
                         // The flag is set even when registration threw, so a failed registration
                         // is not attempted again on later runs.
@@ -204,7 +205,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                         try {
                             callLogContext.getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, callLogObserver.observer);
                         } catch (Throwable th) {
-                            ErrorReporter.report(th);
+                            ResultKt.createFailure(th);
                         }
                         callLogObserver.registered = true;
                     }

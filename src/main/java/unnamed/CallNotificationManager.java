@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 
@@ -80,15 +81,15 @@ public final class CallNotificationManager {
 
    public static void answerCall(Call call) {
       try {
-         // Failures go to ErrorReporter instead of propagating to the caller.
+         // Failures are dropped instead of propagating to the caller.
          call.answer(0);
       } catch (Throwable e) {
-         ErrorReporter.failure(e);
+         ResultKt.createFailure(e);
       }
    }
 
    /**
-    * Returns Unit on success, or whatever ErrorReporter.failure gives for the caught exception.
+    * Returns Unit on success, or whatever ResultKt.createFailure gives for the caught exception.
     */
    public static Object rejectOrDisconnect(Call call) {
       try {
@@ -100,7 +101,7 @@ public final class CallNotificationManager {
          }
          return Unit.INSTANCE;
       } catch (Throwable e) {
-         return ErrorReporter.failure(e);
+         return ResultKt.createFailure(e);
       }
    }
 
@@ -258,7 +259,7 @@ public final class CallNotificationManager {
                      try (InputStream stream = service.getContentResolver().openInputStream(Uri.parse(photoUri))) {
                         result = stream != null ? BitmapFactory.decodeStream(stream) : null;
                      } catch (Throwable e) {
-                        result = ErrorReporter.failure(e);
+                        result = ResultKt.createFailure(e);
                      }
                      bitmap = (Bitmap) (result instanceof Failure ? null : result);
                      if (bitmap != null) {
@@ -341,7 +342,7 @@ public final class CallNotificationManager {
                try {
                   notificationManager.notify(1, notification);
                } catch (Throwable e) {
-                  ErrorReporter.failure(e);
+                  ResultKt.createFailure(e);
                }
             }
          }
@@ -415,7 +416,7 @@ public final class CallNotificationManager {
                   result = null;
                }
             } catch (Throwable e) {
-               result = ErrorReporter.failure(e);
+               result = ResultKt.createFailure(e);
             }
             wakeLock = (PowerManager.WakeLock) (result instanceof Failure ? null : result);
             if (wakeLock == null) {
@@ -437,7 +438,7 @@ public final class CallNotificationManager {
                wakeLock.release(1);
             }
          } catch (Throwable e) {
-            ErrorReporter.failure(e);
+            ResultKt.createFailure(e);
          }
       }
    }

@@ -5,7 +5,7 @@
  * exists before notify posts to it. Call-back actions go through createCallIntent, which uses a
  * blocking platform check to choose between opening MainActivity with a dial intent and
  * broadcasting to CallActionReceiver. CallService gets its in-call and action intents from the
- * last two builders. Posting failures go to ErrorReporter and are not rethrown.
+ * last two builders. Posting failures are dropped and not rethrown.
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ import com.raldevex.callctrl.calls.CallService;
 import com.raldevex.callctrl.calls.InCallActivity;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class CallNotifications {
 
@@ -198,7 +199,7 @@ public final class CallNotifications {
         try {
             nm.notify(2, builder.build());
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -221,11 +222,11 @@ public final class CallNotifications {
 
         Object lookupResult;
         // Any exception lands in the catch, including the NullPointerException when lookup returns
-        // null. Only a failed result from ErrorReporter.report is then treated as no match.
+        // null. Only a failed result from ResultKt.createFailure is then treated as no match.
         try {
             lookupResult = ContactQuery.lookup(ctx, number).name;
         } catch (Throwable e) {
-            lookupResult = ErrorReporter.report(e);
+            lookupResult = ResultKt.createFailure(e);
         }
         String resolvedLookup = lookupResult instanceof Result.Failure ? null : (String) lookupResult;
 
@@ -300,7 +301,7 @@ public final class CallNotifications {
         try {
             nm.notify(notifId, notification);
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -318,7 +319,7 @@ public final class CallNotifications {
                 BackgroundDispatcher.INSTANCE,
                 new ContextSuspendLambda(ctx, null, (byte) 0));
         } catch (Throwable e) {
-            platformCallResult = ErrorReporter.report(e);
+            platformCallResult = ResultKt.createFailure(e);
         }
 
         boolean canPlatformCall = platformCallResult instanceof Result.Failure ? false : ((Boolean) platformCallResult).booleanValue();

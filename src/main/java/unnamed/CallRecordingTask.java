@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -130,9 +131,9 @@ public final class CallRecordingTask implements Runnable {
                             try {
                                 pipeResult = ParcelFileDescriptor.createPipe();
                             } catch (Throwable th) {
-                                // ErrorReporter.failureOf wraps the throwable in a value that the
+                                // ResultKt.createFailure wraps the throwable in a value that the
                                 // next line recognises as a Failure and turns into null.
-                                pipeResult = ErrorReporter.failureOf(th);
+                                pipeResult = ResultKt.createFailure(th);
                             }
                             ParcelFileDescriptor[] pipe = (ParcelFileDescriptor[]) (pipeResult instanceof Failure ? null : pipeResult);
                             if (pipe != null) {
@@ -143,7 +144,7 @@ public final class CallRecordingTask implements Runnable {
                                     // format.
                                     startResult = binder.start(pipe[1]);
                                 } catch (Throwable th2) {
-                                    startResult = ErrorReporter.failureOf(th2);
+                                    startResult = ResultKt.createFailure(th2);
                                 }
                                 int[] formatInfo = (int[]) (startResult instanceof Failure ? null : startResult);
                                 try {
@@ -151,7 +152,7 @@ public final class CallRecordingTask implements Runnable {
                                     // succeeded or not; only the read end is kept for the reader.
                                     pipe[1].close();
                                 } catch (Throwable th3) {
-                                    ErrorReporter.failureOf(th3);
+                                    ResultKt.createFailure(th3);
                                 }
                                 // Format array layout: [0] encoding code, [1] sample rate, [2]
                                 // channel count, [3] high-bit-depth flag, and every check must
@@ -212,7 +213,7 @@ public final class CallRecordingTask implements Runnable {
                                         // closed here to release the pipe.
                                         pipe[0].close();
                                     } catch (Throwable th4) {
-                                        ErrorReporter.failureOf(th4);
+                                        ResultKt.createFailure(th4);
                                     }
                                 }
                             }
@@ -232,7 +233,7 @@ public final class CallRecordingTask implements Runnable {
                                 // unchanged.
                                 formatResult = AudioCodecs.chooseFormat(callInfo.options.format, audioFormat.sampleRate, audioFormat.channelCount);
                             } catch (Throwable th5) {
-                                formatResult = ErrorReporter.failureOf(th5);
+                                formatResult = ResultKt.createFailure(th5);
                             }
                             RecordingFormat preferredFormat = callInfo.options.format;
                             RecordingFormat outputFormat = (RecordingFormat) (formatResult instanceof Failure ? preferredFormat : formatResult);
@@ -377,7 +378,7 @@ public final class CallRecordingTask implements Runnable {
                                 // variant 2, and no metadata or controller state is touched.
                                 writerResult = new RecordingWriter(file, audioFormat, outputFormat);
                             } catch (Throwable th6) {
-                                writerResult = ErrorReporter.failureOf(th6);
+                                writerResult = ResultKt.createFailure(th6);
                             }
                             RecordingWriter writer = (RecordingWriter) (writerResult instanceof Failure ? null : writerResult);
                             if (writer == null) {

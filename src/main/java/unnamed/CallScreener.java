@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -69,7 +70,7 @@ public final class CallScreener {
                 TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
                 emergencyCheck = telephony != null && telephony.isEmergencyNumber(raw);
             } catch (Throwable t) {
-                emergencyCheck = ResultUtils.createFailure(t);
+                emergencyCheck = ResultKt.createFailure(t);
             }
             isEmergency = (Boolean) (emergencyCheck instanceof Failure ? Boolean.FALSE : emergencyCheck);
         } else {
@@ -317,7 +318,7 @@ public final class CallScreener {
             }
             result = iso.toUpperCase(Locale.ROOT);
         } catch (Throwable t) {
-            result = ResultUtils.createFailure(t);
+            result = ResultKt.createFailure(t);
         }
         // If finding the country throws, formatting is skipped and only the raw digits are
         // returned.
@@ -327,7 +328,7 @@ public final class CallScreener {
             try {
                 formatted = PhoneNumberUtils.formatNumberToE164(rawNumber, iso);
             } catch (Throwable t) {
-                formatted = ResultUtils.createFailure(t);
+                formatted = ResultKt.createFailure(t);
             }
             String e164Variant1 = (String) (formatted instanceof Failure ? null : formatted);
             if (e164Variant1 != null) {
@@ -337,7 +338,7 @@ public final class CallScreener {
             try {
                 texted = PhoneNumberUtils.formatNumber(rawNumber, iso);
             } catch (Throwable t) {
-                texted = ResultUtils.createFailure(t);
+                texted = ResultKt.createFailure(t);
             }
             String numberVariant2 = (String) (texted instanceof Failure ? null : texted);
             if (numberVariant2 != null) {
@@ -385,7 +386,7 @@ public final class CallScreener {
                         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
                         emergencyCheck = telephony != null && telephony.isEmergencyNumber(raw);
                     } catch (Throwable t) {
-                        emergencyCheck = ResultUtils.createFailure(t);
+                        emergencyCheck = ResultKt.createFailure(t);
                     }
                     // Either check marks the caller as an emergency. A failing platform check
                     // counts as false, so the other check still decides.
@@ -428,7 +429,7 @@ public final class CallScreener {
                         }
                         lookup = new ContactFlags(found, starred);
                     } catch (Throwable t) {
-                        lookup = ResultUtils.createFailure(t);
+                        lookup = ResultKt.createFailure(t);
                     }
                     ContactFlags fallback = new ContactFlags(Boolean.FALSE, Boolean.FALSE);
                     ContactFlags flags = (ContactFlags) (lookup instanceof Failure ? fallback : lookup);

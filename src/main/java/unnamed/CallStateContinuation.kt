@@ -85,7 +85,7 @@ class CallStateContinuation private constructor(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (started) {
                     // On resume, the result is the lambda's completed value and is returned
                     // unchanged.
@@ -99,7 +99,7 @@ class CallStateContinuation private constructor(
             1 -> {
                 val pending = receiver as GuardedResult?
                 var outcome = result
-                ResultSupport.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 if (!started) {
                     // Cleared before the call so the pending value is not kept while suspended.
                     receiver = null
@@ -114,7 +114,7 @@ class CallStateContinuation private constructor(
                 return guarded
             }
             2 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // The cache task runs only when the state's value is true; false finishes at once
                 // without touching the cache.
                 if (!started && (argument as c62).value as Boolean) {
@@ -128,7 +128,7 @@ class CallStateContinuation private constructor(
                 return done
             }
             3 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val store: RecordingStore = (receiver as AppComponent).recordingStore
                     // The single entry is wrapped in a one-element list for the background task,
@@ -143,7 +143,7 @@ class CallStateContinuation private constructor(
                 return done
             }
             4 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scope = receiver as Scope?
                     val action = argument as Lambda2
@@ -156,7 +156,7 @@ class CallStateContinuation private constructor(
             }
             5 -> {
                 val host = argument as EventHost
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scope = receiver as Scope?
                     val stream = host.events.stream()
@@ -173,7 +173,7 @@ class CallStateContinuation private constructor(
                 return done
             }
             6 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val request = receiver as FlingRequest
                     // A reversed request passes factor -1.0 to VelocityMath.scale and any other
@@ -189,7 +189,7 @@ class CallStateContinuation private constructor(
                 return done
             }
             7 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val settings: SettingsRepository = (receiver as AppComponent).settings
                     val change = argument as SettingChange?
@@ -206,7 +206,7 @@ class CallStateContinuation private constructor(
             8 -> {
                 val controller = receiver as DragController
                 val inProgress = controller.inProgress
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     // inProgress is raised before the locked block runs and lowered only after it
                     // completes, on first pass or on resume.
@@ -226,7 +226,7 @@ class CallStateContinuation private constructor(
                 return done
             }
             9 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val animator = (receiver as AnimationHolder).animator as Animator
                     val spec = argument as TransitionSpec?
@@ -240,7 +240,7 @@ class CallStateContinuation private constructor(
             }
             10 -> {
                 val item = receiver
-                ResultSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val sink = argument as FlowSink
                     // The item is taken out of receiver before emitting so it is not held while
@@ -259,12 +259,12 @@ class CallStateContinuation private constructor(
                 // A failure on first entry is thrown outside the try and leaves the tag in place;
                 // a failure on resume is thrown inside it and clears the tag first.
                 if (!started) {
-                    ResultSupport.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // The composition context tag is released whether or not waiting fails.
                 try {
                     if (started) {
-                        ResultSupport.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         started = true
                         // Waits on the runner's state through CommonUtils.firstMatching; only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.os.Handler;
 import android.telecom.Call;
 
@@ -60,7 +61,7 @@ public final class CallStateTask implements Runnable {
                             ServiceArgs connector = (ServiceArgs) ShizukuManager.serviceProvider.getValue();
                             ShizukuBinder.unbindService(connector);
                         } catch (Throwable th) {
-                            ErrorReporter.report(th);
+                            ResultKt.createFailure(th);
                         }
                         ShizukuManager.dispatchPending(null);
                     }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.telecom.Call;
@@ -33,7 +34,7 @@ public final class CallToggleAction implements Function0Lambda {
                 target.hold();
             }
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

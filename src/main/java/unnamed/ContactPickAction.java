@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class ContactPickAction implements ResultCallback {
         try {
             second.getSystemService(TelecomManager.class).placeCall(Uri.fromParts("tel", (String) number, null), null);
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

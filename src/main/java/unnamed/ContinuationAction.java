@@ -1,11 +1,12 @@
 /*
  * Runs owner as a coroutine body that never suspends. invoke calls create for a fresh instance
  * bound to the given completion and runs invokeSuspend on it with Unit. invokeSuspend
- * rethrows a failed result through ErrorReporter.throwOnFailure, calls owner once and returns
+ * rethrows a failed result through ResultKt.throwOnFailure, calls owner once and returns
  * Unit. Both id values behave the same, and create copies the id to the new instance.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -69,12 +70,12 @@ public final class ContinuationAction extends ContinuationBase
         Function0Lambda function0Lambda = owner;
         switch (id) {
             case 0: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 function0Lambda.invoke();
                 return unit;
             }
             default: {
-                ErrorReporter.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 function0Lambda.invoke();
                 return unit;
             }

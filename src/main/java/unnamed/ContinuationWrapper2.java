@@ -1,13 +1,15 @@
 /*
- * Suspend body that passes its resumed value to ErrorReporter.throwOnFailure, then returns that
+ * Suspend body that passes its resumed value to ResultKt.throwOnFailure, then returns that
  * same value.
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ContinuationWrapper2 extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

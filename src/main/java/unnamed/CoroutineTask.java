@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -24,10 +25,11 @@ public final class CoroutineTask extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            // Resumed only by cancellation, with the CancellationException that mj1.w rethrows.
+            // Resumed only by cancellation, with the CancellationException that
+            // ResultKt.throwOnFailure rethrows.
             Object outcome = DelayKt.awaitCancellation(this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

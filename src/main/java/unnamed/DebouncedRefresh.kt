@@ -21,7 +21,7 @@ class DebouncedRefresh(
     override fun q(completion: qx?, value: Any?): qx = DebouncedRefresh(delayMillis, target, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (!started) {
             started = true
             if (suspend { refresh() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

@@ -26,7 +26,7 @@ class DecisionTask(
      * leaves starting to the user, so the answer is false for either.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        ResultSupport.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         return when (settings!!.recordingMode) {
             RecordMode.OFF, RecordMode.MANUAL -> false
         }

@@ -22,6 +22,7 @@ import com.raldevex.callctrl.data.settings.SpeedDial;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -149,7 +150,7 @@ public final class DialerContent implements Function2<Object, Object, Object> {
         try {
             context.getSystemService(TelecomManager.class).placeCall(Uri.fromParts("tel", number, null), null);
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -62,9 +62,9 @@ class DispatchCoroutine : f82, wg0 {
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ErrorCheck@ run { mj1.w(result) }
+                ErrorCheck@ run { ResultKt.throwOnFailure(result) }
             } else {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
 
                 actor.h(argument)
 
@@ -93,13 +93,13 @@ class DispatchCoroutine : f82, wg0 {
             val started = this.started
             if (started) {
                 if (started) {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             } else {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
 
                 val m = m10(
                     q,

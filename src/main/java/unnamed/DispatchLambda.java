@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
@@ -183,7 +184,7 @@ public final class DispatchLambda implements DrawFunction {
                 catch (Throwable th) {
                     // The failure wrapper stands in for the error, so the check below can map it
                     // to false instead of propagating it.
-                    a3 = ErrorReporter.failure(th);
+                    a3 = ResultKt.createFailure(th);
                 }
                 roleHeld.setValue((Boolean) (a3 instanceof Failure ? Boolean.FALSE : a3));
                 final EffectResult effectResult = new EffectResult();
@@ -598,7 +599,7 @@ public final class DispatchLambda implements DrawFunction {
                         toneGenerator.startTone(tone, 120);
                     }
                     catch (Throwable t) {
-                        ErrorReporter.failure(t);
+                        ResultKt.createFailure(t);
                     }
                 }
                 return Unit.INSTANCE;

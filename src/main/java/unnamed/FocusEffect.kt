@@ -14,7 +14,7 @@ class FocusEffect(
     override fun q(completion: qx?, value: Any?): qx = FocusEffect(focusRequester, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         focusRequester.requestFocus()
         return Unit
     }

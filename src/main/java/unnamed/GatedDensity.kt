@@ -46,14 +46,14 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
         val suspended = yy.COROUTINE_SUSPENDED
         when (frame.i) {
             0 -> {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 // i becomes 1 before d, so a resumption goes to the branch for label 1.
                 frame.i = 1
                 if (signal.d(frame) === suspended) {
                     return suspended
                 }
             }
-            1 -> mj1.w(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> {
                 ey1.c("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -79,7 +79,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
         val signal = this.signal
         when (frame.i) {
             0 -> {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 // If either flag is already set, d is skipped and finished is returned at once.
                 // For example, a markStopped before the call gives false without waiting.
                 if (!finished && !stopped) {
@@ -93,7 +93,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
                 }
             }
             1 -> {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 signal.f(null)
             }
             else -> {

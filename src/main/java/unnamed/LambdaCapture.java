@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LambdaCapture implements ActionLambda {
@@ -24,7 +25,7 @@ public final class LambdaCapture implements ActionLambda {
             try {
                 ((CallDetails) captured1).call.phoneAccountSelected(((AccountItem) captured2).handle, false);
             } catch (Throwable th) {
-                ErrorReporter.capture(th);
+                ResultKt.createFailure(th);
             }
         } else {
             ((wg0) captured1).invoke(captured2);

@@ -25,7 +25,7 @@ public final class LaunchBlock extends f82 implements ah0 {
     @Override
     public Object s(Object result) {
         if (label == 0) {
-            mj1.w(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             AbstractContinuation completion = new AbstractContinuation(this) {
                 @Override
@@ -40,7 +40,7 @@ public final class LaunchBlock extends f82 implements ah0 {
                 return saved;
             }
         } else {
-            mj1.w(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.telecom.Call;
 
@@ -108,14 +109,14 @@ public final class LocalDefaultProvider implements NoArgFunction {
                         } catch (Throwable th) {
                             // Telecom failures are reported, not thrown, so this action always
                             // returns unit.
-                            ErrorReporter.report(th);
+                            ResultKt.createFailure(th);
                         }
                     } else {
                         Call heldCall = callInfo.call;
                         try {
                             heldCall.unhold();
                         } catch (Throwable th) {
-                            ErrorReporter.report(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -171,7 +172,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                             activeCall.conference(target);
                         }
                     } catch (Throwable th) {
-                        ErrorReporter.report(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return unit;

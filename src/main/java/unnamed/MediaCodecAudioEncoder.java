@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
@@ -216,13 +217,13 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
             try {
                 codec.stop();
             } catch (Throwable t) {
-                ErrorReporter.report(t);
+                ResultKt.createFailure(t);
             }
             
             try {
                 codec.release();
             } catch (Throwable t) {
-                ErrorReporter.report(t);
+                ResultKt.createFailure(t);
             }
             
             finishOutput();
@@ -436,7 +437,7 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
                 try {
                     mux.release();
                 } catch (Throwable t) {
-                    ErrorReporter.report(t);
+                    ResultKt.createFailure(t);
                 }
             }
         }

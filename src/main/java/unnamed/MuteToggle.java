@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.telecom.InCallService;
@@ -20,7 +21,7 @@ public final class MuteToggle implements Function0Lambda {
             try {
                 service.setMuted(!muted);
             } catch (Throwable th) {
-                ErrorReporter.report(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

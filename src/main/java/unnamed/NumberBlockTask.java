@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.ContentValues;
 import android.content.Context;
@@ -24,7 +25,7 @@ public class NumberBlockTask extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         try {
             if (mode == 0) {
                 ContentValues values = new ContentValues();

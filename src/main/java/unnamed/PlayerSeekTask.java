@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.media.MediaPlayer;
@@ -41,12 +42,12 @@ public final class PlayerSeekTask implements Function0Lambda {
                     int positionMs = (int) (fraction.getFloatValue() * duration.getIntValue());
                     // The position is computed in float and then truncated: a fraction of 0.25 and
                     // a duration of 200000 give 50000. A null player skips only the seek. A
-                    // Throwable from seekTo goes to ErrorReporter.failure instead of propagating.
+                    // Throwable from seekTo goes to ResultKt.createFailure instead of propagating.
                     if (mediaPlayer != null) {
                         try {
                             mediaPlayer.seekTo(positionMs);
                         } catch (Throwable e) {
-                            ErrorReporter.failure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     // Runs whether or not the seek was attempted or succeeded, so the position

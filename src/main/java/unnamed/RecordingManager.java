@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Tracks the current calls and which of them are recorded, and drives the
@@ -169,7 +170,7 @@ public abstract class RecordingManager {
                 try {
                     result = recording.finish();
                 } catch (Throwable th) {
-                    result = ErrorReporter.capture(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // On failure fall back to the frames written so far.
                 long frames = ((Number) (ResultUtils.exceptionOrNull(result) != null
@@ -213,7 +214,7 @@ public abstract class RecordingManager {
                         // instead.
                         loaded = CoroutineRunner.runBlocking(EmptyContextHolder.INSTANCE, loadSettings);
                     } catch (Throwable th) {
-                        loaded = ErrorReporter.capture(th);
+                        loaded = ResultKt.createFailure(th);
                     }
                     DialSettingsState current = (DialSettingsState) (loaded instanceof Failure ? null : loaded);
                     if (current == null) {
@@ -318,7 +319,7 @@ public abstract class RecordingManager {
                     // instead of adding another.
                     notificationManager.notify(30, notification);
                 } catch (Throwable th2) {
-                    ErrorReporter.capture(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
@@ -437,7 +438,7 @@ public abstract class RecordingManager {
                 ar.stop();
             }
         } catch (Throwable th) {
-            ErrorReporter.capture(th);
+            ResultKt.createFailure(th);
         }
 
         // 2. Close the pipe.
@@ -447,14 +448,14 @@ public abstract class RecordingManager {
                 pd.close();
             }
         } catch (Throwable th) {
-            ErrorReporter.capture(th);
+            ResultKt.createFailure(th);
         }
 
         // 3. Wait up to two seconds for the writer thread to finish.
         try {
             Thread wt = writerThread;
             if (wt != null) { wt.join(2000); }
-        } catch (Throwable th) { ErrorReporter.capture(th); }
+        } catch (Throwable th) { ResultKt.createFailure(th); }
         // These fields are cleared even if the join timed out with the writer thread still
         // running.
         writerThread = null;

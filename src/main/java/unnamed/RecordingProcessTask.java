@@ -9,6 +9,7 @@ import com.raldevex.callctrl.recording.RecordingStore;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class RecordingProcessTask extends f82 implements ah0 {
@@ -37,12 +38,12 @@ public final class RecordingProcessTask extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         if (recording.outputFormat == RecordingFormat.WAV) {
             try {
                 RecordingStore.rewriteWavHeader(new RecordingFile(recording.file, meta));
             } catch (IOException e) {
-                return mj1.f(e);
+                return ResultKt.createFailure(e);
             }
             store.reload();
         }

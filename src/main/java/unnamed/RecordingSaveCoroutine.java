@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // kind 0: remove the playback copy, 1: export to MediaStore,
@@ -120,17 +121,18 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     xy scope = (xy) this.scope;
                     Object suspended = yy.COROUTINE_SUSPENDED;
-                    // Every branch passes the resume value to mj1.w before doing any work.
-                    mj1.w(o);
+                    // Every branch passes the resume value to ResultKt.throwOnFailure before doing
+                    // any work.
+                    ResultKt.throwOnFailure(o);
                     RecordingStore store = this.store;
                     RecordingEntry entry = this.entry;
                     try {
                         // Deletes cacheDir/playback/<entry file name>, the same path kind 2
                         // writes. The delete result is ignored, and any throwable goes only to
-                        // mj1.f, so this branch always ends with unit.
+                        // ResultKt.createFailure, so this branch always ends with unit.
                         new File(new File(store.app.getCacheDir(), "playback"), entry.file.getName()).delete();
                     } catch (Throwable e) {
-                        mj1.f(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,7 +141,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
                     Object suspended = yy.COROUTINE_SUSPENDED;
-                    mj1.w(o);
+                    ResultKt.throwOnFailure(o);
                     ab0 formats = RecordingFormat.entries;
                     File file = this.entry.file;
                     // The do-while stops at the first entry of AudioFormat.entries whose "." plus
@@ -177,21 +179,22 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                         values.put("is_pending", new Integer(1));
                         Object inserted;
                         try {
-                            // A throwable from insert becomes the result of mj1.f; an is1 result
-                            // is treated like a null Uri on the next line, and both lead to FALSE.
+                            // A throwable from insert becomes the result of ResultKt.createFailure;
+                            // an is1 result is treated like a null Uri on the next line, and both
+                            // lead to FALSE.
                             inserted = resolver.insert(MediaStore.Audio.Media.getContentUri("external_primary"),
                                     values);
                         } catch (Throwable e) {
-                            inserted = mj1.f(e);
+                            inserted = ResultKt.createFailure(e);
                         }
                         Uri uri = (Uri) (inserted instanceof Failure ? null : inserted);
                         if (uri == null) {
                             saved = Boolean.FALSE;
                         } else {
                             Object copied;
-                            // The labeled blocks act as nested try-with-resources. copyResult
-                            // exits with copied = ok; copyFailed collects any throwable into
-                            // failure and makes copied the result of mj1.f; inputDone is the
+                            // The labeled blocks act as nested try-with-resources. copyResult exits
+                            // with copied = ok; copyFailed collects any throwable into failure and
+                            // makes copied the result of ResultKt.createFailure; inputDone is the
                             // normal exit once input is closed or was never opened; inputFailed
                             // carries a throwable raised while input is open, so input is still
                             // closed through ar.q.
@@ -301,31 +304,31 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                         failure = t;
                                     }
                                 }
-                                copied = mj1.f(failure);
+                                copied = ResultKt.createFailure(failure);
                             }
                             Boolean fallback = Boolean.FALSE;
                             // A false or is1 result deletes the pending row so that no hidden,
                             // half-written item remains. The delete count is discarded, failures
-                            // go only to mj1.f, and the export returns FALSE.
+                            // go only to ResultKt.createFailure, and the export returns FALSE.
                             if (!(Boolean) (copied instanceof Failure ? fallback : copied)) {
                                 try {
                                     int deleted = resolver.delete(uri, null, null);
                                     new Integer(deleted);
                                 } catch (Throwable e) {
-                                    mj1.f(e);
+                                    ResultKt.createFailure(e);
                                 }
                                 saved = Boolean.FALSE;
                             } else {
                                 try {
                                     // Setting is_pending to 0 makes the item visible. A failure
-                                    // here only reaches mj1.f, and the branch still goes on to
-                                    // return TRUE.
+                                    // here only reaches ResultKt.createFailure, and the branch
+                                    // still goes on to return TRUE.
                                     ContentValues published = new ContentValues();
                                     published.put("is_pending", new Integer(0));
                                     int updated = resolver.update(uri, published, null, null);
                                     new Integer(updated);
                                 } catch (Throwable e) {
-                                    mj1.f(e);
+                                    ResultKt.createFailure(e);
                                 }
                                 // If the recording has metadata, it is rewritten through
                                 // copy$default with the fixed arguments shown; a file without
@@ -350,7 +353,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
                     Object suspended = yy.COROUTINE_SUSPENDED;
-                    mj1.w(o);
+                    ResultKt.throwOnFailure(o);
                     byte[] magic = EncryptionHeader.MAGIC;
                     File file = this.entry.file;
                     // An unencrypted recording skips all of this and falls through to return the
@@ -385,7 +388,8 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                             File target = new File(dir, file.getName());
                                             // written holds the target before the stream opens; if
                                             // opening or writing fails, it is replaced at the
-                                            // writeFailed exit by the result of mj1.f.
+                                            // writeFailed exit by the result of
+                                            // ResultKt.createFailure.
                                             written = target;
                                             output = new FileOutputStream(target);
                                         } catch (Throwable t) {
@@ -417,7 +421,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                             failure = t;
                                         }
                                     }
-                                    written = mj1.f(failure);
+                                    written = ResultKt.createFailure(failure);
                                 }
                                 // A successful write returns the decrypted file in the playback
                                 // folder; an is1 value falls through to return null.
@@ -441,7 +445,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                 file.delete();
                                 return result;
                             } catch (Throwable e) {
-                                mj1.f(e);
+                                ResultKt.createFailure(e);
                                 return result;
                             }
                         }
@@ -455,7 +459,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     xy scope = (xy) this.scope;
                     Object suspended = yy.COROUTINE_SUSPENDED;
-                    mj1.w(o);
+                    ResultKt.throwOnFailure(o);
                     RecordingStore store = this.store;
                     Object lock = store.fileLock;
                     RecordingEntry entry = this.entry;
@@ -529,7 +533,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                                             failure = t;
                                         }
                                     }
-                                    written = mj1.f(failure);
+                                    written = ResultKt.createFailure(failure);
                                 }
                                 // A successful write returns the decrypted copy in
                                 // cacheDir/shared; on failure, or when readDecrypted returns null,

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class ReminderRunnable implements Runnable {
             CoroutineBridge.runBlocking(DispatcherHolder2.io, new RepositoryRefreshCoroutine(reminders, false, null, (byte) 1));
             CoroutineBridge.runBlocking(DispatcherHolder2.io, new ReminderAlarmCancelLambda(reminders, reminderId, null));
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            ResultKt.createFailure(e);
         } finally {
             pendingResult.finish();
         }

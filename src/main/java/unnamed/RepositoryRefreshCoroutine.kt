@@ -44,9 +44,9 @@ class RepositoryRefreshCoroutine(
                 refresh = this.refresh
                 n = loadedRepository as NotesRepository
                 lock = mutex as Mutex
-                mj1.w(value)
+                ResultKt.throwOnFailure(value)
             } else {
-                mj1.w(value)
+                ResultKt.throwOnFailure(value)
                 n = repository as NotesRepository
                 lock = n.mutex
                 refresh = forceRefresh
@@ -85,9 +85,9 @@ class RepositoryRefreshCoroutine(
                             try {
                                 parsed = NotesRepository.lazyStore.decodeFromString(content, NotesRepository.noteSerializer) as List<*>?
                             } catch (err: Throwable) {
-                                // The caught error goes to mj1.f, and a failed result on the next
-                                // line counts as no list.
-                                parsed = mj1.f(err)
+                                // The caught error goes to ResultKt.createFailure, and a failed
+                                // result on the next line counts as no list.
+                                parsed = ResultKt.createFailure(err)
                             }
                             notes = (if (ResultUtils.exceptionOrNull(parsed) != null) null else parsed) as List<*>?
                         } else {
@@ -142,9 +142,9 @@ class RepositoryRefreshCoroutine(
                 refresh = this.refresh
                 n = loadedRepository as RemindersRepository
                 lock = mutex as Mutex
-                mj1.w(value)
+                ResultKt.throwOnFailure(value)
             } else {
-                mj1.w(value)
+                ResultKt.throwOnFailure(value)
                 n = repository as RemindersRepository
                 lock = n.mutex
                 refresh = forceRefresh
@@ -174,7 +174,7 @@ class RepositoryRefreshCoroutine(
                             try {
                                 parsed = RemindersRepository.lazyStore.decodeFromString(content, RemindersRepository.reminderSerializer) as List<*>?
                             } catch (err: Throwable) {
-                                parsed = mj1.f(err)
+                                parsed = ResultKt.createFailure(err)
                             }
                             list = (if (ResultUtils.exceptionOrNull(parsed) != null) null else parsed) as List<*>?
                         } else {

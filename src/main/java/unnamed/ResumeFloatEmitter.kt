@@ -33,7 +33,7 @@ class ResumeFloatEmitter(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        ResultSupport.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         if (!started) {
             val animator = owner.animator
             val target = ValueMapper.INSTANCE.map(input.value)

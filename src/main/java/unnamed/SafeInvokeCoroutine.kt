@@ -31,7 +31,7 @@ class SafeInvokeCoroutine(
         var error: Throwable? = null
         when (state.toInt()) {
             0 -> {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     // state moves to 1 before the call, so a resumption checks the result instead
                     // of calling handler.h a second time.
@@ -44,14 +44,14 @@ class SafeInvokeCoroutine(
             }
             1 -> {
                 try {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     error = e
                 }
             }
             2 -> {
                 val previous = failure
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 return zf1(eo1(previous, (result as Number).toInt()), true)
             }
             else -> {

@@ -23,7 +23,7 @@ class SaveSpeedDialBlock(
     override fun q(completion: qx?, value: Any?): qx = SaveSpeedDialBlock(component, dial, key, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (!started) {
             started = true
             if (suspend { save() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

@@ -270,13 +270,13 @@ class ScreeningCoroutine : f82, ah0 {
                         return null
                     }
                     error = try {
-                        mj1.w(result)
+                        ResultKt.throwOnFailure(result)
                         throw bt()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = first as xy?
                     val service = ay0.a.i(block.d) as bo0
                     val view: View = block.d
@@ -343,9 +343,9 @@ class ScreeningCoroutine : f82, ah0 {
                     transform = third as wg0
                     store = second as NoteStore
                     mutex = first as Mutex
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     // The store, mutex and transform are stashed in first to third before
                     // mutex.lock(this). If that call suspends, the resume branch reads them back from
                     // those slots.
@@ -411,12 +411,12 @@ class ScreeningCoroutine : f82, ah0 {
                         ey1.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
                     // flag is set just before x70.R, so a load that suspends resumes here with its
                     // value in result.
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val dispatcher = l20.f
                     val uri = second as Uri?
                     val container = third as AppComponent?
@@ -456,13 +456,13 @@ class ScreeningCoroutine : f82, ah0 {
                         return null
                     }
                     try {
-                        mj1.w(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val state = second as d71?
                         val source = j8(25.toByte())
@@ -501,9 +501,9 @@ class ScreeningCoroutine : f82, ah0 {
                         ey1.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val requester = first as oi
                     val field = second as hc2
                     val layout = (third as cy0).a
@@ -546,10 +546,10 @@ class ScreeningCoroutine : f82, ah0 {
                         ey1.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     saved = result
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val store = (first as AppComponent).noteStore
                     val call = second as CallEntry
                     val note = CallNote(call.number, call.date, third as String, fourth as List<String>)
@@ -582,7 +582,7 @@ class ScreeningCoroutine : f82, ah0 {
                 val registration: w1
                 val failure: Throwable?
                 if (!started) {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     job = mp.B((first as xy).f())
                     val recomposer = third as hp1
                     // Under recomposer.c the start is refused by throwing in three cases: a stored
@@ -662,7 +662,7 @@ class ScreeningCoroutine : f82, ah0 {
                     registration = second as w1
                     job = first as kr0
                     failure = try {
-                        mj1.w(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -700,7 +700,7 @@ class ScreeningCoroutine : f82, ah0 {
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
                 if (!started || started) {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     do {
                         // The loop ends with unit as soon as second holds false, and this is
                         // checked before every round, including the first.
@@ -741,7 +741,7 @@ class ScreeningCoroutine : f82, ah0 {
                 val observerRef: lq1
                 val failure: Throwable?
                 if (!started) {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     if (lifecycle.c === ky0.DESTROYED) {
                         return unit
                     }
@@ -784,7 +784,7 @@ class ScreeningCoroutine : f82, ah0 {
                     observerRef = second as lq1
                     jobRef = first as lq1
                     failure = try {
-                        mj1.w(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -807,7 +807,7 @@ class ScreeningCoroutine : f82, ah0 {
             // Kind 9 writes the screening config and list to uri in a single pass and returns true
             // only after the whole text is written.
             9 -> {
-                mj1.w(result)
+                ResultKt.throwOnFailure(result)
                 val config = second as ScreeningConfig
                 val list = third as List<String>
                 val context = fourth as Context
@@ -847,9 +847,9 @@ class ScreeningCoroutine : f82, ah0 {
                         ey1.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = first as xy?
                     val events = second as vk1?
                     val block = w60(scope, third as nb2?, fourth as k8?, fifth as dm1?, null)
@@ -871,9 +871,9 @@ class ScreeningCoroutine : f82, ah0 {
                         ey1.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = first as xy?
                     val tracker = dm1(events)
                     val block = h92(scope, tracker, third as wg0?, fourth as bh0?, fifth as wg0?, null)
@@ -903,10 +903,10 @@ class ScreeningCoroutine : f82, ah0 {
                     }
                     holder = second as lq1
                     pointer = first as dx1
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     event = result
                 } else {
-                    mj1.w(result)
+                    ResultKt.throwOnFailure(result)
                     pointer = first as dx1
                     // The same mapping and state update also ends every loop round, so tracker.a
                     // follows each position, starting with the first.

@@ -23,7 +23,7 @@ class SearchProducer(
             .also { it.target = value as MutableStateHolder? }
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         target?.setValue(search())
         return Unit
     }

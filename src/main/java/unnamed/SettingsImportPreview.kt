@@ -28,7 +28,7 @@ class SettingsImportPreview(
     override fun q(completion: qx?, value: Any?): qx = SettingsImportPreview(appContext, uri, container, completion)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (started) {
             return result
         }

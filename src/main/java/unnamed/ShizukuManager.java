@@ -21,6 +21,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public abstract class ShizukuManager {
@@ -103,7 +104,7 @@ public abstract class ShizukuManager {
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = ErrorReporter.failure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             // Clearing the pending connection lets a later request try again, and every queued
@@ -127,7 +128,7 @@ public abstract class ShizukuManager {
             try {
                 ((Invokable) callback).invoke(result);
             } catch (Throwable th) {
-                ErrorReporter.failure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -143,7 +144,7 @@ public abstract class ShizukuManager {
             IBinder binder = ShizukuClient.binder;
             pingResult = binder != null && binder.pingBinder();
         } catch (Throwable e) {
-            pingResult = ErrorReporter.failure(e);
+            pingResult = ResultKt.createFailure(e);
         }
 
         ShizukuState newState;
@@ -161,7 +162,7 @@ public abstract class ShizukuManager {
                 ctx.getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);
                 installResult = Boolean.TRUE;
             } catch (Throwable e) {
-                installResult = ErrorReporter.failure(e);
+                installResult = ResultKt.createFailure(e);
             }
             boolean installed = (Boolean) (installResult instanceof Failure ? Boolean.FALSE : installResult);
             newState = installed ? ShizukuState.NOT_RUNNING : ShizukuState.NOT_INSTALLED;
@@ -170,7 +171,7 @@ public abstract class ShizukuManager {
             try {
                 tooOldResult = ShizukuClient.tooOld;
             } catch (Throwable e) {
-                tooOldResult = ErrorReporter.failure(e);
+                tooOldResult = ResultKt.createFailure(e);
             }
             // An error while reading tooOld is treated as too old.
             boolean tooOld = (Boolean) (tooOldResult instanceof Failure ? Boolean.TRUE : tooOldResult);
@@ -217,7 +218,7 @@ public abstract class ShizukuManager {
                         }
                     }
                 } catch (Throwable e) {
-                    permResult = ErrorReporter.failure(e);
+                    permResult = ResultKt.createFailure(e);
                 }
                 // Any exception during the permission check maps to NOT_RUNNING.
                 newState = (ShizukuState) (permResult instanceof Failure ? ShizukuState.NOT_RUNNING : permResult);

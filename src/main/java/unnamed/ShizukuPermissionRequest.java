@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.os.RemoteException;
 
@@ -19,7 +20,7 @@ public final class ShizukuPermissionRequest implements lg0 {
         try {
             ((ShizukuServiceProxy) ShizukuClient.requireService()).requestPermission(0);
         } catch (RemoteException e) {
-            ErrorReporter.failure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

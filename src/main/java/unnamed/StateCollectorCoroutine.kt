@@ -42,9 +42,9 @@ class StateCollectorCoroutine(
             }
             channelIterator = iterator as ej
             currentScope = scope as xy?
-            mj1.w(res)
+            ResultKt.throwOnFailure(res)
         } else {
-            mj1.w(res)
+            ResultKt.throwOnFailure(res)
             currentScope = scope as xy?
             channelIterator = source.iterator()
             scope = currentScope

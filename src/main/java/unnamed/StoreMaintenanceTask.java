@@ -7,6 +7,7 @@ package unnamed;
 
 import com.raldevex.callctrl.recording.RecordingStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class StoreMaintenanceTask extends f82 implements ah0 {
@@ -33,7 +34,7 @@ public final class StoreMaintenanceTask extends f82 implements ah0 {
 
     @Override
     public Object s(Object result) {
-        mj1.w(result);
+        ResultKt.throwOnFailure(result);
         store.cleanupSealed(store.listRecordings());
         new CallCtrlTask(settings.retentionDaysHistory, store, null, kind).s(Unit.INSTANCE);
         store.reload();

@@ -23,7 +23,7 @@ class SuspendBody(
     override fun q(completion: qx?, value: Any?): qx = SuspendBody(first, second, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (!started) {
             started = true
             val body: suspend () -> Unit = when (kind.toInt()) {

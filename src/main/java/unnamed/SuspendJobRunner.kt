@@ -32,7 +32,7 @@ class SuspendJobRunner(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 // The inputs are cleared and the sink parked in savedSink before the transform may
                 // suspend, so step 1 can recover it.
                 sink = null
@@ -46,10 +46,10 @@ class SuspendJobRunner(
             }
             1 -> {
                 target = savedSink
-                ResultSupport.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             2 -> {
-                ResultSupport.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 return Unit
             }
             else -> {

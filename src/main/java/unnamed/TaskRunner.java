@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -171,7 +172,7 @@ public final class TaskRunner implements Runnable {
                     // continues at the thread's existing priority.
                     android.os.Process.setThreadPriority(-19);
                 } catch (Throwable th) {
-                    ErrorReporter.capture(th);
+                    ResultKt.createFailure(th);
                 }
                 // Bytes go to the task's file descriptor through this channel. The finally block
                 // closes both the channel and the descriptor.
@@ -252,12 +253,12 @@ public final class TaskRunner implements Runnable {
                     try {
                         channel.close();
                     } catch (Throwable th) {
-                        ErrorReporter.capture(th);
+                        ResultKt.createFailure(th);
                     }
                     try {
                         recorderTask.output.close();
                     } catch (Throwable th) {
-                        ErrorReporter.capture(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.telecom.InCallService;
 
@@ -23,7 +24,7 @@ public final class ToggleLambda implements DrawFunction {
                 service.setAudioRoute((Integer) route);
             }
         } catch (Throwable th) {
-            ErrorReporter.f(th);
+            ResultKt.createFailure(th);
         }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ class UriTask(
     override fun q(completion: qx?, value: Any?): qx = UriTask(appContext, uri, completion, kind)
 
     override fun s(result: Any?): Any? {
-        mj1.w(result)
+        ResultKt.throwOnFailure(result)
         if (!started) {
             started = true
             if (suspend { write() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

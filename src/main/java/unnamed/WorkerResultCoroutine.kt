@@ -32,16 +32,16 @@ class WorkerResultCoroutine(
                     ey1.c("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // On resumption the incoming value only goes through mj1.w, and Unit is the value
-                // that gets reported.
+                // On resumption the incoming value only goes through ResultKt.throwOnFailure, and
+                // Unit is the value that gets reported.
                 res = try {
-                    mj1.w(value)
+                    ResultKt.throwOnFailure(value)
                     sent
                 } catch (e5: Throwable) {
-                    mj1.f(e5)
+                    ResultKt.createFailure(e5)
                 }
             } else {
-                mj1.w(value)
+                ResultKt.throwOnFailure(value)
                 res = try {
                     this.job = null
                     this.started = true
@@ -50,7 +50,7 @@ class WorkerResultCoroutine(
                     }
                     sent
                 } catch (e5: Throwable) {
-                    mj1.f(e5)
+                    ResultKt.createFailure(e5)
                 }
             }
 
@@ -82,7 +82,7 @@ class WorkerResultCoroutine(
                 }
                 launched = job as kr0
                 try {
-                    mj1.w(res)
+                    ResultKt.throwOnFailure(res)
                 } catch (e: Throwable) {
                     // A failed resumption still calls a(null) on the launched job before
                     // rethrowing.
@@ -90,7 +90,7 @@ class WorkerResultCoroutine(
                     throw e
                 }
             } else {
-                mj1.w(res)
+                ResultKt.throwOnFailure(res)
                 // The job is launched before worker.v, so it runs while the worker is being
                 // awaited.
                 launched = x70.C(job as xy?, null, el(2, null), 3)

@@ -26,6 +26,7 @@ import unnamed.ResultUtils;
 import unnamed.SchedulerDispatcher;
 import unnamed.StateFlowImpl;
 import unnamed.StringFormat;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class QuietHoursStore {
@@ -79,7 +80,7 @@ public final class QuietHoursStore {
                     result = ((QuietHours)format.decodeFromString(new String(bytes, Charsets.UTF8), serializer)).normalized();
                 }
             } catch(Throwable e) {
-                result = ResultUtils.failure(e);
+                result = ResultKt.createFailure(e);
             }
             if(result instanceof Failure) {
                 result = null;

@@ -18,6 +18,7 @@ import com.raldevex.callctrl.CallCtrlApp;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.ResultKt;
 import unnamed.AtomicFileWriter;
 import unnamed.ByteLambda;
 import unnamed.LazyNodeDelegate;
@@ -88,7 +89,7 @@ public final class ReminderScheduler {
                 // or any thrown error leaves the reminder unscheduled without reporting it.
                 am.setAndAllowWhileIdle(0, reminder.fireAt, buildPendingIntent(reminder));
             } catch(Throwable e) {
-                ResultUtils.failure(e);
+                ResultKt.createFailure(e);
             }
         }
     }

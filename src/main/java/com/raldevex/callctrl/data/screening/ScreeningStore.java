@@ -13,13 +13,13 @@ import unnamed.AbstractContinuation;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineIntrinsics;
 import unnamed.DispatcherHolder;
-import unnamed.ErrorReporter;
 import unnamed.Invokable;
 import unnamed.IoDispatchers;
 import unnamed.JsonCodec;
 import unnamed.MainDispatcher;
 import unnamed.PaddingModifier;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
@@ -70,9 +70,9 @@ public final class ScreeningStore {
                 observed = JSON.decode(new String(text, TextCharsets.UTF_8), ScreeningConfig.Companion.serializer());
             }
         } catch (Throwable e) {
-            // Any failure, including malformed JSON, goes to ErrorReporter.report, and a
+            // Any failure, including malformed JSON, goes to ResultKt.createFailure, and a
             // ResultFailure result is then treated like a missing file.
-            observed = ErrorReporter.report(e);
+            observed = ResultKt.createFailure(e);
         }
         // Only a decoded config replaces the state; a missing or failed file leaves the current
         // value as it was.
