@@ -1,13 +1,10 @@
 /*
- * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlin's null-safe
- * equality (Intrinsics.areEqual), under the two names the callers use, the lateinit error,
- * kotlinx.serialization's nullable serializer and NULL, the symbol kotlinx.coroutines' flows store
- * in place of null, and unwrap, which turns it back; the call screen's icons (callMissedIcon,
- * bluetoothIcon, recordButtonContent).
+ * Stand-in for a holder of shrunk Kotlin helpers merged under one name: kotlinx.serialization's
+ * nullable serializer and NULL, the symbol kotlinx.coroutines' flows store in place of null, and
+ * unwrap, which turns it back; the call screen's icons (callMissedIcon, bluetoothIcon,
+ * recordButtonContent).
  */
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowUtils {
     public static final Object NULL = new kotlinx.coroutines.internal.Symbol("NULL");
@@ -18,19 +15,6 @@ public final class FlowUtils {
     /** kotlinx.coroutines' NULL.unbox: the stored value, null for NULL. */
     public static Object unwrap(Object value) {
         return value == NULL ? null : value;
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isKeyword(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Throws kotlin's UninitializedPropertyAccessException for the lateinit property {@code name}. */
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /** kotlinx.serialization's nullable serializer of the given one (BuiltinSerializersKt.getNullable). */

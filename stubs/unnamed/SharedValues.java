@@ -1,14 +1,12 @@
 /*
  * Stand-in for a shrunk holder under a readable name: iconContent is the icon button content that
- * shows Icons.AutoMirrored.Filled.Message (the reply-with-message button of the ringing screen),
- * areEqual Kotlin's Intrinsics.areEqual.
+ * shows Icons.AutoMirrored.Filled.Message (the reply-with-message button of the ringing screen).
  */
 package unnamed;
 
 import com.raldevex.callctrl.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedValues {
     public static final Function2<Object, Object, Object> iconContent = (composer, changed) -> {
@@ -18,9 +16,5 @@ public final class SharedValues {
     };
 
     private SharedValues() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -20,9 +20,9 @@ public final class f32 {
         return UiModifier.with(modifier, null);
     }
 
-    /** fillMaxWidth() and fillMaxSize(): the first commit's FillElement (fc0). */
-    public static final fc0 a = new fc0(x40.Horizontal);
-    public static final fc0 c = new fc0(x40.Both);
+    /** fillMaxWidth() and fillMaxSize(): the first commit's FillElement. */
+    public static final FillElement a = new FillElement(Direction.Horizontal);
+    public static final FillElement c = new FillElement(Direction.Both);
 
     /** heightIn(min = dp) with the maximum left at its default (mask 2). */
     public static r41 d(r41 modifier, float min, int defaults) {

@@ -12,6 +12,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -1159,7 +1160,7 @@ public abstract class CallCardContent implements Encoder {
             List matches = ((String) query.getValue()).length() != 0 ? ((SearchResult) result.getValue()).matches : emptyList;
             // The exact match is used only when the result was produced for the current query
             // text. For example, query "12" with a result still holding "1" gives null.
-            ContactGroup match = ((String) query.getValue()).length() > 0 && SharedValues.areEqual(((SearchResult) result.getValue()).query, (String) query.getValue())
+            ContactGroup match = ((String) query.getValue()).length() > 0 && Intrinsics.areEqual(((SearchResult) result.getValue()).query, (String) query.getValue())
                     ? ((SearchResult) result.getValue()).exactMatch : null;
             // True whenever the query is non-empty and the latest result carries no exact match.
             boolean noMatch = ((String) query.getValue()).length() > 0 && ((SearchResult) result.getValue()).exactMatch == null;
@@ -1796,7 +1797,7 @@ public abstract class CallCardContent implements Encoder {
             d71 selectedRecordingState = (d71) selectedRecordingValue;
             // The column, row and box below are opened with the same call sequence. The three m2
             // setters are captured here once and reused for each layout.
-            fc0 fillMaxSize = f32.c;
+            FillElement fillMaxSize = f32.c;
             r41 columnModifier = AppComponents.C(fillMaxSize);
             ks columnPolicy = js.a(mq0.b, m2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -2191,8 +2192,8 @@ public abstract class CallCardContent implements Encoder {
             Call thisCall = call.call;
             // Recording and starting are matched against this card's Call by equality, so a
             // recording of another call leaves both flags false.
-            boolean isRecordingThis = FlowUtils.areEqual(recordingCall, thisCall);
-            boolean startingThis = FlowUtils.areEqual(((RecorderState) recorderState.getValue()).starting, thisCall);
+            boolean isRecordingThis = Intrinsics.areEqual(recordingCall, thisCall);
+            boolean startingThis = Intrinsics.areEqual(((RecorderState) recorderState.getValue()).starting, thisCall);
             showIndicator: {
                 // With neither flag set, only an active call whose mode is not OFF falls through
                 // to the record button; every other case draws nothing and returns early.
@@ -2372,7 +2373,7 @@ public abstract class CallCardContent implements Encoder {
                 RecordingProblem lastProblem = ((RecorderState) recorderState.getValue()).problem;
                 // A stored problem is shown only if it was recorded for this same call; problems
                 // of other calls are ignored.
-                if (FlowUtils.areEqual(((RecorderState) recorderState.getValue()).problemCall, thisCall)) {
+                if (Intrinsics.areEqual(((RecorderState) recorderState.getValue()).problemCall, thisCall)) {
                     problem = lastProblem;
                 }
                 // Same invalidation rule as the stop handler; variant 1 of the handler captures
@@ -2878,7 +2879,7 @@ public abstract class CallCardContent implements Encoder {
         changed |= composer.i(call) ? 4 : 2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(t4.b);
-            fc0 fillWidth = f32.a;
+            FillElement fillWidth = f32.a;
             jt1 shape = uz.a;
             r41 clipped = uq.p(fillWidth, shape);
             o62 colorsLocal = od2.a;
@@ -3058,7 +3059,7 @@ public abstract class CallCardContent implements Encoder {
             // The loop body reads a fresh slot for every account, so rows stay matched to their
             // click handlers only while the list order is stable between passes.
             for (AccountItem account : (Iterable<AccountItem>) accounts) {
-                fc0 fillWidth = f32.a;
+                FillElement fillWidth = f32.a;
                 jt1 shape = uz.a;
                 r41 clipped = uq.p(fillWidth, shape);
                 o62 colorsLocal = od2.a;
@@ -4100,7 +4101,7 @@ public abstract class CallCardContent implements Encoder {
             CacheKey successfulState = builder.build();
             // An unchanged result skips the write and returns at once, so no version is checked
             // and no write notice is sent.
-            if (!ObjectComparer.areEqual(successfulState, state)) {
+            if (!Intrinsics.areEqual(successfulState, state)) {
                 CacheEntry stateHolder = holder.head;
                 boolean succeeded;
                 CacheToken token;

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.telecom.Call
 import com.raldevex.callctrl.data.settings.SettingsRepository
@@ -166,7 +167,7 @@ class CallContactLookup(
         // decision and one flagged child gives true.
         if (includeChildren) {
             anyChildFlagged = call.children.any { child ->
-                Checks.areEqual(RecordingManager.holdFlags[child], true)
+                Intrinsics.areEqual(RecordingManager.holdFlags[child], true)
             }
         }
         val holdFlags = RecordingManager.holdFlags

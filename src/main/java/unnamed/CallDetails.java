@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
@@ -84,7 +85,7 @@ public final class CallDetails {
         CallDetails info = (CallDetails) other;
         // call and caller are compared with their own equals and must therefore be non-null;
         // number, disconnect and accountLabel may be null and go through areEqual.
-        if (!this.call.equals(info.call) || this.state != info.state || !EqualityUtils.areEqual(this.number, info.number) || this.hidden != info.hidden || !this.caller.equals(info.caller) || this.connectedAt != info.connectedAt || this.canHold != info.canHold || this.canMerge != info.canMerge || this.canSwap != info.canSwap || this.isConference != info.isConference || this.conferenceSize != info.conferenceSize || !EqualityUtils.areEqual(this.disconnect, info.disconnect) || !EqualityUtils.areEqual(this.accountLabel, info.accountLabel)) {
+        if (!this.call.equals(info.call) || this.state != info.state || !Intrinsics.areEqual(this.number, info.number) || this.hidden != info.hidden || !this.caller.equals(info.caller) || this.connectedAt != info.connectedAt || this.canHold != info.canHold || this.canMerge != info.canMerge || this.canSwap != info.canSwap || this.isConference != info.isConference || this.conferenceSize != info.conferenceSize || !Intrinsics.areEqual(this.disconnect, info.disconnect) || !Intrinsics.areEqual(this.accountLabel, info.accountLabel)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -265,7 +266,7 @@ public final class CallNoteItemLambda implements ComposableLambda {
                 ((Number) obj3).intValue();
                 // The entry counts as current when it equals the navigator's current value, which
                 // is read on every invocation.
-                boolean isCurrent = Checks.areEqual(((NavigatorState) this.calls).current.getValue(), (BackStackEntry) searchState);
+                boolean isCurrent = Intrinsics.areEqual(((NavigatorState) this.calls).current.getValue(), (BackStackEntry) searchState);
                 if (!(Boolean) this.noteState.getValue() && !isCurrent) {
                     // Use the last matching entry still in the list, or none if it is gone
                     List entries = (List) ((ReadableState) this.context).getValue();
@@ -276,9 +277,9 @@ public final class CallNoteItemLambda implements ComposableLambda {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            // The match uses Checks.areEqual. The matching list element, which may
-                            // be a different but equal instance, replaces entry.
-                            if (!Checks.areEqual(entry, (BackStackEntry) candidate)) {
+                            // The match uses Intrinsics.areEqual. The matching list element, which
+                            // may be a different but equal instance, replaces entry.
+                            if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {

@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -194,7 +195,7 @@ public final class CallNotificationManager {
          if (accounts.size() > 1) {
             AccountEntry match = null;
             for (Object account : accounts) {
-               if (FlowUtils.areEqual(((AccountEntry) account).handle, details.getAccountHandle())) {
+               if (Intrinsics.areEqual(((AccountEntry) account).handle, details.getAccountHandle())) {
                   match = (AccountEntry) account;
                   break;
                }

@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -105,7 +106,7 @@ public final class CallRecordingTask implements Runnable {
                 Handler handler2 = RecordingController.mainHandler;
                 // The whole job is dropped silently if the call is no longer the foreground call
                 // by the time this runs.
-                if (FlowUtils.areEqual(RecordingController.foregroundCall, call)) {
+                if (Intrinsics.areEqual(RecordingController.foregroundCall, call)) {
                     RecordingStore store = AppComponents.of(context2).recordingStore;
                     File recordingsDir = store.recordingsDir();
                     // Recording is refused with less than 52428800 bytes (50 MiB) free in the
@@ -225,7 +226,7 @@ public final class CallRecordingTask implements Runnable {
                             startFailedNotice.call = call;
                             VarHandle.storeStoreFence();
                             handler2.post(startFailedNotice);
-                        } else if (FlowUtils.areEqual(RecordingController.foregroundCall, call)) {
+                        } else if (Intrinsics.areEqual(RecordingController.foregroundCall, call)) {
                             Object formatResult;
                             try {
                                 Set supportedRates = AudioCodecs.SUPPORTED_RATES;

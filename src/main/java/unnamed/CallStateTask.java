@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.telecom.Call;
 
@@ -23,7 +24,7 @@ public final class CallStateTask implements Runnable {
             case 0:
 
                 Handler handler = RecordingManager.mainHandler;
-                if (FlowUtils.areEqual(action, "storage")) {
+                if (Intrinsics.areEqual(action, "storage")) {
                     RecordingProblem reason = RecordingProblem.STORAGE_FULL;
 
                     Call cCall = RecordingManager.activeCall;
@@ -36,7 +37,7 @@ public final class CallStateTask implements Runnable {
                         executor.execute(task);
                         RecordingManager.showRecordingProblem(cCall, reason);
                     }
-                } else if (FlowUtils.areEqual(action, "error")) {
+                } else if (Intrinsics.areEqual(action, "error")) {
                     RecordingProblem reason = RecordingProblem.ERROR;
 
                     Call cCall2 = RecordingManager.activeCall;

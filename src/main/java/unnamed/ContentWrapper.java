@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 
@@ -67,7 +68,7 @@ public final class ContentWrapper implements ComposableLambda2 {
             ComposeKey setKey = JobKey.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.inserting || !FlowUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeUpdater.set(JobKey.SET_MODIFIER, composer, materialized);

@@ -13,6 +13,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.role.RoleManager;
@@ -219,7 +220,7 @@ public final class DispatchLambda implements DrawFunction {
                 final ProfileTransform transform = new ProfileTransform((byte) 1);
                 transform.entries = list2;
                 VarHandle.storeStoreFence();
-                ObjectComparer.update((AppComponent) this.aux, transform);
+                DialSettingsEdit.update((AppComponent) this.aux, transform);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -260,7 +261,7 @@ public final class DispatchLambda implements DrawFunction {
                     for (int size1 = fonts.size(), i1 = 0; i1 < size1; ++i1) {
                         final Object font = fonts.get(i1);
                         // First pass keeps only fonts whose weight equals the request.
-                        if (ObjectComparer.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -288,8 +289,8 @@ public final class DispatchLambda implements DrawFunction {
                             for (int size4 = fonts.size(), i1 = 0; i1 < size4; ++i1) {
                                 final WeightSpec candidate = ((FontEntry) fonts.get(i1)).weight;
                                 final int candidateValue = candidate.value;
-                                if (ObjectComparer.compare(candidateValue, wanted) < 0) {
-                                    if (lighter == null || ObjectComparer.compare(candidateValue, lighter.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, wanted) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 }
@@ -298,12 +299,12 @@ public final class DispatchLambda implements DrawFunction {
                                     // once with both bounds set to it. Example: wanted 300 with
                                     // weights 200, 500 and 600 leaves lighter 200 and heavier 500,
                                     // and 200 is chosen.
-                                    if (ObjectComparer.compare(candidateValue, wanted) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, wanted) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || ObjectComparer.compare(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -316,7 +317,7 @@ public final class DispatchLambda implements DrawFunction {
                             matches = new ArrayList<>(fonts.size());
                             for (int size6 = fonts.size(), i1 = 0; i1 < size6; ++i1) {
                                 final Object font = fonts.get(i1);
-                                if (ObjectComparer.areEqual(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -330,18 +331,18 @@ public final class DispatchLambda implements DrawFunction {
                                 for (int size4 = fonts.size(), i1 = 0; i1 < size4; ++i1) {
                                     final WeightSpec candidate = ((FontEntry) fonts.get(i1)).weight;
                                     final int candidateValue = candidate.value;
-                                    if (ObjectComparer.compare(candidateValue, wanted) < 0) {
-                                        if (lighter == null || ObjectComparer.compare(candidateValue, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, wanted) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     }
                                     else {
-                                        if (ObjectComparer.compare(candidateValue, wanted) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, wanted) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || ObjectComparer.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -355,7 +356,7 @@ public final class DispatchLambda implements DrawFunction {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int size6 = fonts.size(), i1 = 0; i1 < size6; ++i1) {
                                     final Object font = fonts.get(i1);
-                                    if (ObjectComparer.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -368,20 +369,20 @@ public final class DispatchLambda implements DrawFunction {
                                     final WeightSpec candidate = ((FontEntry) fonts.get(i1)).weight;
                                     // Only candidates at or below MEDIUM take part in this first
                                     // search.
-                                    if (ObjectComparer.compare(candidate.value, medium.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                                         final int candidateValue = candidate.value;
-                                        if (ObjectComparer.compare(candidateValue, wanted) < 0) {
-                                            if (lighter == null || ObjectComparer.compare(candidateValue, lighter.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, wanted) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         }
                                         else {
-                                            if (ObjectComparer.compare(candidateValue, wanted) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, wanted) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || ObjectComparer.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -393,7 +394,7 @@ public final class DispatchLambda implements DrawFunction {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int size6 = fonts.size(), i1 = 0; i1 < size6; ++i1) {
                                     final Object font = fonts.get(i1);
-                                    if (ObjectComparer.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -405,20 +406,20 @@ public final class DispatchLambda implements DrawFunction {
                                     WeightSpec heavier2 = null;
                                     for (int size7 = fonts.size(), i1 = 0; i1 < size7; ++i1) {
                                         final WeightSpec candidate = ((FontEntry) fonts.get(i1)).weight;
-                                        if (lowerBound == null || ObjectComparer.compare(candidate.value, lowerBound.value) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                             final int candidateValue = candidate.value;
-                                            if (ObjectComparer.compare(candidateValue, wanted) < 0) {
-                                                if (lighter2 == null || ObjectComparer.compare(candidateValue, lighter2.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, wanted) < 0) {
+                                                if (lighter2 == null || Intrinsics.compare(candidateValue, lighter2.value) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             }
                                             else {
-                                                if (ObjectComparer.compare(candidateValue, wanted) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, wanted) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || ObjectComparer.compare(candidateValue, heavier2.value) < 0) {
+                                                if (heavier2 == null || Intrinsics.compare(candidateValue, heavier2.value) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -430,7 +431,7 @@ public final class DispatchLambda implements DrawFunction {
                                     matches = new ArrayList<>(fonts.size());
                                     for (int size9 = fonts.size(), i1 = 0; i1 < size9; ++i1) {
                                         final Object font = fonts.get(i1);
-                                        if (ObjectComparer.areEqual(((FontEntry) font).weight, lighter2)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lighter2)) {
                                             matches.add(font);
                                         }
                                     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class DrawPostExecutor implements ViewTreeObserver.OnDrawListener, 
     decorView.getClass();
     if (this.onDrawScheduled) {
       // invalidate must run on the main thread; other threads use postInvalidate.
-      if (FlowUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
         decorView.invalidate();
       } else {
         decorView.postInvalidate();

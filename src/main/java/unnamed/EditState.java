@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 public abstract class EditState {
@@ -66,7 +67,7 @@ public abstract class EditState {
         if (this.text != null) {
             return (String) this.text;
         }
-        ObjectComparer.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 public final class HazeSourceElement extends ModifierNode {
@@ -11,7 +12,7 @@ public final class HazeSourceElement extends ModifierNode {
         if (this != other) {
             if (other instanceof HazeSourceElement) {
                 HazeSourceElement element = (HazeSourceElement) other;
-                if (FlowUtils.areEqual(this.state, element.state)) return true;
+                if (Intrinsics.areEqual(this.state, element.state)) return true;
             }
             return false;
         }

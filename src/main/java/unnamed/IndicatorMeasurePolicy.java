@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class IndicatorMeasurePolicy extends ImagePainter {
         // that child.
         for (int i = 0; i < count; i++) {
             MeasurableChild iconMeasurable = (MeasurableChild) measurables.get(i);
-            if (FlowUtils.areEqual(UiUtils.layoutIdOf(iconMeasurable), "icon")) {
+            if (Intrinsics.areEqual(UiUtils.layoutIdOf(iconMeasurable), "icon")) {
                 PlaceableChild icon = iconMeasurable.measure(looseConstraints);
                 int iconWidth = icon.width;
                 // The ripple is the icon width plus twice the horizontal padding in pixels.
@@ -51,7 +52,7 @@ public final class IndicatorMeasurePolicy extends ImagePainter {
                 int rippleCount = measurables.size();
                 for (int j = 0; j < rippleCount; j++) {
                     MeasurableChild rippleMeasurable = (MeasurableChild) measurables.get(j);
-                    if (FlowUtils.areEqual(UiUtils.layoutIdOf(rippleMeasurable), "indicatorRipple")) {
+                    if (Intrinsics.areEqual(UiUtils.layoutIdOf(rippleMeasurable), "indicatorRipple")) {
                         // Guards against negative sizes before building exact constraints.
                         if (!(rippleWidth >= 0 && rippleHeight >= 0)) {
                             LayoutChecks.throwIllegalArgument("width and height must be >= 0");
@@ -65,7 +66,7 @@ public final class IndicatorMeasurePolicy extends ImagePainter {
                         // as width 0 in the width calculations below.
                         for (int k = 0; k < indicatorCount; k++) {
                             MeasurableChild candidate = (MeasurableChild) measurables.get(k);
-                            if (FlowUtils.areEqual(UiUtils.layoutIdOf(candidate), "indicator")) {
+                            if (Intrinsics.areEqual(UiUtils.layoutIdOf(candidate), "indicator")) {
                                 indicatorMeasurable = candidate;
                                 break;
                             }
@@ -89,7 +90,7 @@ public final class IndicatorMeasurePolicy extends ImagePainter {
                             int labelCount = measurables.size();
                             for (int k = 0; k < labelCount; k++) {
                                 MeasurableChild candidate = (MeasurableChild) measurables.get(k);
-                                if (FlowUtils.areEqual(UiUtils.layoutIdOf(candidate), "label")) {
+                                if (Intrinsics.areEqual(UiUtils.layoutIdOf(candidate), "label")) {
                                     labelMeasurable = candidate;
                                     break;
                                 }

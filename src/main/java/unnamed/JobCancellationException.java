@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
@@ -31,7 +32,7 @@ public final class JobCancellationException extends CancellationException {
           if (obj instanceof JobCancellationException) {
               JobCancellationException jobCancellationException = (JobCancellationException) obj;
 
-              if (!FlowUtils.areEqual(jobCancellationException.getMessage(), getMessage())) {
+              if (!Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                   return false;
               }
 
@@ -45,7 +46,7 @@ public final class JobCancellationException extends CancellationException {
                   job2 = Placeholders.NULL;
               }
 
-              if (!job.equals(job2) || !FlowUtils.areEqual(jobCancellationException.getCause(), getCause())) {
+              if (!job.equals(job2) || !Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                   return false;
               }
               return true;

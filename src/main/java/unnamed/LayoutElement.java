@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LayoutElement extends ModifierNode {
     public TextStyleSpec source;
 
@@ -33,7 +35,7 @@ final class LayoutElement extends ModifierNode {
         int length = this.length;
         // An unchanged element returns here without touching the node, so its cached layout
         // survives.
-        if (!EqualityUtils.areEqual(node.source, source) || node.start != start || node.length != length) {
+        if (!Intrinsics.areEqual(node.source, source) || node.start != start || node.length != length) {
             node.source = source;
             node.start = start;
             node.length = length;
@@ -61,7 +63,7 @@ final class LayoutElement extends ModifierNode {
             return false;
         }
         LayoutElement element = (LayoutElement) other;
-        if (!EqualityUtils.areEqual(source, element.source) || this.start != element.start || this.length != element.length) {
+        if (!Intrinsics.areEqual(source, element.source) || this.start != element.start || this.length != element.length) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 final class MinSizeElement extends ModifierNode {
@@ -18,7 +19,7 @@ final class MinSizeElement extends ModifierNode {
         if (this == other) {
             result = true;
         } else if (other instanceof MinSizeElement) {
-            result = FlowUtils.areEqual(this.minSize, ((MinSizeElement) other).minSize);
+            result = Intrinsics.areEqual(this.minSize, ((MinSizeElement) other).minSize);
         } else {
             result = false;
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MutableHolderNode extends ModifierNode {
     public float floatValue;
     public Object objectValue;
@@ -27,7 +29,7 @@ final class MutableHolderNode extends ModifierNode {
         // Only another MutableHolderNode whose float and object both match counts as equal.
         if (other instanceof MutableHolderNode) {
             MutableHolderNode mutableHolderNode = (MutableHolderNode) other;
-            if (mutableHolderNode.floatValue == this.floatValue && FlowUtils.areEqual(mutableHolderNode.objectValue, this.objectValue)) {
+            if (mutableHolderNode.floatValue == this.floatValue && Intrinsics.areEqual(mutableHolderNode.objectValue, this.objectValue)) {
                 return true;
             }
         }

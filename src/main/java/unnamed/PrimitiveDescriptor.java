@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -37,7 +38,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
                 return false;
             }
             PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) other;
-            if (!this.serialName.equals(primitiveDescriptor.serialName) || !FlowUtils.areEqual(this.kind, primitiveDescriptor.kind)) {
+            if (!this.serialName.equals(primitiveDescriptor.serialName) || !Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                 return false;
             }
         }

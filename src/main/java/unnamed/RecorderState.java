@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.telecom.Call;
 
 public final class RecorderState {
@@ -51,23 +52,23 @@ public final class RecorderState {
         return false;
     }
     RecorderState other = (RecorderState) o;
-    if (!FlowUtils.areEqual(this.call, other.call)) {
+    if (!Intrinsics.areEqual(this.call, other.call)) {
         return false;
     }
     if (this.since != other.since) {
         return false;
     }
-    if (!FlowUtils.areEqual(this.capture, other.capture)) {
+    if (!Intrinsics.areEqual(this.capture, other.capture)) {
         return false;
     }
-    if (!FlowUtils.areEqual(this.starting, other.starting)) {
+    if (!Intrinsics.areEqual(this.starting, other.starting)) {
         return false;
     }
     // problem is compared by reference, not through equals.
     if (this.problem != other.problem) {
         return false;
     }
-    if (!FlowUtils.areEqual(this.problemCall, other.problemCall)) {
+    if (!Intrinsics.areEqual(this.problemCall, other.problemCall)) {
         return false;
     }
     return true;

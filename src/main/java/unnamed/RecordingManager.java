@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current calls and which of them are recorded, and drives the
@@ -244,7 +245,7 @@ public abstract class RecordingManager {
         // update stores the problem and its call, and clears the state's call field if it held
         // this call.
         dismissedCalls.add(call);
-        if (FlowUtils.areEqual(activeCall, call)) {
+        if (Intrinsics.areEqual(activeCall, call)) {
             activeCall = null;
             foregroundCall = null;
         }
@@ -253,7 +254,7 @@ public abstract class RecordingManager {
         RecorderState current = (RecorderState) callStateFlow.getValue();
         callStateFlow.updateState(null,
                 RecorderState.copy(current,
-                        FlowUtils.areEqual(((RecorderState) callStateFlow.getValue()).call, call) ? null : ((RecorderState) callStateFlow.getValue()).call,
+                        Intrinsics.areEqual(((RecorderState) callStateFlow.getValue()).call, call) ? null : ((RecorderState) callStateFlow.getValue()).call,
                         null, problem, call, 6));
         Context ctx = appContext;
         if (ctx != null) {
@@ -338,7 +339,7 @@ public abstract class RecordingManager {
             HashMap holdFlags = RecordingManager.holdFlags;
             // An already flagged conference is skipped. Otherwise the first flagged child flags
             // the parent. Nothing here clears a parent's flag once it is set.
-            if (FlowUtils.areEqual(holdFlags.get(entry.call), true)) {
+            if (Intrinsics.areEqual(holdFlags.get(entry.call), true)) {
                 continue;
             }
             List children = entry.call.getChildren();
@@ -352,7 +353,7 @@ public abstract class RecordingManager {
                     break;
                 }
                 Call child = (Call) iterator.next();
-                if (FlowUtils.areEqual(holdFlags.get(child), true)) {
+                if (Intrinsics.areEqual(holdFlags.get(child), true)) {
                     holdFlags.put(entry.call, true);
                     break;
                 }
@@ -472,7 +473,7 @@ public abstract class RecordingManager {
         initialize(ctx);
         // When the call is neither the active recording nor the one starting, this is a start
         // request. Otherwise the flag is set false and recording toggles off.
-        if (!FlowUtils.areEqual(activeCall, call) && !FlowUtils.areEqual(((RecorderState) callStateFlow.getValue()).starting, call)) {
+        if (!Intrinsics.areEqual(activeCall, call) && !Intrinsics.areEqual(((RecorderState) callStateFlow.getValue()).starting, call)) {
             ShizukuManager.refreshState();
             // A start is refused with SHIZUKU_NOT_READY unless ShizukuManager reports READY after
             // a refresh. In that case no flags change.
@@ -487,7 +488,7 @@ public abstract class RecordingManager {
                     RecordingManager.callStateFlow;
             // A problem reported earlier for this same call is cleared from the state before the
             // retry.
-            if (FlowUtils.areEqual(((RecorderState) callStateFlow.getValue()).problemCall, call)) {
+            if (Intrinsics.areEqual(((RecorderState) callStateFlow.getValue()).problemCall, call)) {
                 callStateFlow.updateState(null, RecorderState.copy((RecorderState) callStateFlow.getValue(), null, null, null, null, 15));
             }
             refreshCallStates();
@@ -528,7 +529,7 @@ public abstract class RecordingManager {
             }
             // A call counts as recording only when its flag is true and it has not been dismissed
             // after a problem.
-            boolean rec = FlowUtils.areEqual(holdFlags.get(call.call), true) && !dismissedCalls.contains(call.call);
+            boolean rec = Intrinsics.areEqual(holdFlags.get(call.call), true) && !dismissedCalls.contains(call.call);
             CallRecordingState entry = new CallRecordingState();
             entry.call = call.call;
             entry.phase = cs;
@@ -618,7 +619,7 @@ public abstract class RecordingManager {
         // the state. A new call then updates the state and asks ShizukuManager to run a
         // DispatchLambda carrying the call and context. With no new call, only the state is
         // updated.
-        if (!FlowUtils.areEqual(fg, activeCall)) {
+        if (!Intrinsics.areEqual(fg, activeCall)) {
             Context ctx2 = appContext;
             if (ctx2 != null) {
                 Call prev = activeCall;

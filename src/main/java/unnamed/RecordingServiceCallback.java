@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingServiceCallback implements Invokable {
     /** 3: bind only; 12: start recording target. */
@@ -38,7 +39,7 @@ public final class RecordingServiceCallback implements Invokable {
         final Context context = (Context) this.aux;
         final ShellService service = (ShellService) value;
         final Unit a2 = Unit.INSTANCE;
-        if (ObjectComparer.equal(RecordingManager.activeCall, call)) {
+        if (Intrinsics.areEqual(RecordingManager.activeCall, call)) {
             // With no service available, the problem is reported for this call and nothing
             // is queued.
             if (service == null) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeNodeElement extends ModifierNode {
     public boolean enabled, clip;
     public NodeShape shape;
@@ -43,11 +45,11 @@ final class ShapeNodeElement extends ModifierNode {
             return true;
 
         } else return (other instanceof ShapeNodeElement)
-                && Equality.areEqual(this.shape, ((ShapeNodeElement) other).shape)
+                && Intrinsics.areEqual(this.shape, ((ShapeNodeElement) other).shape)
                 && this.brush == ((ShapeNodeElement) other).brush
                 && this.clip == ((ShapeNodeElement) other).clip
                 && this.enabled == ((ShapeNodeElement) other).enabled
-                && Equality.areEqual(this.density, ((ShapeNodeElement) other).density);
+                && Intrinsics.areEqual(this.density, ((ShapeNodeElement) other).density);
     }
 
     public ShapeNodeElement() {}

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShizukuManager {
 
@@ -156,7 +157,7 @@ public abstract class ShizukuManager {
             try {
                 Context ctx = appContext;
                 if (ctx == null) {
-                    FlowUtils.throwUninitialized("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 ctx.getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);

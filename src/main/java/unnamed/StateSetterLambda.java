@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements Function0Lambda {
     public SaveableHolder stateA;
@@ -33,7 +34,7 @@ public final class StateSetterLambda implements Function0Lambda {
         // changed is true when the key differs. Otherwise it takes the registry comparison, so a
         // new registry alone also counts.
         boolean changed = true;
-        if (!Checks.areEqual(holder.key, key)) {
+        if (!Intrinsics.areEqual(holder.key, key)) {
             holder.key = key;
         } else {
             changed = registryChanged;

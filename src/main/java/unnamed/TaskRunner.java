@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -447,7 +448,7 @@ public final class TaskRunner implements Runnable {
                         bool = Boolean.FALSE;
                         bool2 = bool;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!ObjectComparer.equal(bool, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             bool2 = command == InputCommand.ShowKeyboard;
                         }
                     } else {
@@ -459,7 +460,7 @@ public final class TaskRunner implements Runnable {
                 keyboardState.commit();
                 // When bool is TRUE, input restarts before the keyboard is shown. When it is
                 // FALSE, input restarts after the hide, below.
-                if (ObjectComparer.equal(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     InputMethodHolder inputMethodHolder = (InputMethodHolder) imeTarget.holder;
                     ((InputMethodManager) inputMethodHolder.getValue()).restartInput((View) imeTarget.view);
                 }
@@ -535,7 +536,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                 }
-                if (ObjectComparer.equal(bool, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     InputMethodHolder inputMethodHolder3 = (InputMethodHolder) imeTarget.holder;
                     ((InputMethodManager) inputMethodHolder3.getValue()).restartInput((View) imeTarget.view);
                     return;

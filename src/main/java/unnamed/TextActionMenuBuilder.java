@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,7 +27,7 @@ public final class TextActionMenuBuilder {
 
     public final boolean populateMenu(Menu menu) {
         MenuModel model = (MenuModel) this.primaryProvider.invoke();
-        if (FlowUtils.areEqual(model, null)) {
+        if (Intrinsics.areEqual(model, null)) {
             return false;
         }
         menu.clear();
@@ -48,11 +49,11 @@ public final class TextActionMenuBuilder {
                 nextOrder = order + 1;
                 Object key = component.key;
                 // Standard actions use the platform ids; others fall back to their order.
-                int itemId = FlowUtils.areEqual(key, UiUtils.CUT) ? android.R.id.cut
-                        : FlowUtils.areEqual(key, UiUtils.COPY) ? android.R.id.copy
-                        : FlowUtils.areEqual(key, UiUtils.PASTE) ? android.R.id.paste
-                        : FlowUtils.areEqual(key, UiUtils.SELECT_ALL) ? android.R.id.selectAll
-                        : FlowUtils.areEqual(key, UiUtils.AUTOFILL) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(key, UiUtils.CUT) ? android.R.id.cut
+                        : Intrinsics.areEqual(key, UiUtils.COPY) ? android.R.id.copy
+                        : Intrinsics.areEqual(key, UiUtils.PASTE) ? android.R.id.paste
+                        : Intrinsics.areEqual(key, UiUtils.SELECT_ALL) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(key, UiUtils.AUTOFILL) ? android.R.id.autofill : order;
                 MenuActionItem action = (MenuActionItem) component;
                 MenuItem item = menu.add(groupId, itemId, order, action.label);
                 item.setShowAsAction(2);

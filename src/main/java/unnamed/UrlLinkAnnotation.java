@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends AbstractTransformer {
     public LinkStyle linkStyle;
     public String url;
@@ -30,7 +32,7 @@ public final class UrlLinkAnnotation extends AbstractTransformer {
         // A null url fails here with NullPointerException, as it also does in hashCode.
         if (!this.url.equals(((UrlLinkAnnotation) other).url)) return false;
 
-        return Equality.areEqual(this.linkStyle, ((UrlLinkAnnotation) other).linkStyle);
+        return Intrinsics.areEqual(this.linkStyle, ((UrlLinkAnnotation) other).linkStyle);
     }
 
     @Override

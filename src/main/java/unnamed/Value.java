@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Value {
    public static final UndefinedValue UNDEFINED = new UndefinedValue();
    public Object value;
@@ -11,7 +13,7 @@ public final class Value {
    @Override
    public final boolean equals(Object other) {
       Object value = this.value;
-      return other instanceof Value && FlowUtils.areEqual(value, ((Value) other).value);
+      return other instanceof Value && Intrinsics.areEqual(value, ((Value) other).value);
    }
 
    @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppComponents;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -469,13 +470,13 @@ public final class RecordingMeta {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, recordingMeta.name);
             }
             // direction and format are skipped only while equal to "in" and "FLAC" respectively.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !FlowUtils.areEqual(recordingMeta.direction, "in")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(recordingMeta.direction, "in")) {
                 output.encodeStringElement(serialDescriptor, 5, recordingMeta.direction);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || recordingMeta.callStartedAt != 0) {
                 output.encodeLongElement(serialDescriptor, 6, recordingMeta.callStartedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !FlowUtils.areEqual(recordingMeta.format, "FLAC")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(recordingMeta.format, "FLAC")) {
                 output.encodeStringElement(serialDescriptor, 7, recordingMeta.format);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || recordingMeta.sampleRate != 0) {
@@ -586,7 +587,7 @@ public final class RecordingMeta {
         RecordingMeta recordingMeta = (RecordingMeta) obj;
         // Fields are compared in declaration order and the first difference returns false; equals
         // and hashCode cover the same nineteen fields, so equal instances hash alike.
-        if (!FlowUtils.areEqual(this.file, recordingMeta.file)) {
+        if (!Intrinsics.areEqual(this.file, recordingMeta.file)) {
             return false;
         }
         if (this.startedAt != recordingMeta.startedAt) {
@@ -595,19 +596,19 @@ public final class RecordingMeta {
         if (this.durationMs != recordingMeta.durationMs) {
             return false;
         }
-        if (!FlowUtils.areEqual(this.number, recordingMeta.number)) {
+        if (!Intrinsics.areEqual(this.number, recordingMeta.number)) {
             return false;
         }
-        if (!FlowUtils.areEqual(this.name, recordingMeta.name)) {
+        if (!Intrinsics.areEqual(this.name, recordingMeta.name)) {
             return false;
         }
-        if (!FlowUtils.areEqual(this.direction, recordingMeta.direction)) {
+        if (!Intrinsics.areEqual(this.direction, recordingMeta.direction)) {
             return false;
         }
         if (this.callStartedAt != recordingMeta.callStartedAt) {
             return false;
         }
-        if (!FlowUtils.areEqual(this.format, recordingMeta.format)) {
+        if (!Intrinsics.areEqual(this.format, recordingMeta.format)) {
             return false;
         }
         if (this.sampleRate != recordingMeta.sampleRate) {
@@ -631,7 +632,7 @@ public final class RecordingMeta {
         if (this.capture != recordingMeta.capture) {
             return false;
         }
-        if (!FlowUtils.areEqual(this.endReason, recordingMeta.endReason)) {
+        if (!Intrinsics.areEqual(this.endReason, recordingMeta.endReason)) {
             return false;
         }
         if (this.complete != recordingMeta.complete) {

@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ObjectComparer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RouteProvider;
 import kotlinx.serialization.Serializable;
@@ -129,7 +129,7 @@ public final class QuietHours {
     }
 
     /**
-     * Compares all six fields, with days compared through ObjectComparer.equal.
+     * Compares all six fields, with days compared through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -145,7 +145,7 @@ public final class QuietHours {
                 return false;
             } else if(endMinute != quiethours.endMinute) {
                 return false;
-            } else if(!ObjectComparer.equal(days, quiethours.days)) {
+            } else if(!Intrinsics.areEqual(days, quiethours.days)) {
                 return false;
             } else if(favouritesRing != quiethours.favouritesRing) {
                 return false;
@@ -360,7 +360,7 @@ public final class QuietHours {
                 composite.encodeIntElement(desc, 2, endMinute);
             }
             // Builds a fresh set of 1 to 7 for each comparison; days equal to it are omitted.
-            if(composite.shouldEncodeElementDefault(desc, 3) || !ObjectComparer.equal(days, SetFactory.setOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
+            if(composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(days, SetFactory.setOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
                 composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), days);
             }
             if(composite.shouldEncodeElementDefault(desc, 4) || !favouritesRing) {

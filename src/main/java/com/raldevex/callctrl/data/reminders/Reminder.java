@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppComponents;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ObjectComparer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -62,7 +62,7 @@ public final class Reminder {
     }
 
     /**
-     * Compares id, number, name and time, using ObjectComparer.equal for the two strings.
+     * Compares id, number, name and time, using Intrinsics.areEqual for the two strings.
      */
     @Override
     public final boolean equals(Object other) {
@@ -74,9 +74,9 @@ public final class Reminder {
             Reminder reminder = (Reminder)other;
             if(reminderId != reminder.reminderId) {
                 return false;
-            } else if(!ObjectComparer.equal(phoneNumber, reminder.phoneNumber)) {
+            } else if(!Intrinsics.areEqual(phoneNumber, reminder.phoneNumber)) {
                 return false;
-            } else if(!ObjectComparer.equal(contactName, reminder.contactName)) {
+            } else if(!Intrinsics.areEqual(contactName, reminder.contactName)) {
                 return false;
             } else {
                 return fireAt == reminder.fireAt;
@@ -208,7 +208,7 @@ public final class Reminder {
             composite.encodeLongElement(desc, 0, l2);
             composite.encodeStringElement(desc, 1, value.phoneNumber);
             String str2 = "";
-            if(composite.shouldEncodeElementDefault(desc, 2) || !ObjectComparer.equal(str, str2)) {
+            if(composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(str, str2)) {
                 composite.encodeStringElement(desc, 2, str);
             }
             composite.encodeLongElement(desc, 3, value.fireAt);

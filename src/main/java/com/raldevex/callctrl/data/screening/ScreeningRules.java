@@ -19,11 +19,11 @@ import java.util.Set;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionExt;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionUtils;
 import unnamed.FatalErrorHandler;
-import unnamed.FlowUtils;
 import unnamed.ImportException;
 import unnamed.JsonCodec;
 import unnamed.MetadataBlockSpan;
@@ -295,7 +295,7 @@ public abstract class ScreeningRules {
                 // A header on a later line, or after a blank first line, is not skipped;
                 // "type,value,action" there has an unknown kind and three fields, so it counts as
                 // one skipped entry.
-                if (FlowUtils.isKeyword(firstLower, "type")) continue;
+                if (Intrinsics.areEqual(firstLower, "type")) continue;
             }
 
             String kind = parts2.get(0).toLowerCase(Locale.ROOT);
