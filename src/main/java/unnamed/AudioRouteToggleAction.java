@@ -24,7 +24,6 @@ public final class AudioRouteToggleAction
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c62 routeState = this.routeState;
@@ -36,7 +35,7 @@ public final class AudioRouteToggleAction
                 if (audioState != null && (audioState.getSupportedRouteMask() & 2) !=
                         0) {
                     textState.setValue(Boolean.TRUE);
-                    return unit2;
+                    return Unit.INSTANCE;
                 }
                 ScopeWrapper scope = CallNotificationManager.scope;
                 CallAudioState state2 = (CallAudioState) CallNotificationManager.audioRouteFlow.getValue();
@@ -67,14 +66,14 @@ public final class AudioRouteToggleAction
                         ResultKt.createFailure(th);
                     }
                 }
-                return unit2;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d71 routeState = this.routeState;
                 d71 textState = this.textState;
                 routeState.setValue(Boolean.FALSE);
                 textState.setValue("");
-                return unit2;
+                return Unit.INSTANCE;
             }
             default: {
                 d71 routeState = this.routeState;
@@ -84,6 +83,6 @@ public final class AudioRouteToggleAction
                 textState.setValue("");
             }
         }
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ public final class CallActionHandler implements DrawFunction {
 
         @Override
         public Object invoke(Object value) {
-            Unit unit = Unit.INSTANCE;
             switch (id) {
                 // The holder is set to false before the null check, so the state changes even when
                 // callDetails is null or reject throws. The call is rejected with reason sent as a
@@ -38,7 +37,7 @@ public final class CallActionHandler implements DrawFunction {
                             ResultKt.createFailure(e);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The digit is appended to the shown string, which is trimmed to its last 40
                 // characters; for example, a 40-character string plus '5' loses its first
@@ -56,7 +55,7 @@ public final class CallActionHandler implements DrawFunction {
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -23,17 +23,16 @@ public final class CallActionTask implements ActionLambda {
     @Override
     public final Object invoke() {
         byte currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
         CallDetails callInfo = this.callEntry;
         switch (currentKind) {
             case 0:
                 ScopeWrapper scopeholder = CallNotificationManager.scope;
                 CallNotificationManager.rejectOrDisconnect(callInfo.call);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ScopeWrapper scopeholder2 = CallNotificationManager.scope;
                 CallNotificationManager.rejectOrDisconnect(callInfo.call);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ScopeWrapper scopeholder3 = CallNotificationManager.scope;
                 Call call = callInfo.call;
@@ -41,33 +40,33 @@ public final class CallActionTask implements ActionLambda {
                     // With a false first argument, Call.reject declines the call without sending a
                     // text reply, so the null message is not used.
                     call.reject(false, (String) null);
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ScopeWrapper scopeholder4 = CallNotificationManager.scope;
                 CallNotificationManager.answerCall(callInfo.call);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ScopeWrapper scopeholder5 = CallNotificationManager.scope;
                 Call call2 = callInfo.call;
                 try {
                     call2.reject(false, (String) null);
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ScopeWrapper scopeholder6 = CallNotificationManager.scope;
                 CallNotificationManager.answerCall(callInfo.call);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ScopeWrapper scopeholder7 = CallNotificationManager.scope;
                 CallNotificationManager.rejectOrDisconnect(callInfo.call);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ScopeWrapper scopeholder8 = CallNotificationManager.scope;
                 Call call3 = callInfo.call;
@@ -75,10 +74,10 @@ public final class CallActionTask implements ActionLambda {
                     // stopDtmfTone ends a tone started earlier with playDtmfTone. Any throwable is
                     // captured and reported rather than passed to the caller.
                     call3.stopDtmfTone();
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (Throwable th3) {
                     ResultKt.createFailure(th3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1710,8 +1710,7 @@ public abstract class CallCardContent implements Encoder {
                 composer.f0(refreshEffect);
             }
             ah0 refresh = (ah0) refreshEffect;
-            Unit unit = Unit.INSTANCE;
-            ComposeEffects.g(refresh, composer, unit);
+            ComposeEffects.g(refresh, composer, Unit.INSTANCE);
             List recordings = (List) recordingsState.getValue();
             // Matches are recomputed when the group list or the recordings list changes. With no
             // recordings at all, the constant y90.d is stored and no group is scanned.
@@ -1846,7 +1845,7 @@ public abstract class CallCardContent implements Encoder {
                     focusEffect = new FocusEffect(focusRequester, null, (byte) 11);
                     composer.f0(focusEffect);
                 }
-                ComposeEffects.g((ah0) focusEffect, composer, unit);
+                ComposeEffects.g((ah0) focusEffect, composer, Unit.INSTANCE);
                 String query = (String) queryState.getValue();
                 boolean queryChanged = composer.g(queryState);
                 Object onQueryChange = composer.L();

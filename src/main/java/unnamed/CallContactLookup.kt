@@ -47,7 +47,6 @@ class CallContactLookup(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val done = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val step = label.toInt()
         // Label 3 means the decision already came back, so only the flag storing below remains.
@@ -95,7 +94,7 @@ class CallContactLookup(
                 // already ended.
                 RecordingManager.settings = resolved
                 if (!CallRegistry.activeCalls.value.contains(call)) {
-                    return done
+                    return Unit
                 }
                 // With phone recording off there is no lookup or decision; false is written only
                 // if the call has no flag yet.
@@ -105,7 +104,7 @@ class CallContactLookup(
                         holdFlags[call] = false
                     }
                     RecordingManager.refreshCallStates()
-                    return done
+                    return Unit
                 }
                 if (!contactsDisabled && phoneNumber != null) {
                     // The contact lookup needs contacts enabled, a number and READ_CONTACTS
@@ -130,7 +129,7 @@ class CallContactLookup(
             // Rechecked because the call may have ended while the settings read or lookup was
             // suspended.
             if (!CallRegistry.activeCalls.value.contains(call)) {
-                return done
+                return Unit
             }
             // The third value is true only when the lookup found a name.
             val info = PhoneAddress(phoneNumber, contactsDisabled, match?.name != null, includeChildren)
@@ -160,7 +159,7 @@ class CallContactLookup(
         }
         val shouldRecord = outcome as Boolean
         if (!CallRegistry.activeCalls.value.contains(call)) {
-            return done
+            return Unit
         }
         var anyChildFlagged = false
         // With children included, a child already flagged true makes this call true too: a false
@@ -176,6 +175,6 @@ class CallContactLookup(
             holdFlags[call] = shouldRecord || anyChildFlagged
         }
         RecordingManager.refreshCallStates()
-        return done
+        return Unit
     }
 }

@@ -75,9 +75,8 @@ public final class CallCtrlTask extends f82 implements ah0 {
       switch (caseIndex) {
          case 0:
             final CallCtrlTask callCtrlTask = (CallCtrlTask) q(completion2, receiver);
-            final Unit path = Unit.INSTANCE;
-            callCtrlTask.s(path);
-            return path;
+            callCtrlTask.s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
             final CallCtrlTask blockedTask = (CallCtrlTask) q(completion2, receiver);
             return blockedTask.s(Unit.INSTANCE);
@@ -104,28 +103,24 @@ public final class CallCtrlTask extends f82 implements ah0 {
             return insertBefore2.s(Unit.INSTANCE);
          case 9:
             final CallCtrlTask applyScreenFlags = (CallCtrlTask) q(completion2, receiver);
-            final Unit default1 = Unit.INSTANCE;
-            applyScreenFlags.s(default1);
-            return default1;
+            applyScreenFlags.s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 10:
             return ((CallCtrlTask) q(completion2, receiver)).s(Unit.INSTANCE);
          case 11:
             final CallCtrlTask disposeTask = (CallCtrlTask) q(completion2, receiver);
-            final Unit unit = Unit.INSTANCE;
-            disposeTask.s(unit);
-            return unit;
+            disposeTask.s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 12:
             return ((CallCtrlTask) q(completion2, receiver)).s(Unit.INSTANCE);
          case 13:
             final CallCtrlTask cleanupTask = (CallCtrlTask) q(completion2, receiver);
-            final Unit cleanRecentNotes = Unit.INSTANCE;
-            cleanupTask.s(cleanRecentNotes);
-            return cleanRecentNotes;
+            cleanupTask.s(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
             final CallCtrlTask prepareTask = (CallCtrlTask) q(completion2, receiver);
-            final Unit prepareMediaPlayer2 = Unit.INSTANCE;
-            prepareTask.s(prepareMediaPlayer2);
-            return prepareMediaPlayer2;
+            prepareTask.s(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 

@@ -26,7 +26,6 @@ public final class CallLogExportTask implements Function0Lambda {
     @Override
     public final Object invoke() {
         byte currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
         DocumentLauncher fileExporter = this.exporter;
         switch (currentKind) {
             case 0:
@@ -36,10 +35,10 @@ public final class CallLogExportTask implements Function0Lambda {
                     // so the name is the prefix, a four-digit year, two-digit month and two-digit
                     // day, then .csv.
                     fileExporter.launch("CallCtrl-history-" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis())) + ".csv");
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 PickerSupport.prepare();
@@ -49,7 +48,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 PickerSupport.prepare();
                 try {
@@ -57,7 +56,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 } catch (Throwable th3) {
                     ResultKt.createFailure(th3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 PickerSupport.prepare();
                 try {
@@ -65,7 +64,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 } catch (Throwable th4) {
                     ResultKt.createFailure(th4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 PickerSupport.prepare();
                 try {
@@ -73,7 +72,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 } catch (Throwable th5) {
                     ResultKt.createFailure(th5);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PickerSupport.prepare();
                 try {
@@ -83,7 +82,7 @@ public final class CallLogExportTask implements Function0Lambda {
                 } catch (Throwable th6) {
                     ResultKt.createFailure(th6);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

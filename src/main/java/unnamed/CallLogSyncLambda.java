@@ -49,29 +49,28 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
     public final Object invoke(Object arg, Object continuation) {
         Object invokeSuspend;
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) arg;
-                ((CallLogSyncLambda) create((Continuation) continuation, str)).invokeSuspend(unit);
-                return unit;
+                ((CallLogSyncLambda) create((Continuation) continuation, str)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 return the body's own result, a file count or a QuietHours value,
                 // instead of unit.
-                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
+                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
+                invokeSuspend = ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
-                return unit;
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
-                return unit;
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(unit);
-                return unit;
+                ((CallLogSyncLambda) create((Continuation) continuation, arg)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
         return invokeSuspend;
     }
@@ -99,7 +98,6 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         AppComponent holder = this.holder;
         switch (kind) {
             case 0: {
@@ -107,7 +105,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                 ResultKt.throwOnFailure(result);
                 holder.notifications.refresh();
                 Diagnostics.log(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
@@ -162,13 +160,13 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 holder.recordingStore.reload();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 holder.recordingStore.reload();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Object suspended = CoroutineState.COROUTINE_SUSPENDED;
@@ -215,7 +213,7 @@ public final class CallLogSyncLambda extends ContinuationBase implements BinaryF
                     }
                     callLogObserver.job = CompatUtils.launch(callLogObserver.scope, null, new DebouncedRefresh(0L, callLogObserver, null), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,6 @@ public final class CallNoteItemLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj22, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
@@ -88,7 +87,7 @@ public final class CallNoteItemLambda implements ComposableLambda {
                 // can be skipped.
                 if (!restartGroup.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     restartGroup.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 final CallEntry call = (CallEntry) ((List) this.calls).get(index);
                 // Outer replace group for the whole row. The final endGroup(false) before the
@@ -257,7 +256,7 @@ public final class CallNoteItemLambda implements ComposableLambda {
                 // Closes the row node; the next line closes the outer group opened at the start.
                 restartGroup.endGroup(true);
                 restartGroup.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 TransitionScope scope = (TransitionScope) obj;
@@ -305,7 +304,7 @@ public final class CallNoteItemLambda implements ComposableLambda {
                     ComposeRuntime.provideEntry(entry, stateHolder, ComposeRuntime.lambda(-1263531443, content, composer), composer, 384);
                 }
                 composer.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

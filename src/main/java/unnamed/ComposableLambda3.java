@@ -23,7 +23,6 @@ public final class ComposableLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 boolean enabled = this.enabled;
@@ -32,7 +31,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                 CoroutineParams coroutineParams = (CoroutineParams) arg;
                 ((Integer) changed).getClass();
                 AppComponents.render(enabled, action, coroutineParams, ComposerUtils.changed(1), focusedFlag);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = this.enabled;
@@ -57,7 +56,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                 } else {
                     coroutineParams.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,6 @@ public final class ComposeLambda implements ComposeScope {
     @Override
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         // Compared by reference with the value from composer.L() to find that nothing has been
         // stored yet.
         Object sentinel = Markers.sentinel;
@@ -55,7 +54,7 @@ public final class ComposeLambda implements ComposeScope {
                 PermissionChecker.actionContent(
                         (ActionLambda) this.captured2, (ParamSet) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.captured2;
@@ -112,13 +111,13 @@ public final class ComposeLambda implements ComposeScope {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextAlign.e(
                         (Modifier) this.captured2, (LabelProvider) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(3073)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppComponent component = (AppComponent) this.captured2;
@@ -146,25 +145,25 @@ public final class ComposeLambda implements ComposeScope {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CompositionLocals.nodeContent(
                         (SemanticsNode) this.captured2, (ValueProvider) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CloseHelper.layoutContent(
                         (Modifier) this.captured2, (LayoutInfo) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeApplier.holderContent(
                         (DrawFunctionHolder) this.captured2, (Modifier) this.captured3, (ValueProvider) this.captured1, (Composer) a, IntUtils.changedFlags(24633)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Here captured3 is the first argument, unlike most forwarding kinds, which lead
@@ -172,19 +171,19 @@ public final class ComposeLambda implements ComposeScope {
                 CallCardContent.AudioRoutePicker(
                         (CallAudioState) this.captured3, (ActionLambda) this.captured2, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(433)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CallCardContent.SelectMatchingEntry(
                         (CallerMatches) this.captured2, (String) this.captured3, (wg0) this.captured1, (sh0) a, IntUtils.changedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CollectionHelpers.listContent(
                         (ListState) this.captured2, (Options) this.captured3, (AnimationSpec) this.captured1, (Composer) a, IntUtils.changedFlags(385)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Here the arguments are floats rather than a composer and flags. b is only cast
@@ -194,13 +193,13 @@ public final class ComposeLambda implements ComposeScope {
                 // Starts a ScrollLambda on the captured CoroutineScope with the delta, the
                 // Animatable and the ListState, and returns without waiting for it.
                 PermissionChecker.launch((CoroutineScope) this.captured2, null, new ScrollLambda(delta, (Animatable) this.captured3, (ListState) this.captured1, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PermissionChecker.entriesDialog(
                         (Entries) this.captured3, (ActionLambda) this.captured2, (ActionLambda) this.captured1, (Composer) a, IntUtils.changedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeScope text = (ComposeScope) this.captured2;
@@ -226,31 +225,31 @@ public final class ComposeLambda implements ComposeScope {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CallCardContent.showCallNote(
                         (CallNote) this.captured3, (ActionLambda) this.captured2, (ComposeScope) this.captured1, (Composer) a, IntUtils.changedFlags(57)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PermissionChecker.screenRuleItem(
                         (ScreenRule) this.captured3, (ActionLambda) this.captured2, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(49)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PermissionChecker.optionList(
                         (List) this.captured2, (Enum) this.captured3, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(385)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PermissionChecker.listedNumberItem(
                         (ListedNumber) this.captured3, (ActionLambda) this.captured2, (DrawFunction) this.captured1, (Composer) a, IntUtils.changedFlags(49)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OffsetState offsetState = (OffsetState) this.captured2;
@@ -267,13 +266,13 @@ public final class ComposeLambda implements ComposeScope {
                 // necessarily by the full gap.
                 float remaining = decaySpec.adjust(decaySpec.fromPacked(decay.consume(decay.scope, velocity, 1)));
                 offsetState.offset += remaining;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 IconLabel.render(
                         (String) this.captured2, (ImageVector) this.captured3, (Modifier) this.captured1, (Composer) a, IntUtils.changedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DrawFunction action = (DrawFunction) this.captured2;
@@ -318,7 +317,7 @@ public final class ComposeLambda implements ComposeScope {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ChainInfo chainInfo = (ChainInfo) this.captured2;
@@ -352,7 +351,7 @@ public final class ComposeLambda implements ComposeScope {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

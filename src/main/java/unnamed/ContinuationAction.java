@@ -27,19 +27,18 @@ public final class ContinuationAction extends ContinuationBase
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        Unit unit = Unit.INSTANCE;
         ScopeHandle scope2 = (ScopeHandle) scope;
         Continuation completion2 = (Continuation) completion;
         switch (id) {
             case 0: {
                 ((ContinuationAction) create(completion2, scope2))
-                    .invokeSuspend(unit);
-                return unit;
+                    .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ((ContinuationAction) create(completion2, scope2))
-                    .invokeSuspend(unit);
-                return unit;
+                    .invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -66,18 +65,17 @@ public final class ContinuationAction extends ContinuationBase
     public Object invokeSuspend(Object result) {
         Object coroutine_suspended =
             CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
         Function0Lambda function0Lambda = owner;
         switch (id) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 function0Lambda.invoke();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
                 function0Lambda.invoke();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

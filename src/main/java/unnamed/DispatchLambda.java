@@ -100,7 +100,6 @@ public final class DispatchLambda implements DrawFunction {
             case 3: {
                 final SessionState state = (SessionState) this.target;
                 final SessionRequest request = (SessionRequest) this.aux;
-                final Unit a = Unit.INSTANCE;
                 final JobHandle job = state.job;
                 if (job != null) {
                     job.cancel();
@@ -108,10 +107,10 @@ public final class DispatchLambda implements DrawFunction {
                 state.job = null;
                 final Resumable continuation = request.continuation;
                 if (continuation != null) {
-                    continuation.resume(a);
+                    continuation.resume(Unit.INSTANCE);
                 }
                 request.continuation = null;
-                return a;
+                return Unit.INSTANCE;
             }
             // Registration happens eagerly on invoke; the returned kind-0 DisposeHandle captures
             // the same registry and entry, and the fence publishes them before the handle escapes.

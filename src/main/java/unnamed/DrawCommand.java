@@ -25,20 +25,19 @@ public final class DrawCommand implements Invokable {
         int first = this.first;
         int second = this.second;
         Object target = this.target;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DrawHelper.draw((DrawHelper) input, (SizedDrawable) target, first, second);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 SizedDrawable sizedDrawable = (SizedDrawable) target;
                 // Each offset is (area - size)/2, rounded. An area of 100 and a width of 40 give
                 // 30, and a drawable wider than the area gets a negative offset.
                 DrawHelper.draw((DrawHelper) input, sizedDrawable, CallCardContent.roundToInt((first - sizedDrawable.width) / 2.0f), CallCardContent.roundToInt((second - sizedDrawable.height) / 2.0f));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 DrawHelper.draw((DrawHelper) input, (SizedDrawable) target, first, second);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PathWrapper pathWrapper = (PathWrapper) target;
                 TextLayoutSnapshot layoutSnapshot = (TextLayoutSnapshot) input;
@@ -70,7 +69,7 @@ public final class DrawCommand implements Invokable {
                 matrix.setTranslate(0.0f, Float.intBitsToFloat((int) (bits & 0xffffffffL)));
                 path.transform(matrix);
                 pathWrapper.path.addPath(path, 0.0f, 0.0f);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

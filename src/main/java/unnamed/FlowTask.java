@@ -18,7 +18,6 @@ public final class FlowTask implements Function0Lambda {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit result = Unit.INSTANCE;
         LayoutLayer owner = this.owner;
         switch (kind) {
             case 0:
@@ -28,7 +27,7 @@ public final class FlowTask implements Function0Lambda {
                     // requires the block to be set.
                     block.getClass();
                     owner.updateLayerBlock(block, owner.layerFlag);
-                    return result;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +36,7 @@ public final class FlowTask implements Function0Lambda {
                     if (wrapped != null) {
                         wrapped.invalidateLayer();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,6 @@ public final class HistoryContentLambda implements ComposableLambda2 {
         // rememberedValue returns this sentinel when a slot holds nothing yet. The cases compare
         // against it by identity to decide whether to build and store a new action.
         EmptyMarker emptyMarker = Markers.EMPTY;
-        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 CallerDisplay callerDisplay = (CallerDisplay) this.arg2;
@@ -156,7 +155,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                     // this group.
                     params.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.arg2;
                 Context context2 = (Context) this.arg1;
@@ -268,7 +267,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                             // The exit test comes before i++, so a range ending at
                             // Integer.MAX_VALUE finishes without the counter overflowing.
                             if (i == i2) {
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             i++;
                         }
@@ -276,7 +275,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                 } else {
                     params2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // arg2 is the list of reply texts, arg3 the handler that each reply item captures,
                 // and arg1 the holder used by the custom reply item.
@@ -351,7 +350,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                 } else {
                     params3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 // arg2 holds the reminder options, arg1 the Context used to format times, and arg3
                 // the handler that each item's action captures together with its time.
@@ -421,7 +420,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                 } else {
                     params4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 // Three ExportTarget captures, each handed to its own CallLogExportTask: arg2 to
                 // the first item, arg3 to the second and arg1 to the third.
@@ -489,7 +488,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                 } else {
                     params5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // arg2 supplies the current groupCalls value, arg3 the toggle handler and arg1 the
                 // holder handed to the clear history action.
@@ -587,7 +586,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                 } else {
                     params6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,6 @@ public final class LaunchSingleItemAction implements lg0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         // Both cases run identical code, so kind does not change the outcome.
         switch (kind) {
             case 0: {
@@ -65,6 +64,6 @@ public final class LaunchSingleItemAction implements lg0 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ public final class LocalDefaultProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return Boolean.FALSE;
@@ -120,7 +119,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) CallNotificationManager.callsFlow.getValue();
@@ -175,7 +174,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                         ResultKt.createFailure(th);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TransformerHolder modifierTransformer = ModifierUtils.defaultTransformer;

@@ -26,11 +26,10 @@ public final class PlayerSeekTask implements Function0Lambda {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((AnchoredView) this.target).update((Function0Lambda) this.source, (AnchorParams) this.player, (String) this.other, (TextLayout) this.state);
-                return result;
+                return Unit.INSTANCE;
             default:
                 {
                     FloatState fraction = (FloatState) this.target;
@@ -54,7 +53,7 @@ public final class PlayerSeekTask implements Function0Lambda {
                     // state always shows the requested time.
                     position.setIntValue(positionMs);
                     seeking.setValue(Boolean.FALSE);
-                    return result;
+                    return Unit.INSTANCE;
                 }
         }
     }

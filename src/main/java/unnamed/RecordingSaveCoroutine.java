@@ -59,21 +59,20 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
     @Override
     public final Object f(Object o, Object o1) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         xy scope = (xy) o;
         qx completion = (qx) o1;
         switch (kind) {
             case 0:
                 {
-                    ((RecordingSaveCoroutine) q(completion, scope)).s(unit);
-                    return unit;
+                    ((RecordingSaveCoroutine) q(completion, scope)).s(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             case 1:
-                return ((RecordingSaveCoroutine) q(completion, scope)).s(unit);
+                return ((RecordingSaveCoroutine) q(completion, scope)).s(Unit.INSTANCE);
             case 2:
-                return ((RecordingSaveCoroutine) q(completion, scope)).s(unit);
+                return ((RecordingSaveCoroutine) q(completion, scope)).s(Unit.INSTANCE);
             default:
-                return ((RecordingSaveCoroutine) q(completion, scope)).s(unit);
+                return ((RecordingSaveCoroutine) q(completion, scope)).s(Unit.INSTANCE);
         }
     }
 

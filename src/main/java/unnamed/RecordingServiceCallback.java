@@ -38,7 +38,6 @@ public final class RecordingServiceCallback implements Invokable {
         final Call call = (Call) this.target;
         final Context context = (Context) this.aux;
         final ShellService service = (ShellService) value;
-        final Unit a2 = Unit.INSTANCE;
         if (Intrinsics.areEqual(RecordingManager.activeCall, call)) {
             // With no service available, the problem is reported for this call and nothing
             // is queued.
@@ -104,6 +103,6 @@ public final class RecordingServiceCallback implements Invokable {
                 executor.execute(task);
             }
         }
-        return a2;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ public final class ScreenContentLambda2 implements BiLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
-        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ScreenModel screenModel = (ScreenModel) this.arg2;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda2 implements BiLambda {
                 // OR-ing 1 sets the low bit of the stored flags before they pass through
                 // updateChangedFlags to the render call.
                 ScreenSection.render(screenModel, function0Lambda, processor, processor2, ownerType, z, slotOptions, params, IntUtils.updateChangedFlags(i | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 SlotContent slotContent = (SlotContent) this.arg2;
                 SlotContent slotContent2 = (SlotContent) this.arg3;
@@ -65,7 +64,7 @@ public final class ScreenContentLambda2 implements BiLambda {
                 CoroutineParams params2 = (CoroutineParams) obj;
                 ((Integer) obj2).intValue();
                 FadeAnimations.render(slotContent, slotContent2, slotContent3, slotContent4, z2, function0Lambda2, function0Lambda3, params2, IntUtils.updateChangedFlags(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ContentSlot slot = (ContentSlot) this.arg2;
                 OwnerType ownerType2 = (OwnerType) this.arg5;
@@ -78,7 +77,7 @@ public final class ScreenContentLambda2 implements BiLambda {
                 CoroutineParams params3 = (CoroutineParams) obj;
                 ((Integer) obj2).intValue();
                 ListRenderer.render(slot, ownerType2, z3, itemRole, interactionHandle, slotContent5, slotContent6, params3, IntUtils.updateChangedFlags(i3 | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

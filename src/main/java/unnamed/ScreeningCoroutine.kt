@@ -155,20 +155,19 @@ class ScreeningCoroutine : f82, ah0 {
      * the top.
      */
     override fun f(value: Any?, continuation: Any?): Any? {
-        val unit = Unit
         when (kind.toInt()) {
             // Kind 0's s only returns the suspended marker or throws, so f returns the marker
             // itself.
             0 -> {
-                (q(continuation as qx?, value as xy?) as ScreeningCoroutine).s(unit)
+                (q(continuation as qx?, value as xy?) as ScreeningCoroutine).s(Unit)
                 return yy.COROUTINE_SUSPENDED
             }
             // Kinds 1 to 11 receive an xy value. Any other kind (12) is given a dx1, which q
             // stores in first for the pointer loop.
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 ->
-                return (q(continuation as qx?, value as xy?) as ScreeningCoroutine).s(unit)
+                return (q(continuation as qx?, value as xy?) as ScreeningCoroutine).s(Unit)
             else ->
-                return (q(continuation as qx?, value as dx1?) as ScreeningCoroutine).s(unit)
+                return (q(continuation as qx?, value as dx1?) as ScreeningCoroutine).s(Unit)
         }
     }
 
@@ -493,7 +492,6 @@ class ScreeningCoroutine : f82, ah0 {
             // Kind 4 maps the field position through bd2.f and mapping.g, then asks requester.a
             // for a rectangle at that offset.
             4 -> {
-                val unit = Unit
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -529,11 +527,11 @@ class ScreeningCoroutine : f82, ah0 {
                     // suspension changes the return. On resume nothing is read back, because the
                     // work is already done.
                     val outcome = requester.a(rect, this)
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                    if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             // Kind 5 builds a CallNote from the call's number and date plus the text and string
             // list. It saves the note by running a kind 1 instance on l20.f.
@@ -733,7 +731,6 @@ class ScreeningCoroutine : f82, ah0 {
             // adds an sr1 observer holding ON_START, ON_STOP, jobRef, the scope, the block, a new
             // p71 and a tn continuation, and then waits on that continuation.
             8 -> {
-                val unit = Unit
                 val lifecycle = third as uy0
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
@@ -743,7 +740,7 @@ class ScreeningCoroutine : f82, ah0 {
                 if (!started) {
                     ResultKt.throwOnFailure(result)
                     if (lifecycle.c === ky0.DESTROYED) {
-                        return unit
+                        return Unit
                     }
                     jobRef = lq1()
                     observerRef = lq1()
@@ -802,7 +799,7 @@ class ScreeningCoroutine : f82, ah0 {
                 if (failure != null) {
                     throw failure
                 }
-                return unit
+                return Unit
             }
             // Kind 9 writes the screening config and list to uri in a single pass and returns true
             // only after the whole text is written.

@@ -59,7 +59,6 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj22) {
-        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns for a slot never written. Every handler below
         // compares against it before creating a new one.
         EmptyMarker empty = RememberSlot.EMPTY;
@@ -81,7 +80,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 // gives true.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 // Bottom padding of 12 separates this block from the content that follows it.
@@ -286,7 +285,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 // Closes the outer column node opened at the start of this branch.
                 $composer.endGroup(true);
 
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableStateHolder showAll = this.state;
@@ -304,7 +303,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                 // be skipped.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Without showAll, take keeps only the first 50 numbers; with it, the full list is
                 // used. The config state is read again at every use below.
@@ -403,7 +402,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                     $composer.updateRememberedValue(onAdd);
                 }
                 ListRow.item(addLabel, null, addIcon, 0L, 0L, false, null, (Function0Lambda) onAdd, null, $composer, 12582912, 378);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,6 @@ public final class SpeedDialSaveLambda implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch ($type) {
             case 0: {
                 List list = (List) slotI;
@@ -57,7 +56,7 @@ public final class SpeedDialSaveLambda implements Invokable {
                 // The launched body gets a mutable copy, so the list in slotI is not modified
                 // here.
                 CoroutineLauncher.launch(taskScope, null, new SuspendBody(appComponent, arrayList, null, (byte) 10), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int number = this.index;
@@ -89,7 +88,7 @@ public final class SpeedDialSaveLambda implements Invokable {
                 } else {
                     StringUtils.showToast(contactId, R.string.speed_dial_pick_failed, contactId, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 SizedDrawable[] sizedDrawables = (SizedDrawable[]) slotI;
@@ -125,7 +124,7 @@ public final class SpeedDialSaveLambda implements Invokable {
                     DrawHelper.place(drawHelper, drawable, x, offsets[position]);
                     position++;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
