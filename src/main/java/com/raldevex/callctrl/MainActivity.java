@@ -219,14 +219,22 @@ public class MainActivity extends AppActivity {
         roleCheck.aux = roleHeld;
         composer.disposableEffect(this, roleCheck);
         composer.startNode();
-        composer.createNode(cv.b);
+        if (composer.inserting) {
+            composer.createNode(cv.b);
+        } else {
+            composer.useNode();
+        }
         ComposeUpdater.set(m2.y, composer, js.a(mq0.b, m2.q, composer, 0));
         // Each route's screen keeps its remembered values in its own group.
         composer.startReplaceGroup(route.hashCode());
         screen(route, composer);
         composer.endGroup(false);
         composer.startNode();
-        composer.createNode(cv.b);
+        if (composer.inserting) {
+            composer.createNode(cv.b);
+        } else {
+            composer.useNode();
+        }
         ComposeUpdater.set(m2.y, composer, pt1.a(mq0.a, m2.n, composer, 0));
         for (Object item : ROUTES) {
             sz.e(item.toString(), () -> {
@@ -427,7 +435,11 @@ public class MainActivity extends AppActivity {
         for (Object item : stored) {
             Reminder reminder = (Reminder) item;
             composer.startNode();
-            composer.createNode(cv.b);
+            if (composer.inserting) {
+                composer.createNode(cv.b);
+            } else {
+                composer.useNode();
+            }
             ComposeUpdater.set(m2.y, composer, pt1.a(mq0.a, m2.n, composer, 0));
             String who = reminder.contactName.isEmpty() ? reminder.phoneNumber : reminder.contactName;
             rc2.b(getString(R.string.reminder_title, who), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
