@@ -29,7 +29,7 @@ final class MutableHolderNode extends ModifierNode {
         // Only another MutableHolderNode whose float and object both match counts as equal.
         if (other instanceof MutableHolderNode) {
             MutableHolderNode mutableHolderNode = (MutableHolderNode) other;
-            if (mutableHolderNode.floatValue == this.floatValue && Intrinsics.areEqual(mutableHolderNode.objectValue, this.objectValue)) {
+            if (Float.compare(mutableHolderNode.floatValue, this.floatValue) == 0 && Intrinsics.areEqual(mutableHolderNode.objectValue, this.objectValue)) {
                 return true;
             }
         }

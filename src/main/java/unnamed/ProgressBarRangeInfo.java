@@ -1,7 +1,6 @@
 /*
  * Immutable progress description: a current float and its FloatRange. ZERO is a shared instance at
- * 0 in the range 0 to 0. The constructor rejects NaN for current, because NaN never equals itself
- * and would break equals.
+ * 0 in the range 0 to 0. The constructor rejects NaN for current.
  */
 package unnamed;
 
@@ -33,7 +32,7 @@ public final class ProgressBarRangeInfo {
             return false;
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
-        return this.current == progressBarRangeInfo.current && this.range.equals(progressBarRangeInfo.range);
+        return Float.compare(this.current, progressBarRangeInfo.current) == 0 && this.range.equals(progressBarRangeInfo.range);
     }
 
     @Override
