@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -1547,7 +1548,7 @@ public abstract class CallCardContent implements Encoder {
             d71 namesState = xq.k(appComponent.nameStore.names, composer);
             d71 contactsState = xq.k(appComponent.contactStore.contacts, composer);
             // These three states start as null, FALSE and null and hold the selected CallGroup,
-            // the clear-history dialog flag and a zf1 pick request.
+            // the clear-history dialog flag and a Pair pick request.
             Object selectedGroupValue = composer.L();
             if (selectedGroupValue == empty) {
                 selectedGroupValue = hk1.t(null);
@@ -2101,14 +2102,14 @@ public abstract class CallCardContent implements Encoder {
             }
             // A non-null pick carries a title in d and a list of options in e. NumberPickAction is
             // rebuilt when context or the title changes.
-            zf1 pick = (zf1) pickState.getValue();
+            Pair pick = (Pair) pickState.getValue();
             if (pick == null) {
                 composer.W(-377940440);
                 composer.q(false);
             } else {
                 composer.W(-377940439);
-                String pickTitle = (String) pick.d;
-                List options = (List) pick.e;
+                String pickTitle = (String) pick.getFirst();
+                List options = (List) pick.getSecond();
                 Object onDismissPickValue = composer.L();
                 if (onDismissPickValue == empty) {
                     FilterAction dismissPick = new FilterAction((byte) 21);
@@ -2757,7 +2758,7 @@ public abstract class CallCardContent implements Encoder {
         composer.launchedEffect(number, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             boolean listed = false;
             for (Object row : (List) new CallCtrlTask(context, null, (byte) 1).s(Unit.INSTANCE)) {
-                listed |= ((zf1) row).e.equals(number);
+                listed |= ((Pair) row).getSecond().equals(number);
             }
             blocked.setValue(listed);
             return Unit.INSTANCE;
@@ -3434,16 +3435,16 @@ public abstract class CallCardContent implements Encoder {
      * the pair count, choosing the typed put method by the value's runtime class. A later pair
      * with a key already used replaces the earlier value.
      */
-    public static final Bundle toBundle(zf1... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
 
         int n = pairs.length;
         int i = 0;
         while (i < n) {
-            zf1 element = pairs[i];
+            Pair element = pairs[i];
             i++;
-            String key = (String) element.d;
-            Object value = element.e;
+            String key = (String) element.getFirst();
+            Object value = element.getSecond();
             // A null value is stored as a null String under its key, so the key still appears in
             // the Bundle.
             if (value == null) {

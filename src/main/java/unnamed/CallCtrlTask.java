@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Result.Failure;
 
 import kotlin.ResultKt;
@@ -228,7 +229,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
          case 1:
             CoroutineSingletons coroutineIntrinsics2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            // Reads every row of the system blocked-numbers table into zf1 pairs of row id and
+            // Reads every row of the system blocked-numbers table into pairs of row id and
             // original number. A missing number is stored as an empty string.
             Context context = (Context) this.payload;
             Object blockedResult;
@@ -244,7 +245,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                      while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
                         String number = cursor.getString(1);
-                        list.add(new zf1(new Long(id), number != null ? number : ""));
+                        list.add(new Pair(new Long(id), number != null ? number : ""));
                      }
                   } catch (Throwable e) {
                      try {
@@ -283,7 +284,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
             CoroutineSingletons coroutineIntrinsics3 = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // Reads only the first row of the given contact Uri. The number column is passed
-            // through z62.l0. A missing or empty number yields null rather than a zf1, so a row
+            // through z62.l0. A missing or empty number yields null rather than a Pair, so a row
             // with a display name but a null data1 gives null.
             Context context2 = (Context) this.receiver;
             Uri uri = (Uri) this.payload;
@@ -309,7 +310,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
 
                         if (number.length() != 0) {
                            String string3 = cursor.getString(1);
-                           contactResult = new zf1(number, string3 != null ? string3 : "");
+                           contactResult = new Pair(number, string3 != null ? string3 : "");
                         } else {
                            contactResult = null;
                         }
@@ -331,7 +332,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                }
             } catch (Throwable failure) {
                // Query or cursor failures are stored through ResultKt.createFailure. A result that
-               // is an is1 becomes null below, so this branch hands back either the zf1 or null.
+               // is a Failure becomes null below, so this branch hands back either the Pair or null.
                contactResult = ResultKt.createFailure(failure);
             }
 
@@ -342,7 +343,7 @@ public final class CallCtrlTask extends f82 implements ah0 {
                contact = null;
             }
 
-            return (zf1) contact;
+            return (Pair) contact;
          case 4:
             CoroutineSingletons coroutineIntrinsics5 = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);

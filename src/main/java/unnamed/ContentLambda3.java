@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -254,7 +255,7 @@ public final class ContentLambda3 implements Invokable2 {
                 LaunchScope scope = (LaunchScope) this.fourthArg;
                 Context context = (Context) this.firstArg;
                 String recordingPath = (String) this.secondArg;
-                zf1 block = (zf1) this.thirdArg;
+                Pair block = (Pair) this.thirdArg;
                 CoroutineParams params = (CoroutineParams) object;
                 int intValue = (Integer) object2;
 

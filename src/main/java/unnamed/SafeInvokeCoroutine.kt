@@ -52,7 +52,7 @@ class SafeInvokeCoroutine(
             2 -> {
                 val previous = failure
                 ResultKt.throwOnFailure(result)
-                return zf1(eo1(previous, (result as Number).toInt()), true)
+                return Pair(eo1(previous, (result as Number).toInt()), true)
             }
             else -> {
                 ey1.c("call to 'resume' before 'invoke' with coroutine")
@@ -77,6 +77,6 @@ class SafeInvokeCoroutine(
             if (cleanupResult === suspended) return suspended
             readState = eo1(error, (cleanupResult as Number).toInt())
         }
-        return zf1(readState, true)
+        return Pair(readState, true)
     }
 }

@@ -426,11 +426,11 @@ class ScreeningCoroutine : f82, ah0 {
                         return suspended
                     }
                 }
-                val preview = loaded as zf1?
+                val preview = loaded as Pair<*, *>?
                 if (preview == null) {
                     message.setValue(context.getString(R.string.settings_file_not_ours))
                 } else {
-                    val changes = preview.e as SettingsImportChanges
+                    val changes = preview.second as SettingsImportChanges
                     // A preview counts as unchanged only when changes.a() is true and changes.c is
                     // empty. Anything else publishes the preview instead of the settings_file_same
                     // message.

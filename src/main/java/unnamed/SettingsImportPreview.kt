@@ -36,7 +36,7 @@ class SettingsImportPreview(
         return suspend { preview() }.startCoroutineUninterceptedOrReturn(this)
     }
 
-    private suspend fun preview(): zf1? {
+    private suspend fun preview(): Pair<*, *>? {
         val text = appContext.contentResolver.openInputStream(uri ?: return null)?.use { it.readBytes().decodeToString() }
             ?: return null
         val component = container as AppComponent? ?: AppComponents.from(appContext)
@@ -47,6 +47,6 @@ class SettingsImportPreview(
         val changed = DialSettingsState::class.java.declaredFields
             .filter { !Modifier.isStatic(it.modifiers) && it.get(current) != it.get(imported.first) }
             .map { it.name }
-        return zf1(imported, SettingsImportChanges(changed, imported.second == quietHours))
+        return Pair(imported, SettingsImportChanges(changed, imported.second == quietHours))
     }
 }

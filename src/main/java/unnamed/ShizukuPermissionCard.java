@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -212,7 +213,7 @@ public final class ShizukuPermissionCard implements bh0 {
             // below sits outside both.
             params.q(true);
             params.q(true);
-            zf1 entry;
+            Pair entry;
             // Ordinal 0 gives rec_shizuku_get with ShizukuAppAction(1); ordinals 1, 2 and 4 give
             // rec_shizuku_open with ShizukuAppAction(2); 3 gives rec_shizuku_allow with
             // ShizukuPermissionRequest(25); 5 gives no button. Any other ordinal calls
@@ -239,7 +240,7 @@ public final class ShizukuPermissionCard implements bh0 {
                         cached);
                 }
                 lg0 lambda = (lg0) cached;
-                entry = new zf1(resId, lambda);
+                entry = new Pair(resId, lambda);
                 params.q(false);
             } else if (ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
@@ -255,7 +256,7 @@ public final class ShizukuPermissionCard implements bh0 {
                             cached2);
                     }
                     lg0 lambda2 = (lg0) cached2;
-                    entry = new zf1(resId, lambda2);
+                    entry = new Pair(resId, lambda2);
                     params.q(false);
                 } else if (ordinal == 4) {
                     params.W(187773788);
@@ -275,7 +276,7 @@ public final class ShizukuPermissionCard implements bh0 {
                     }
                     lg0 lambda3 =
                         (lg0) cached3;
-                    entry = new zf1(
+                    entry = new Pair(
                         resId, lambda3);
                     params.q(false);
                 } else if (ordinal == 5) {
@@ -308,20 +309,21 @@ public final class ShizukuPermissionCard implements bh0 {
                         cached4);
                 }
                 lg0 lambda = (lg0) cached4;
-                entry = new zf1(resId, lambda);
+                entry = new Pair(resId, lambda);
                 params.q(false);
             }
             // With an entry, a size-12 spacer comes first, then sz.e gets the label resolved from
-            // entry.d and the action in entry.e. Without one, only an empty group is recorded.
+            // entry.getFirst() and the action in entry.getSecond(). Without one, only an empty
+            // group is recorded.
             if (entry != null) {
                 params.W(1526463000);
                 r41 topSpacing = f32.f(
                     modifierFactory, 12.0f);
                 aj1.e(params, topSpacing);
                 sz.e(
-                    md.I(((Number) entry.d).intValue(),
+                    md.I(((Number) entry.getFirst()).intValue(),
                         params),
-                    (lg0) entry.e,
+                    (lg0) entry.getSecond(),
                     null,
                     null,
                     false,

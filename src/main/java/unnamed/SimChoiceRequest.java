@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SimChoiceRequest implements wg0 {
     public final byte kind;
     /** The number to call. */
     public String number;
-    /** The pick state: a zf1 of the number and the SIMs while the dialog is open. */
+    /** The pick state: a Pair of the number and the SIMs while the dialog is open. */
     public d71 pickState;
 
     public SimChoiceRequest(byte kind) {
@@ -20,7 +21,7 @@ public final class SimChoiceRequest implements wg0 {
 
     @Override
     public Object i(Object accounts) {
-        pickState.setValue(new zf1(number, accounts));
+        pickState.setValue(new Pair(number, accounts));
         return Unit.INSTANCE;
     }
 }

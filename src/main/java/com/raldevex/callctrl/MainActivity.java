@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import unnamed.ActionLambda;
 import unnamed.AppActivity;
@@ -124,7 +125,6 @@ import unnamed.sh;
 import unnamed.sz;
 import unnamed.x70;
 import unnamed.xy;
-import unnamed.zf1;
 
 public class MainActivity extends AppActivity {
     /** The routes in the order of the navigation bar; the first is the start route. */
@@ -550,7 +550,7 @@ public class MainActivity extends AppActivity {
         ListItems.item(getString(R.string.settings_import), (String) message.getValue(), EmojiCompatCallback.importIcon(),
                 0L, 0L, false, null, read, null, composer, 0, 376);
         if (preview.getValue() != null) {
-            SettingsImportChanges changes = (SettingsImportChanges) ((zf1) preview.getValue()).e;
+            SettingsImportChanges changes = (SettingsImportChanges) ((Pair) preview.getValue()).getSecond();
             List<String> names = new ArrayList<>(changes.c);
             if (!changes.a()) {
                 names.add("quietHours");

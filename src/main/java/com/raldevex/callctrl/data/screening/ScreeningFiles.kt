@@ -23,7 +23,6 @@ import unnamed.NumberBlockTask
 import unnamed.ParseResult
 import unnamed.ScreeningCoroutine
 import unnamed.runSuspendBody
-import unnamed.zf1
 
 object ScreeningFiles {
     /** Writes the export into uri (none when the picker was cancelled). */
@@ -31,7 +30,7 @@ object ScreeningFiles {
     fun export(component: AppComponent, context: Context, uri: Uri?, asJson: Boolean) {
         uri ?: return
         component.scope.launch(Dispatchers.IO) {
-            val blocked = (runSuspendBody(CallCtrlTask(context, null, 1.toByte()), this) as List<*>).map { (it as zf1).e as String }
+            val blocked = (runSuspendBody(CallCtrlTask(context, null, 1.toByte()), this) as List<*>).map { (it as Pair<*, *>).second as String }
             component.screeningStore.load()
             val config = component.screeningStore.configState.value as ScreeningConfig
             runSuspendBody(ScreeningCoroutine(asJson, config, blocked, context, uri, null), this)
