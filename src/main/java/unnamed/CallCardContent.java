@@ -2549,12 +2549,12 @@ public abstract class CallCardContent implements Encoder {
             if (newVal2 == emptyM) {
                 // The option list is built on first composition only; later recompositions reuse
                 // it, which matches the fixed nowMillis it was built from.
-                ReminderOption[] arr = {new ReminderOption(RemindKind.MIN_15, Integer.valueOf(R.string.remind_15m)), new ReminderOption(RemindKind.MIN_30, Integer.valueOf(R.string.remind_30m)), new ReminderOption(RemindKind.HOUR_1, Integer.valueOf(R.string.remind_1h)), new ReminderOption(RemindKind.HOUR_3, Integer.valueOf(R.string.remind_3h)), new ReminderOption(RemindKind.EVENING, Integer.valueOf(R.string.remind_evening)), new ReminderOption(RemindKind.TOMORROW, Integer.valueOf(R.string.remind_tomorrow))};
+                Pair[] arr = {new Pair(RemindKind.MIN_15, Integer.valueOf(R.string.remind_15m)), new Pair(RemindKind.MIN_30, Integer.valueOf(R.string.remind_30m)), new Pair(RemindKind.HOUR_1, Integer.valueOf(R.string.remind_1h)), new Pair(RemindKind.HOUR_3, Integer.valueOf(R.string.remind_3h)), new Pair(RemindKind.EVENING, Integer.valueOf(R.string.remind_evening)), new Pair(RemindKind.TOMORROW, Integer.valueOf(R.string.remind_tomorrow))};
                 Iterable list = CollectionHelpers.listOf(arr);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
-                    RemindKind reminderKind = (RemindKind) ((ReminderOption) obj2).first;
-                    int labelRes = ((Number) ((ReminderOption) obj2).second).intValue();
+                    RemindKind reminderKind = (RemindKind) ((Pair) obj2).getFirst();
+                    int labelRes = ((Number) ((Pair) obj2).getSecond()).intValue();
                     Calendar tsMillis = Calendar.getInstance();
                     Long triggerTimeMillis = null;
                     switch (reminderKind) {
@@ -2603,11 +2603,11 @@ public abstract class CallCardContent implements Encoder {
                             FatalErrorHandler.unreachable();
                             return;
                     }
-                    // Kept entries reuse ReminderOption as a pair of label resource and trigger
+                    // Kept entries are pairs of label resource and trigger
                     // time. Null times are skipped, so the list holds five or six entries.
                     if (triggerTimeMillis != null) {
                         long timeMillis2 = triggerTimeMillis.longValue();
-                        newVal = new ReminderOption(Integer.valueOf(labelRes), Long.valueOf(timeMillis2));
+                        newVal = new Pair(Integer.valueOf(labelRes), Long.valueOf(timeMillis2));
                     } else {
                         newVal = null;
                     }
@@ -4173,7 +4173,7 @@ public abstract class CallCardContent implements Encoder {
                 route = 1;
             }
             // Icon and label of the audio route button follow the current route
-            MetadataBlockSpan metadataBlockSpan2;
+            Pair routeEntry;
             // Routes 2 (Bluetooth) and 4 (wired headset) get their own icon and label, while 8
             // (speaker), 1 (earpiece) and any other value show the speaker icon and label. Each
             // branch is its own replaceable group with a distinct key, so the string lookup of one
@@ -4184,31 +4184,31 @@ public abstract class CallCardContent implements Encoder {
                         $composer.startReplaceableGroup(66219399);
                         VectorIcon routeIcon = ClampUtils.speakerIcon();
                         String routeLabel = StringMeasurer.stringResource(R.string.route_speaker, $composer);
-                        metadataBlockSpan2 = new MetadataBlockSpan(routeIcon, routeLabel);
+                        routeEntry = new Pair(routeIcon, routeLabel);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(66216775);
                         VectorIcon routeIcon = ClampUtils.speakerIcon();
                         String routeLabel = StringMeasurer.stringResource(R.string.route_speaker, $composer);
-                        metadataBlockSpan2 = new MetadataBlockSpan(routeIcon, routeLabel);
+                        routeEntry = new Pair(routeIcon, routeLabel);
                         $composer.endGroup(false);
                     }
                 } else {
                     $composer.startReplaceableGroup(66213321);
                     VectorIcon routeIcon = LayoutMetrics.headsetIcon();
                     String routeLabel = StringMeasurer.stringResource(R.string.route_headset, $composer);
-                    metadataBlockSpan2 = new MetadataBlockSpan(routeIcon, routeLabel);
+                    routeEntry = new Pair(routeIcon, routeLabel);
                     $composer.endGroup(false);
                 }
             } else {
                 $composer.startReplaceableGroup(66209642);
                 VectorIcon routeIcon = FlowUtils.bluetoothIcon();
                 String routeLabel = StringMeasurer.stringResource(R.string.route_bluetooth, $composer);
-                metadataBlockSpan2 = new MetadataBlockSpan(routeIcon, routeLabel);
+                routeEntry = new Pair(routeIcon, routeLabel);
                 $composer.endGroup(false);
             }
-            VectorIcon icon5 = (VectorIcon) metadataBlockSpan2.first;
-            String str8 = (String) metadataBlockSpan2.second;
+            VectorIcon icon5 = (VectorIcon) routeEntry.getFirst();
+            String str8 = (String) routeEntry.getSecond();
             // Marks the route button as active only for speaker, Bluetooth or headset. The
             // earpiece route shows the speaker label but stays inactive.
             boolean contains = route == 8 || route == 2 || route == 4;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
@@ -167,8 +168,8 @@ public final class DispatchLambda implements DrawFunction {
                 final SettingsCodec codec = SettingsCodec.INSTANCE;
                 // importSettings works against the current state; a null result means the import
                 // produced nothing, so the same state object passed in is returned unchanged.
-                final ValuePair importSettings = SettingsCodec.importSettings(s, dialSettingsState, quietHours);
-                return (importSettings != null) ? importSettings.first : dialSettingsState;
+                final Pair importSettings = SettingsCodec.importSettings(s, dialSettingsState, quietHours);
+                return (importSettings != null) ? importSettings.getFirst() : dialSettingsState;
             }
             // Refreshes the external service state, then stores whether this app holds the dialer
             // role; a missing RoleManager or any thrown error stores false.

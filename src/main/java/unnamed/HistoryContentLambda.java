@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -386,11 +387,11 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                     Iterator it3 = list2.iterator();
                     while (it3.hasNext()) {
                         // Each option pairs a label resource with the reminder time in millis
-                        ValuePair pair = (ValuePair) it3.next();
+                        Pair pair = (Pair) it3.next();
                         // Both halves are read through Number, so any numeric box works; a
                         // non-numeric value throws ClassCastException.
-                        int intValue5 = ((Number) pair.first).intValue();
-                        long longValue = ((Number) pair.second).longValue();
+                        int intValue5 = ((Number) pair.getFirst()).intValue();
+                        long longValue = ((Number) pair.getSecond()).longValue();
                         String stringResource2 = Strings.stringResource(intValue5, params4);
                         VectorIcon reminderIcon = BoxLayout.defaults();
                         // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so each item's trailing text is

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
@@ -311,7 +312,7 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
                                             CollectionHelpers.checkRangeEnd(4, csd.length);
                                             byte[] firstFour = Arrays.copyOfRange(csd, 0, 4);
                                             if (Arrays.equals(firstFour, marker)) {
-                                                ArrayList<MetadataBlockSpan> blocks = new ArrayList<>();
+                                                ArrayList<Pair> blocks = new ArrayList<>();
                                                 int idx = 4; // Start after marker
                                                 while (idx + 4 <= csd.length) {
                                                     // Each block header is one byte of flag and 7-bit
@@ -332,7 +333,7 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
                                                     // Holds the block's start offset and its total
                                                     // length, header included; the end offset is derived
                                                     // below as start plus length.
-                                                    blocks.add(new MetadataBlockSpan(idx, 4 + bLen));
+                                                    blocks.add(new Pair(idx, 4 + bLen));
                                                     boolean isLast = (csd[idx] & 0x80) != 0;
                                                     idx += 4 + bLen;
                                                     // Parsing stops at the block flagged last, at a
@@ -344,9 +345,9 @@ public final class MediaCodecAudioEncoder implements AudioEncoder {
                                                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                                                     bos.write(marker);
                                                     for (int i = 0; i < blocks.size(); i++) {
-                                                        MetadataBlockSpan pair = blocks.get(i);
-                                                        int start = ((Number) pair.first).intValue();
-                                                        int end = ((Number) pair.second).intValue() + start;
+                                                        Pair pair = blocks.get(i);
+                                                        int start = ((Number) pair.getFirst()).intValue();
+                                                        int end = ((Number) pair.getSecond()).intValue() + start;
                                                         CollectionHelpers.checkRangeEnd(end, csd.length);
                                                         byte[] blkSlice = Arrays.copyOfRange(csd, start, end);
                                                         int typeByte = blkSlice[0] & 0x7F;

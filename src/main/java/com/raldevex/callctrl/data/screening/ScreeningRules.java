@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionExt;
 import unnamed.CollectionHelpers;
@@ -26,7 +27,6 @@ import unnamed.CollectionUtils;
 import unnamed.FatalErrorHandler;
 import unnamed.ImportException;
 import unnamed.JsonCodec;
-import unnamed.MetadataBlockSpan;
 import unnamed.PaddingModifier;
 import unnamed.ParseResult;
 import unnamed.PhoneNumberUtils2;
@@ -137,13 +137,13 @@ public abstract class ScreeningRules {
         // cap drops are added to it.
         int cappedSkipped = 0;
 
-        Set<MetadataBlockSpan> seenRuleKeys = new HashSet<>();
+        Set<Pair> seenRuleKeys = new HashSet<>();
         List<ScreenRule> newRules = new ArrayList<>();
         for (ScreenRule r : rulesIn) {
             // Keys pair the type with ruleKey, so the same digits as a PREFIX and as an EXACT rule
             // are both kept. At most one NOT_IN_CONTACTS and one HIDDEN rule survive, because
             // their key is empty. The first occurrence wins and keeps its action and flag.
-            if (seenRuleKeys.add(new MetadataBlockSpan(r.type, ruleKey(r)))) {
+            if (seenRuleKeys.add(new Pair(r.type, ruleKey(r)))) {
                 newRules.add(r);
             }
         }

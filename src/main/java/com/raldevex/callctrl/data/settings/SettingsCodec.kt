@@ -14,7 +14,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.DialSettingsState
-import unnamed.ValuePair
 
 object SettingsCodec {
     /** The value of "app" that marks a file as this app's settings. */
@@ -39,12 +38,12 @@ object SettingsCodec {
      * [text] is not a CallCtrl settings file. A part the file lacks keeps its current value.
      */
     @JvmStatic
-    fun importSettings(text: String, state: DialSettingsState, quietHours: QuietHours): ValuePair? = try {
+    fun importSettings(text: String, state: DialSettingsState, quietHours: QuietHours): Pair<DialSettingsState, QuietHours>? = try {
         val root = json.parseToJsonElement(text).jsonObject
         if (root["app"]?.jsonPrimitive?.contentOrNull != APP) {
             null
         } else {
-            ValuePair(
+            Pair(
                 root["dial"]?.let { json.decodeFromJsonElement(DialSettingsState.serializer(), it) } ?: state,
                 root["quietHours"]?.let { json.decodeFromJsonElement(quietHoursSerializer, it) } ?: quietHours,
             )
