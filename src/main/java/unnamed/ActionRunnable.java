@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class ActionRunnable implements Runnable {
         try {
             // Label 3 of ContextSuspendLambda refreshes the reminders repository, which schedules
             // every stored reminder; the thread waits for it so the broadcast stays open meanwhile.
-            CoroutineBridge.runBlocking(DispatcherHolder2.io, new ContextSuspendLambda(context, null, (byte) 3));
+            CoroutineBridge.runBlocking(Dispatchers.getIO(), new ContextSuspendLambda(context, null, (byte) 3));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         } finally {

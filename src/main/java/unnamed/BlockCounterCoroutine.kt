@@ -1,14 +1,15 @@
 /*
- * Runs a NumberTaskCoroutine for number on the l20.f context through x70.R and then updates
- * counter. kind 0 runs task variant 2 and always increments counter after it. kind 1 runs variant
- * 0 and increments counter only when the task yields true; otherwise it shows the block_failed
- * string through ul1.z. started marks that the awaited call was issued, so a resumption goes
- * straight to the update.
+ * Runs a NumberTaskCoroutine for number on the Dispatchers.IO context through x70.R and then
+ * updates counter. kind 0 runs task variant 2 and always increments counter after it. kind 1 runs
+ * variant 0 and increments counter only when the task yields true; otherwise it shows the
+ * block_failed string through ul1.z. started marks that the awaited call was issued, so a
+ * resumption goes straight to the update.
  */
 package unnamed
 
 import android.content.Context
 import com.raldevex.callctrl.R
+import kotlinx.coroutines.Dispatchers
 
 class BlockCounterCoroutine(
     @JvmField val appContext: Context,
@@ -34,7 +35,7 @@ class BlockCounterCoroutine(
                 ResultKt.throwOnFailure(res)
                 this.started = true
                 e50.a
-                if (x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 2.toByte()), this) === suspended) {
+                if (x70.R(Dispatchers.IO, NumberTaskCoroutine(appContext, number, null, 2.toByte()), this) === suspended) {
                     return suspended
                 }
             }
@@ -53,7 +54,7 @@ class BlockCounterCoroutine(
                 ResultKt.throwOnFailure(res)
                 this.started = true
                 e50.a
-                res = x70.R(l20.f, NumberTaskCoroutine(appContext, number, null, 0.toByte()), this)
+                res = x70.R(Dispatchers.IO, NumberTaskCoroutine(appContext, number, null, 0.toByte()), this)
                 if (res === suspended) return suspended
             }
             // In kind 1 the task's result is cast to Boolean, so the task must produce one.

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.telecom.Call
 import com.raldevex.callctrl.data.settings.SettingsRepository
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads the recording settings for a call, resolves the caller's contact name
@@ -114,7 +115,7 @@ class CallContactLookup(
                         scope = null
                         savedSettings = resolved
                         label = 2
-                        outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, lookupTask, this)
+                        outcome = SupportUtils.withContext(Dispatchers.IO, lookupTask, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -150,7 +151,7 @@ class CallContactLookup(
             scope = null
             savedSettings = null
             label = 3
-            outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, decisionTask, this)
+            outcome = SupportUtils.withContext(Dispatchers.IO, decisionTask, this)
             if (outcome === suspended) {
                 return suspended
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class CallRecordingTask implements Runnable {
                     CallActionBlock block = new CallActionBlock(context, actionName, actionArgument, null, (byte) 0);
                     // The block's result is read synchronously before anything else happens, so
                     // the broadcast stays open until the action has produced its answer.
-                    booleanValue = ((Boolean) CoroutineBridge.runBlocking(DispatcherHolder2.io, block)).booleanValue();
+                    booleanValue = ((Boolean) CoroutineBridge.runBlocking(Dispatchers.getIO(), block)).booleanValue();
                 } catch (Throwable unused) {
                 }
                 if (booleanValue) {

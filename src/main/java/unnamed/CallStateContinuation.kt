@@ -14,6 +14,7 @@ import com.raldevex.callctrl.R
 import com.raldevex.callctrl.data.settings.SettingsRepository
 import com.raldevex.callctrl.recording.RecordingStore
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspending body shared by several actions; [kind] selects which one runs,
@@ -120,7 +121,7 @@ class CallStateContinuation private constructor(
                 if (!started && (argument as c62).value as Boolean) {
                     val cache = (receiver as AppComponent).contactStore
                     started = true
-                    val outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, CacheTask(cache, null, 2), this)
+                    val outcome = SupportUtils.withContext(Dispatchers.IO, CacheTask(cache, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -135,7 +136,7 @@ class CallStateContinuation private constructor(
                     // run on the IO dispatcher.
                     val entries = CommonUtils.singletonList(argument as RecordingEntry?)
                     started = true
-                    val outcome = SupportUtils.withContext(IoDispatcher.INSTANCE, CallCtrlTask(entries, store, null, 13), this)
+                    val outcome = SupportUtils.withContext(Dispatchers.IO, CallCtrlTask(entries, store, null, 13), this)
                     if (outcome === suspended) {
                         return suspended
                     }

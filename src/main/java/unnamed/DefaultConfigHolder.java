@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.invoke.VarHandle;
 
@@ -18,7 +19,7 @@ public abstract class DefaultConfigHolder {
         // config.
         VarHandle.storeStoreFence();
         EnumConfig enumConfig = EnumConfig.Vertical;
-        ScopeWrapper CoroutineScope = ColorProvider.create(DispatcherHolder2.DEFAULT);
+        ScopeWrapper CoroutineScope = ColorProvider.create(Dispatchers.getDefault());
         Dimension Vector4f = CollectionHelpers.create(1.0f, 1.0f);
         long packValue = PackedValue.create(0, 0, 0, 0, 15);
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -26,8 +27,8 @@ public final class ReminderRunnable implements Runnable {
             ReminderScheduler reminders = AppComponents.from(context).reminders;
             // The removal only acts on a loaded list, so a process started by this alarm loads it
             // first; loading arms the stored alarms, and the removal cancels this one again.
-            CoroutineBridge.runBlocking(DispatcherHolder2.io, new RepositoryRefreshCoroutine(reminders, false, null, (byte) 1));
-            CoroutineBridge.runBlocking(DispatcherHolder2.io, new ReminderAlarmCancelLambda(reminders, reminderId, null));
+            CoroutineBridge.runBlocking(Dispatchers.getIO(), new RepositoryRefreshCoroutine(reminders, false, null, (byte) 1));
+            CoroutineBridge.runBlocking(Dispatchers.getIO(), new ReminderAlarmCancelLambda(reminders, reminderId, null));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         } finally {

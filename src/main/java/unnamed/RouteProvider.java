@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.graphics.PathMeasure;
 
 import com.raldevex.callctrl.data.quiet.QuietHours;
@@ -86,7 +87,7 @@ public final class RouteProvider implements lg0 {
         return null;
       case 11:
         final u20 preloadedRef = e50.a;
-        return l20.f;
+        return Dispatchers.getIO();
       case 12:
         return null;
       case 13:

@@ -23,6 +23,7 @@ import com.raldevex.callctrl.data.screening.ScreeningConfig
 import com.raldevex.callctrl.data.screening.ScreeningExport
 import com.raldevex.callctrl.data.screening.ScreeningRules
 import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
 
 /** Several coroutine bodies sharing one class; [kind] selects the body that runs. */
 class ScreeningCoroutine : f82, ah0 {
@@ -396,9 +397,9 @@ class ScreeningCoroutine : f82, ah0 {
                     mutex.unlock(null)
                 }
             }
-            // Kind 2 loads a preview on l20.f through SettingsImportPreview and reports through two
-            // d71 holders. fourth gets a message string for a null preview or one with no changes;
-            // fifth gets the preview otherwise.
+            // Kind 2 loads a preview on Dispatchers.IO through SettingsImportPreview and reports
+            // through two d71 holders. fourth gets a message string for a null preview or one with
+            // no changes; fifth gets the preview otherwise.
             2 -> {
                 val message = fourth as d71
                 val context = first as Context
@@ -416,7 +417,7 @@ class ScreeningCoroutine : f82, ah0 {
                     // flag is set just before x70.R, so a load that suspends resumes here with its
                     // value in result.
                     ResultKt.throwOnFailure(result)
-                    val dispatcher = l20.f
+                    val dispatcher = Dispatchers.IO
                     val uri = second as Uri?
                     val container = third as AppComponent?
                     val task = SettingsImportPreview(context, uri, container, null)
@@ -534,7 +535,7 @@ class ScreeningCoroutine : f82, ah0 {
                 return Unit
             }
             // Kind 5 builds a CallNote from the call's number and date plus the text and string
-            // list. It saves the note by running a kind 1 instance on l20.f.
+            // list. It saves the note by running a kind 1 instance on Dispatchers.IO.
             5 -> {
                 val suspended = yy.COROUTINE_SUSPENDED
                 val started = flag
@@ -556,7 +557,7 @@ class ScreeningCoroutine : f82, ah0 {
                     update.note = note
                     // The Boolean from the nested kind 1 instance arrives either directly or as
                     // result on resume, and both paths store it in saved.
-                    saved = x70.R(l20.f, ScreeningCoroutine(store, update, null), this)
+                    saved = x70.R(Dispatchers.IO, ScreeningCoroutine(store, update, null), this)
                     if (saved === suspended) {
                         return suspended
                     }

@@ -17,7 +17,6 @@ import unnamed.CoroutineIntrinsics;
 import unnamed.Dispatchers;
 import kotlin.Result.Failure;
 import unnamed.Invokable;
-import unnamed.IoDispatcher;
 import unnamed.LazyNodeDelegate;
 import unnamed.Mutex;
 import unnamed.PaddingModifier;
@@ -100,7 +99,7 @@ public final class QuietHoursStore {
     public final Object update(Invokable block, AbstractContinuation continuation) {
         // Reading this field makes sure Dispatchers is initialised.
         SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
-        Object result = BuildersKt.withContext(IoDispatcher.INSTANCE, new SaveQuietHours(this, block, null), continuation);
+        Object result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveQuietHours(this, block, null), continuation);
         // Returns the suspension marker while withContext is pending, otherwise Unit.
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

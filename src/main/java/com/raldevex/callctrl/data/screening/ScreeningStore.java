@@ -9,12 +9,12 @@ package com.raldevex.callctrl.data.screening;
 
 import android.util.AtomicFile;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AbstractContinuation;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineIntrinsics;
 import unnamed.DispatcherHolder;
 import unnamed.Invokable;
-import unnamed.IoDispatchers;
 import unnamed.JsonCodec;
 import unnamed.MainDispatcher;
 import unnamed.PaddingModifier;
@@ -90,7 +90,7 @@ public final class ScreeningStore {
      */
     public final Object save(Invokable block, AbstractContinuation continuation) {
         MainDispatcher main = DispatcherHolder.main;
-        Object object = CoroutineBuilders.withContext(IoDispatchers.io, new SaveScreeningConfig(this, block, null), continuation);
+        Object object = CoroutineBuilders.withContext(Dispatchers.getIO(), new SaveScreeningConfig(this, block, null), continuation);
         // The suspension marker is passed up unchanged so the caller suspends; otherwise the save
         // has already finished and Unit is returned.
         if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
