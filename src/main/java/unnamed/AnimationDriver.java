@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.invoke.VarHandle;
 
@@ -76,7 +77,7 @@ public final class AnimationDriver implements Modifier2 {
     Object measure = this.decay.measure(scrollScope, biFunction, abstractContinuation);
     // Any finished result is replaced by Unit; only the suspended marker passes through, so the
     // caller suspends.
-    if (measure != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+    if (measure != CoroutineSingletons.COROUTINE_SUSPENDED) {
         return Unit.INSTANCE;
     }
     return measure;

@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import com.raldevex.callctrl.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 class BlockCounterCoroutine(
@@ -22,7 +23,7 @@ class BlockCounterCoroutine(
 
     override fun s(value: Any?): Any? {
         var res = value
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (this.kind.toInt() == 0) {
             if (started) {

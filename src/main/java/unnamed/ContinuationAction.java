@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationAction extends ContinuationBase
     implements BiInvokable {
@@ -64,7 +65,7 @@ public final class ContinuationAction extends ContinuationBase
     @Override
     public Object invokeSuspend(Object result) {
         Object coroutine_suspended =
-            CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            CoroutineSingletons.COROUTINE_SUSPENDED;
         Function0Lambda function0Lambda = owner;
         switch (id) {
             case 0: {

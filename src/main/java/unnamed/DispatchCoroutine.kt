@@ -9,6 +9,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body with two variants selected by [kind]: one hands [argument] to an [h3] host
@@ -55,7 +56,7 @@ class DispatchCoroutine : f82, wg0 {
         var result = value
         if (this.kind == kindRequest) {
             val actor = target as h3
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             if (started) {
                 if (!started) {
@@ -89,7 +90,7 @@ class DispatchCoroutine : f82, wg0 {
             return Unit
         } else {
             val q = target as q10
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             if (started) {
                 if (started) {

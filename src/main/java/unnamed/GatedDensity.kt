@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Forwards all density conversions to [delegate] and lets callers wait on [signal]
  * until it is marked stopped or finished.
@@ -43,7 +45,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
             bm1(this, continuation)
         }
         val result = frame.g
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.i) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -75,7 +77,7 @@ class GatedDensity(@JvmField val delegate: s30) : s30 by delegate {
             cm1(this, continuation)
         }
         val result = frame.g
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val signal = this.signal
         when (frame.i) {
             0 -> {

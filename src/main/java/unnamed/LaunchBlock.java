@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchBlock extends f82 implements ah0 {
     public final AppComponent component;
@@ -36,7 +37,7 @@ public final class LaunchBlock extends f82 implements ah0 {
             };
             Object saved = kind == 4 ? component.screeningStore.save(transform, completion)
                     : component.quietHoursStore.update(transform, completion);
-            if (saved == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return saved;
             }
         } else {

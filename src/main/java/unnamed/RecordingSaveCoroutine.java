@@ -28,6 +28,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // kind 0: remove the playback copy, 1: export to MediaStore,
 // 2: prepare a playable file, 3: prepare a shareable file.
@@ -119,7 +120,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
             case 0:
                 {
                     xy scope = (xy) this.scope;
-                    Object suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Every branch passes the resume value to ResultKt.throwOnFailure before doing
                     // any work.
                     ResultKt.throwOnFailure(o);
@@ -139,7 +140,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
-                    Object suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(o);
                     ab0 formats = RecordingFormat.entries;
                     File file = this.entry.file;
@@ -351,7 +352,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
                 {
                     RecordingStore store = this.store;
                     xy scope = (xy) this.scope;
-                    Object suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(o);
                     byte[] magic = EncryptionHeader.MAGIC;
                     File file = this.entry.file;
@@ -457,7 +458,7 @@ public final class RecordingSaveCoroutine extends f82 implements ah0 {
             default:
                 {
                     xy scope = (xy) this.scope;
-                    Object suspended = yy.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(o);
                     RecordingStore store = this.store;
                     Object lock = store.fileLock;

@@ -12,6 +12,7 @@ import com.raldevex.callctrl.data.notes.NoteStore as NotesRepository
 import com.raldevex.callctrl.data.reminders.Reminder
 import com.raldevex.callctrl.data.reminders.ReminderScheduler as RemindersRepository
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RepositoryRefreshCoroutine(
     @JvmField val repository: Any?,
@@ -31,7 +32,7 @@ class RepositoryRefreshCoroutine(
 
     override fun s(value: Any?): Any? {
         if (this.kind.toInt() == 0) {
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             val refresh: Boolean
             val n: NotesRepository
@@ -129,7 +130,7 @@ class RepositoryRefreshCoroutine(
 
             return Unit
         } else {
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             val refresh: Boolean
             val n: RemindersRepository

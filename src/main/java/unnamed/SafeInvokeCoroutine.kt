@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Reads the current state through [handler]. When the read fails, the result of [block]
  * for [cancelOnFailure] is combined with the failure into the returned state.
@@ -26,7 +28,7 @@ class SafeInvokeCoroutine(
     }
 
     override fun s(value: Any?): Any? {
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = value
         var error: Throwable? = null
         when (state.toInt()) {

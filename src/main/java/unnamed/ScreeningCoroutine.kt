@@ -23,6 +23,7 @@ import com.raldevex.callctrl.data.screening.ScreeningConfig
 import com.raldevex.callctrl.data.screening.ScreeningExport
 import com.raldevex.callctrl.data.screening.ScreeningRules
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 /** Several coroutine bodies sharing one class; [kind] selects the body that runs. */
@@ -161,7 +162,7 @@ class ScreeningCoroutine : f82, ah0 {
             // itself.
             0 -> {
                 (q(continuation as qx?, value as xy?) as ScreeningCoroutine).s(Unit)
-                return yy.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Kinds 1 to 11 receive an xy value. Any other kind (12) is given a dx1, which q
             // stores in first for the pointer loop.
@@ -261,7 +262,7 @@ class ScreeningCoroutine : f82, ah0 {
             0 -> {
                 val state = fourth as l6
                 val block = second as a7
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val error: Throwable
                 if (started) {
@@ -330,7 +331,7 @@ class ScreeningCoroutine : f82, ah0 {
             // whether the result is stored. It returns false without touching storage when the
             // store is not loaded or its last load failed.
             1 -> {
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val store: NoteStore
                 val mutex: Mutex
@@ -403,7 +404,7 @@ class ScreeningCoroutine : f82, ah0 {
             2 -> {
                 val message = fourth as d71
                 val context = first as Context
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val loaded: Any?
                 if (started) {
@@ -448,7 +449,7 @@ class ScreeningCoroutine : f82, ah0 {
             // locals, because owner is read from first on every entry.
             3 -> {
                 val owner = first as cy0?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val failure: Throwable? = if (started) {
                     if (!started) {
@@ -493,7 +494,7 @@ class ScreeningCoroutine : f82, ah0 {
             // Kind 4 maps the field position through bd2.f and mapping.g, then asks requester.a
             // for a rectangle at that offset.
             4 -> {
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -537,7 +538,7 @@ class ScreeningCoroutine : f82, ah0 {
             // Kind 5 builds a CallNote from the call's number and date plus the text and string
             // list. It saves the note by running a kind 1 instance on Dispatchers.IO.
             5 -> {
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val saved: Any?
                 if (started) {
@@ -575,7 +576,7 @@ class ScreeningCoroutine : f82, ah0 {
             // from the fourth and fifth captures. On the way out, whether the block finishes or
             // throws, registration.b(), clearing d and applying d to hp1.z all run.
             6 -> {
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val job: kr0
                 val registration: w1
@@ -696,7 +697,7 @@ class ScreeningCoroutine : f82, ah0 {
             // while that call does not suspend, and a resume re-enters the loop from its top.
             7 -> {
                 val scope = first as xy?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 if (!started || started) {
                     ResultKt.throwOnFailure(result)
@@ -733,7 +734,7 @@ class ScreeningCoroutine : f82, ah0 {
             // p71 and a tn continuation, and then waits on that continuation.
             8 -> {
                 val lifecycle = third as uy0
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 val jobRef: lq1
                 val observerRef: lq1
@@ -838,7 +839,7 @@ class ScreeningCoroutine : f82, ah0 {
             // yq.i with the events value. Only flag is saved, because nothing is read after
             // resuming.
             10 -> {
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -862,7 +863,7 @@ class ScreeningCoroutine : f82, ah0 {
             // events, plus the three captures.
             11 -> {
                 val events = second as vk1?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -889,7 +890,7 @@ class ScreeningCoroutine : f82, ah0 {
                 val mapper = fourth as fx1
                 val latest = fifth as lq1
                 val tracker = third as re2
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = flag
                 var event: Any?
                 var holder: lq1

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateCollectorCoroutine(
     @JvmField val source: no,
     @JvmField val config: c9,
@@ -29,7 +31,7 @@ class StateCollectorCoroutine(
     }
 
     override fun s(value: Any?): Any? {
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         val source = this.source
         val channelIterator: ej

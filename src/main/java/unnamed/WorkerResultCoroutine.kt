@@ -8,6 +8,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WorkerResultCoroutine(
     @JvmField val worker: fj,
@@ -23,7 +24,7 @@ class WorkerResultCoroutine(
 
     override fun s(value: Any?): Any? {
         if (this.kind.toInt() == 0) {
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             var sent: Any = Unit
             val res: Any?
@@ -71,7 +72,7 @@ class WorkerResultCoroutine(
             VarHandle.storeStoreFence()
             return bp1
         } else {
-            val suspended = yy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val started = this.started
             val launched: kr0
             var res = value

@@ -13,7 +13,6 @@ import unnamed.AbstractContinuation;
 import unnamed.BuildersKt;
 import unnamed.ByteLambda;
 import unnamed.Charsets;
-import unnamed.CoroutineIntrinsics;
 import unnamed.Dispatchers;
 import kotlin.Result.Failure;
 import unnamed.Invokable;
@@ -27,6 +26,7 @@ import unnamed.StateFlowImpl;
 import unnamed.StringFormat;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuietHoursStore {
 
@@ -101,7 +101,7 @@ public final class QuietHoursStore {
         SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
         Object result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveQuietHours(this, block, null), continuation);
         // Returns the suspension marker while withContext is pending, otherwise Unit.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     static  {

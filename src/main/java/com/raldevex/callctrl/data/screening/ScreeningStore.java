@@ -12,7 +12,6 @@ import android.util.AtomicFile;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AbstractContinuation;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineIntrinsics;
 import unnamed.DispatcherHolder;
 import unnamed.Invokable;
 import unnamed.JsonCodec;
@@ -21,6 +20,7 @@ import unnamed.PaddingModifier;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.SerializerHolder;
 import unnamed.StateFlowImpl;
 import unnamed.StoreCompanion;
@@ -93,7 +93,7 @@ public final class ScreeningStore {
         Object object = CoroutineBuilders.withContext(Dispatchers.getIO(), new SaveScreeningConfig(this, block, null), continuation);
         // The suspension marker is passed up unchanged so the caller suspends; otherwise the save
         // has already finished and Unit is returned.
-        if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;
