@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDialogs {
     private AlertDialogs() {
     }
 
     public static void show(String headline, String supporting, IconVector icon, long containerColor, long contentColor,
-                            boolean enabled, Object trailing, Function0Lambda onClick, r41 modifier,
+                            boolean enabled, Object trailing, Function0<Object> onClick, r41 modifier,
                             CoroutineParams composer, int changed, int defaults) {
         UiNode node = new UiNode("Item", headline).with("supporting", supporting).with("enabled", enabled);
         if (icon != null) {

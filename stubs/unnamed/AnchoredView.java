@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnchoredView {
-    public Function0Lambda onDismiss;
+    public Function0<Object> onDismiss;
     public AnchorParams properties;
     public String testTag;
 
-    public void update(Function0Lambda onDismiss, AnchorParams properties, String testTag, TextLayout layoutDirection) {
+    public void update(Function0<Object> onDismiss, AnchorParams properties, String testTag, TextLayout layoutDirection) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.testTag = testTag;

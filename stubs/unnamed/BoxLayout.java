@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BoxLayout {
     private BoxLayout() {
@@ -16,7 +18,7 @@ public final class BoxLayout {
      * A selectable item (the restart of ParamInvoker): recorded as an Item node with its tag as
      * text, its selected state and click callback, its content composed inside.
      */
-    public static void render(boolean selected, Function0Lambda onClick, long color, TimeValue spec, String tag,
+    public static void render(boolean selected, Function0<Object> onClick, long color, TimeValue spec, String tag,
                               OwnerType modifier, AnimationSpec content, CoroutineParams composer, int changed,
                               byte defaults) {
         UiNode node = new UiNode("Item", tag).with("selected", selected);
@@ -116,7 +118,7 @@ public final class BoxLayout {
     }
 
     /** The screening number field's label (a composable slot): a Text. */
-    public static final ComposableBlock fieldLabel = new ComposableBlock(0, false, (Invokable2) (composer, changed) -> {
+    public static final ComposableBlock fieldLabel = new ComposableBlock(0, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         StatusLabel.show(StringResources.get(com.raldevex.callctrl.R.string.rule_number, (Composer) composer), null, 0L,
             (Composer) composer, 0, 2);
         return Unit.INSTANCE;

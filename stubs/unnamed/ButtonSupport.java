@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonSupport {
@@ -33,6 +34,6 @@ public final class ButtonSupport {
      * (the menu opens).
      */
     public static UiModifier withCallback(UiModifier modifier, Invokable onExpandedChange) {
-        return UiModifier.with(modifier, node -> node.onClick = (Function0Lambda) () -> onExpandedChange.invoke(Boolean.TRUE));
+        return UiModifier.with(modifier, node -> node.onClick = (Function0<Object>) () -> onExpandedChange.invoke(Boolean.TRUE));
     }
 }

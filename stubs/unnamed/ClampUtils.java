@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class ClampUtils {
@@ -64,7 +65,7 @@ public final class ClampUtils {
      * Compose's rememberSaveable(inputs, init): the value init gives, kept at this position until
      * the inputs change (nothing is saved across process death here).
      */
-    public static Object rememberFormatted(Object[] inputs, Function0Lambda init, Composer composer) {
+    public static Object rememberFormatted(Object[] inputs, Function0<Object> init, Composer composer) {
         boolean changed = composer.changed(java.util.Arrays.asList(inputs));
         Object held = composer.rememberedValue();
         if (changed || held == EmptyMarker.EMPTY) {
@@ -75,7 +76,7 @@ public final class ClampUtils {
     }
 
     /** rememberSaveable under the name the keypad calls it by; see rememberFormatted. */
-    public static Object rememberSaved(Object[] inputs, Function0Lambda init, Composer composer) {
+    public static Object rememberSaved(Object[] inputs, Function0<Object> init, Composer composer) {
         return rememberFormatted(inputs, init, composer);
     }
 }

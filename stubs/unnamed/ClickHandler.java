@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements Action {
+public final class ClickHandler implements Function0<Object> {
     public boolean enabled;
-    public Action onClick;
+    public Function0<Object> onClick;
     public final byte kind;
 
     public ClickHandler(byte kind) {

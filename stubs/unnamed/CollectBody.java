@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectBody implements PairFunction {
+public final class CollectBody implements Function2<Object, Object, Object> {
     public final StateCollector owner;
     public final StateHandler handler;
     public final FlowSource source;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectWrapper implements PairFunction {
+public final class CollectWrapper implements Function2<Object, Object, Object> {
     public final FlowSource source;
     public final StateSource state;
     public final CollectBody body;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContentHost {
-    void render(ModifierSpec modifier, StyleSpec style, boolean enabled, AlignmentSpec alignment, Function2Lambda content,
+    void render(ModifierSpec modifier, StyleSpec style, boolean enabled, AlignmentSpec alignment, Function2<Object, Object, Object> content,
                 Function3Lambda measurePolicy, float offsetX, float offsetY, CoroutineParams composer, int changed, int defaults);
 }

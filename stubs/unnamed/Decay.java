@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Decay implements ScrollScope {
     private final Invokable consumeDelta;
 
@@ -22,7 +24,7 @@ public final class Decay implements ScrollScope {
         return (Float) consumeDelta.invoke(delta);
     }
 
-    public Object measure(ScrollPriority priority, TwoArgFunction block, SuspendContinuation continuation) {
+    public Object measure(ScrollPriority priority, Function2<Object, Object, Object> block, SuspendContinuation continuation) {
         return block.invoke(this, continuation);
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DerivedSource implements Function0Lambda {
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedSource implements Function0<Object> {
     public final byte kind;
     public AnimationDriver owner;
 

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FadeAnimations {
     private FadeAnimations() {
     }
 
     public static void render(SlotContent first, SlotContent second, SlotContent third, SlotContent fourth,
-                              boolean visible, Function0Lambda onFirst, Function0Lambda onSecond,
+                              boolean visible, Function0<Object> onFirst, Function0<Object> onSecond,
                               CoroutineParams composer, int changed) {
         composer.composition.openNode(new UiNode("FadeAnimations").with("visible", visible));
         for (SlotContent slot : new SlotContent[] {first, second, third, fourth}) {

@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntUtils {
     /** ProvideContentColorTextStyle(contentColor, style, content) (see provideContentStyle). */
-    public static void renderContent(long contentColor, TextStyle2 style, BiFunction content, Composer composer, int changed) {
+    public static void renderContent(long contentColor, TextStyle2 style, Function2 content, Composer composer, int changed) {
         provideContentStyle(contentColor, style, content, composer, changed);
     }
 

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public UnaryFunction items;
+    public Function1<Object, Object> items;
     public SliderColors colors;
     public final byte kind;
 

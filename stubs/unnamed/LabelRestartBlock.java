@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelRestartBlock {
     public String text;
     public boolean enabled;
     public SliderColors colors;
     public UiModifier modifier;
     public IconContent leadingIcon;
-    public Action onClick;
+    public Function0<Object> onClick;
     public int changed;
     public final byte kind;
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchHelpers {
     private LaunchHelpers() {
@@ -54,7 +55,7 @@ public final class LaunchHelpers {
         for (ScreenAction action : ScreenAction.values()) {
             UiNode node = new UiNode("Chip", StringResources.get(labels[action.ordinal()], composer))
                 .with("selected", action == selected);
-            node.onClick = (Function0Lambda) () -> onSelect.invoke(action);
+            node.onClick = (Function0<Object>) () -> onSelect.invoke(action);
             composer.composition.emit(node);
         }
     }

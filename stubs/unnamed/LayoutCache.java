@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutCache {
     /** validateMinMaxLines: both limits positive and the minimum not above the maximum. */
@@ -86,7 +87,7 @@ public class LayoutCache {
      * Its body is not in the shrunk build and nothing in it says what the content is called with,
      * so it records a "Content" node and calls nothing.
      */
-    public static void renderContent(ContentState state, UnaryFunction content, Composer composer, int changed) {
+    public static void renderContent(ContentState state, Function1<Object, Object> content, Composer composer, int changed) {
         composer.composition.openNode(new UiNode("Content"));
         composer.composition.closeNode();
     }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface LayoutResult {
@@ -17,7 +18,7 @@ public interface LayoutResult {
     void applyLayout();
 
     /** The rulers' placement block (MeasureResult.rulers); none unless a result keeps one. */
-    default UnaryFunction getMeasurePolicy() {
+    default Function1<Object, Object> getMeasurePolicy() {
         return null;
     }
 }

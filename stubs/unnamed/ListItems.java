@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListItems {
     private ListItems() {
     }
 
     public static void item(String title, String subtitle, VectorIcon icon, long iconColor, long titleColor,
-                            boolean p5, Object trailing, Function0Lambda onClick, r41 modifier, Composer composer,
+                            boolean p5, Object trailing, Function0<Object> onClick, r41 modifier, Composer composer,
                             int changed, int defaults) {
         UiNode row = new UiNode("Row");
         row.onClick = onClick;

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListRow {
     private ListRow() {
     }
 
     public static void item(String title, String subtitle, VectorIcon icon, long titleColor, long iconColor,
-                            boolean p5, r41 modifier, Function0Lambda onClick, ComposableBlock trailing,
+                            boolean p5, r41 modifier, Function0<Object> onClick, ComposableBlock trailing,
                             Composer composer, int changed, int defaults) {
         ListItems.item(title, subtitle, icon, iconColor, titleColor, p5, trailing, onClick, modifier, composer, changed,
             defaults);

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface MenuModelProvider extends Function0Lambda {
+import kotlin.jvm.functions.Function0;
+
+public interface MenuModelProvider extends Function0<Object> {
 }

@@ -5,16 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
 public final class ModifierBlock extends UiModifier {
     public ModifierBlock(InteractionHandle interactionSource, ModifierUtilsHolder indication, boolean useLocalIndication,
-                         boolean enabled, String onClickLabel, ItemRole role, Function0Lambda onClick) {
+                         boolean enabled, String onClickLabel, ItemRole role, Function0<Object> onClick) {
         super(clickPart(enabled, onClick));
     }
 
-    private static ArrayList<Consumer<UiNode>> clickPart(boolean enabled, Function0Lambda onClick) {
+    private static ArrayList<Consumer<UiNode>> clickPart(boolean enabled, Function0<Object> onClick) {
         ArrayList<Consumer<UiNode>> parts = new ArrayList<>();
         if (enabled) {
             parts.add(node -> node.onClick = onClick);

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierInfo {
     public final byte kind;
-    public Function0Lambda update;
+    public Function0<Object> update;
     public Invokable measure;
 
     public ModifierInfo(byte kind) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RevealCallback implements Function0Lambda {
+import kotlin.jvm.functions.Function0;
+
+public final class RevealCallback implements Function0<Object> {
     public final byte kind;
     public CursorController cursor;
     public MutableStateHolder sizeState;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Scheduler {
-    void dispatch(Function0Lambda block, CallKey key, long startTime, LayoutContext context);
+    void dispatch(Function0<Object> block, CallKey key, long startTime, LayoutContext context);
 }

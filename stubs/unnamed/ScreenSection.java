@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenSection {
     private ScreenSection() {
     }
 
-    public static void render(ScreenModel model, Function0Lambda onClick, Processor first, Processor second,
+    public static void render(ScreenModel model, Function0<Object> onClick, Processor first, Processor second,
                               OwnerType modifier, boolean enabled, SlotOptions options, CoroutineParams composer,
                               int changed) {
         UiNode node = new UiNode("ScreenSection").with("enabled", enabled);

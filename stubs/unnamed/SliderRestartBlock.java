@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderRestartBlock {
     public UiModifier modifier;
     public SliderColors colors;
-    public UnaryFunction items;
+    public Function1<Object, Object> items;
     public byte defaults;
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateHandler implements PairFunction {
+public final class StateHandler implements Function2<Object, Object, Object> {
     public final StateCollector owner;
     public final byte kind;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface StateRegistry {
     /** Registers provider under key; the entry unregisters it. */
-    RegistryEntry registerProvider(String key, Function0Lambda provider);
+    RegistryEntry registerProvider(String key, Function0<Object> provider);
 }

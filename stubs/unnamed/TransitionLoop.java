@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransitionLoop implements PairFunction {
+public final class TransitionLoop implements Function2<Object, Object, Object> {
     public final MutableStateHolder toolingOverride;
     public final QuietToggleState transition;
     public final byte kind;

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
@@ -73,7 +74,7 @@ public final class AnimationDriver implements Modifier2 {
   }
 
   @Override
-  public final Object scroll(ScrollPriority scrollScope, TwoArgFunction biFunction, SuspendContinuation abstractContinuation) {
+  public final Object scroll(ScrollPriority scrollScope, Function2<Object, Object, Object> biFunction, SuspendContinuation abstractContinuation) {
     Object measure = this.decay.measure(scrollScope, biFunction, abstractContinuation);
     // Any finished result is replaced by Unit; only the suspended marker passes through, so the
     // caller suspends.

@@ -13,6 +13,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -4144,7 +4145,7 @@ public abstract class CallCardContent implements Encoder {
      * changedFlags carries the caller's change bits, which are merged with the composer's own
      * comparisons to decide whether the body can be skipped.
      */
-    public static final void CallControls(final CallDetails call, final CallAudioState audioState, final boolean hasHeldCall, final Function0Lambda onKeypad, final Function0Lambda onRoute, final Function0Lambda onAddCall, Composer $composer, final int changedFlags) {
+    public static final void CallControls(final CallDetails call, final CallAudioState audioState, final boolean hasHeldCall, final Function0<Object> onKeypad, final Function0<Object> onRoute, final Function0<Object> onAddCall, Composer $composer, final int changedFlags) {
         $composer.startRestartGroup(554258214);
         // Each parameter gets its own bit slot and adds its upper bit if the composer reports a
         // change, otherwise its lower bit: call 4/2, audioState 32/16, hasHeldCall 256/128,
@@ -4367,7 +4368,7 @@ public abstract class CallCardContent implements Encoder {
             // Buttons whose fifth argument is a literal false (mute, keypad, route, swap) pass 16
             // as the last argument; buttons whose fifth argument is computed (hold, merge, add
             // call) pass 0.
-            CallActionButton(micIcon, muteLabel, muted2, muteModifier, false, (Function0Lambda) muteAction, $composer, 0, 16);
+            CallActionButton(micIcon, muteLabel, muted2, muteModifier, false, (Function0<Object>) muteAction, $composer, 0, 16);
             // 196992 is 0x30000 | 0x180, the same low bits 0x180 that the add-call button uses,
             // plus constant bits in the 0x70000 field that the route and add-call buttons fill
             // from this function's own flags.
@@ -4423,7 +4424,7 @@ public abstract class CallCardContent implements Encoder {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(holdAction);
             }
-            CallActionButton(holdIcon, holdLabel, onHold, holdModifier, holdEnabled, (Function0Lambda) holdAction, $composer, 0, 0);
+            CallActionButton(holdIcon, holdLabel, onHold, holdModifier, holdEnabled, (Function0<Object>) holdAction, $composer, 0, 0);
             // The two branches remember different numbers of values (two actions versus none),
             // which is why each sits in its own replaceable group with a distinct key.
             if (hasHeldCall) {
@@ -4471,7 +4472,7 @@ public abstract class CallCardContent implements Encoder {
                     swapAction = new LocalDefaultProvider((byte) 5);
                     $composer.updateRememberedValue(swapAction);
                 }
-                CallActionButton(swapIcon, swapLabel, false, swapModifier, false, (Function0Lambda) swapAction, $composer, 196992, 16);
+                CallActionButton(swapIcon, swapLabel, false, swapModifier, false, (Function0<Object>) swapAction, $composer, 196992, 16);
                 VectorIcon mergeIcon = ContractBase.mergeIcon();
                 String mergeLabel = StringMeasurer.stringResource(R.string.merge, $composer);
                 UiModifier mergeModifier = RowCells.weighted();
@@ -4483,7 +4484,7 @@ public abstract class CallCardContent implements Encoder {
                     mergeAction = new LocalDefaultProvider((byte) 6);
                     $composer.updateRememberedValue(mergeAction);
                 }
-                CallActionButton(mergeIcon, mergeLabel, false, mergeModifier, canMerge, (Function0Lambda) mergeAction, $composer, 196992, 0);
+                CallActionButton(mergeIcon, mergeLabel, false, mergeModifier, canMerge, (Function0<Object>) mergeAction, $composer, 196992, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(183955534);
@@ -4591,7 +4592,7 @@ public abstract class CallCardContent implements Encoder {
             keyFactory = new ImeCallback((byte) 1);
             $composer.updateRememberedValue(keyFactory);
         }
-        String key = (String) ClampUtils.rememberFormatted(inputs, (Function0Lambda) keyFactory, $composer);
+        String key = (String) ClampUtils.rememberFormatted(inputs, (Function0<Object>) keyFactory, $composer);
         Dispatcher owner = (Dispatcher) $composer.consume(ActivityOwnerLocals.registry);
         if (owner == null) {
             $composer.startReplaceableGroup(1213380307);
@@ -4674,7 +4675,7 @@ public abstract class CallCardContent implements Encoder {
      * Draws a 120 by 68 end-call button clipped to a circular shape and filled with the theme's
      * error colour, with a 32-unit icon tinted onError centred inside it.
      */
-    public static final void EndCallButton(final Function0Lambda onClick, Composer $composer, final int changed) {
+    public static final void EndCallButton(final Function0<Object> onClick, Composer $composer, final int changed) {
         $composer.startRestartGroup(-1786263060);
         int dirty = changed | ($composer.changed(onClick) ? 4 : 2);
         // onClick is the only slot: the test is false, and the body can be skipped, only when the
@@ -4725,7 +4726,7 @@ public abstract class CallCardContent implements Encoder {
      * setting is on (active: muted, on hold, a route other than the earpiece) and, while enabled,
      * calls onClick when tapped. Bit 16 of defaults says enabled was not given, so it is true.
      */
-    static void CallActionButton(VectorIcon icon, String label, boolean active, UiModifier modifier, boolean enabled, Function0Lambda onClick, Composer $composer, int changed, int defaults) {
+    static void CallActionButton(VectorIcon icon, String label, boolean active, UiModifier modifier, boolean enabled, Function0<Object> onClick, Composer $composer, int changed, int defaults) {
         $composer.startReplaceableGroup(-1370345329);
         if ((defaults & 16) != 0) {
             enabled = true;

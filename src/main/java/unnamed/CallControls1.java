@@ -7,15 +7,16 @@ package unnamed;
 import android.telecom.CallAudioState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CallControls1 implements ComposeScope {
     public final byte kind;
     public CallDetails call;
     public CallAudioState audioState;
     public boolean hasHeldCall;
-    public Function0Lambda onKeypad;
-    public Function0Lambda onRoute;
-    public Function0Lambda onAddCall;
+    public Function0<Object> onKeypad;
+    public Function0<Object> onRoute;
+    public Function0<Object> onAddCall;
 
     public CallControls1(byte kind) {
         this.kind = kind;

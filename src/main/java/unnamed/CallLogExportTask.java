@@ -12,10 +12,11 @@ import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Date;
 import java.util.Locale;
 
-public final class CallLogExportTask implements Function0Lambda {
+public final class CallLogExportTask implements Function0<Object> {
     public final byte kind;
     public DocumentLauncher exporter;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class CallNoteItemLambda implements ComposableLambda {
                     VarHandle.storeStoreFence();
                     restartGroup.updateRememberedValue(rememberedValue);
                 }
-                UiModifier s = ModifierExt.clickable(rowMod, isExpanded, noteEditLabel, null, (Function0Lambda) rememberedValue, 12);
+                UiModifier s = ModifierExt.clickable(rowMod, isExpanded, noteEditLabel, null, (Function0<Object>) rememberedValue, 12);
                 UiModifier padded = ModifierExt.paddingXY(s, 24.0f, 8.0f);
                 RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, restartGroup, 48);
                 // The key hash and the local map are captured before the node starts, so the node

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallStateInvoker implements BiInvokable {
+public final class CallStateInvoker implements Function2<Object, Object, Object> {
 
         public VectorIcon state;
         public String number;

@@ -7,10 +7,11 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.telecom.Call;
 
-public final class CallToggleAction implements Function0Lambda {
+public final class CallToggleAction implements Function0<Object> {
     public final byte kind;
     /** Kind 2: whether the call was on hold when the button was shown. */
     public boolean held;

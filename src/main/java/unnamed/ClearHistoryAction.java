@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearHistoryAction implements Function0Lambda {
+public final class ClearHistoryAction implements Function0<Object> {
     public final byte kind;
     /** The dialog's flag. */
     public MutableStateHolder arg1;

@@ -12,7 +12,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements Function0Lambda, ActionHandler, ActionLambda {
+public final class ClickLambda implements Function0<Object>, ActionHandler, ActionLambda {
     public final byte kind;
     public Object first;
     public Object second;

@@ -26,7 +26,7 @@ public final class ComposableLambda3 implements BinaryFunction {
         switch (kind) {
             case 0: {
                 boolean enabled = this.enabled;
-                NoArgFunction action = (NoArgFunction) this.content;
+                ActionLambda action = (ActionLambda) this.content;
                 int focusedFlag = this.focused ? 1 : 0;
                 CoroutineParams coroutineParams = (CoroutineParams) arg;
                 ((Integer) changed).getClass();

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableRestart implements ComposeScope {
     public final byte kind;
     /** Kind 4: the end-call button's click action. */
-    public Function0Lambda action;
+    public Function0<Object> action;
 
     public ComposableRestart(byte kind) {
         this.kind = kind;

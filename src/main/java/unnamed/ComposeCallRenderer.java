@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
-public final class ComposeCallRenderer implements BinaryCallback {
+public final class ComposeCallRenderer implements Function2<Object, Object, Object> {
 
     public boolean useAltTheme;
     public short key;

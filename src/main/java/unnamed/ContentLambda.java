@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements PairFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
 
     public final byte kind;
     public long duration;
     public TextStyle2 textStyle;
-    public PairFunction content;
+    public Function2<Object, Object, Object> content;
     public short modifier;
 
     public ContentLambda(byte kind) {

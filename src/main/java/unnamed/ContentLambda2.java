@@ -5,17 +5,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements BiFunction {
+public final class ContentLambda2 implements Function2 {
     public ContentState state;
 
-    public UnaryFunction composer;
+    public Function1<Object, Object> composer;
     public short changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ContentState state = this.state;
-        UnaryFunction content = this.composer;
+        Function1<Object, Object> content = this.composer;
         short changed = this.changed;
         UiComposer uiComposer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();

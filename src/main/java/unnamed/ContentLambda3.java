@@ -1,5 +1,5 @@
 /*
- * One Invokable2 class serves several composable content blocks, and the kind picks which one. The
+ * One Function2 class serves several composable content blocks, and the kind picks which one. The
  * four generic fields hold captured values whose meaning depends on the kind, and they must be set
  * before invoke. Each call receives the composer params and an int of change flags. Kinds 0 to 2
  * emit a layout node in a fixed order: start a reusable node, create or reuse it, set policy,
@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.raldevex.callctrl.R;
@@ -18,7 +19,7 @@ import com.raldevex.callctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class ContentLambda3 implements Invokable2 {
+public final class ContentLambda3 implements Function2<Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;

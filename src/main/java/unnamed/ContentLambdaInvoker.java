@@ -6,14 +6,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaInvoker implements Function2Lambda {
+public final class ContentLambdaInvoker implements Function2<Object, Object, Object> {
     public ContentHost layoutNode;
     public ModifierSpec modifier;
     public StyleSpec style;
     public boolean enabled;
     public AlignmentSpec alignment;
-    public Function2Lambda content;
+    public Function2<Object, Object, Object> content;
     public Function3Lambda measurePolicy;
     public float offsetX;
     public float offsetY;
@@ -27,7 +28,7 @@ public final class ContentLambdaInvoker implements Function2Lambda {
         StyleSpec style = this.style;
         boolean enabled = this.enabled;
         AlignmentSpec alignment = this.alignment;
-        Function2Lambda content = this.content;
+        Function2<Object, Object, Object> content = this.content;
         Function3Lambda measurePolicy = this.measurePolicy;
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
@@ -16,7 +17,7 @@ public final class ContentWrapper implements ComposableLambda2 {
     public LayoutState content;
     public long seed;
     public TextStyle2 modifier;
-    public BiFunction action;
+    public Function2 action;
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
@@ -48,7 +49,7 @@ public final class ContentWrapper implements ComposableLambda2 {
             OwnerType nodeModifier = AppComponents.applyBlock(boxModifier, (Invokable) block);
             long seed = this.seed;
             TextStyle2 style = this.modifier;
-            BiFunction action = this.action;
+            Function2 action = this.action;
             ImagePainter policy = ImageResource.measurePolicyFor(JobKey.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();

@@ -10,15 +10,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationAction extends ContinuationBase
-    implements BiInvokable {
+    implements Function2<Object, Object, Object> {
 
-    public final Function0Lambda owner;
+    public final Function0<Object> owner;
     public final byte id;
 
     public ContinuationAction(
-            Function0Lambda owner, Continuation completion,
+            Function0<Object> owner, Continuation completion,
             byte id) {
         // Arity 2 matches the scope and completion arguments taken by invoke.
         super(2, completion);
@@ -66,7 +68,7 @@ public final class ContinuationAction extends ContinuationBase
     public Object invokeSuspend(Object result) {
         Object coroutine_suspended =
             CoroutineSingletons.COROUTINE_SUSPENDED;
-        Function0Lambda function0Lambda = owner;
+        Function0<Object> function0Lambda = owner;
         switch (id) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Function reference that creates a semaphore segment from its id and the previous segment
-public final class CreateSegmentFunction extends FunctionReference implements BiFunction {
+public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     /**
      * The signature string names a long id plus the previous segment and returns a segment,
      * matching the two arguments that invoke unpacks.

@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredCall2 implements Function0Lambda {
+public final class DeferredCall2 implements Function0<Object> {
     public Scheduler owner;
-    public Function0Lambda delegate;
+    public Function0<Object> delegate;
     public CallKey key;
     public long startTime;
     public LayoutContext context;
@@ -16,7 +17,7 @@ public final class DeferredCall2 implements Function0Lambda {
     @Override
     public final Object invoke() {
         Scheduler owner2 = this.owner;
-        Function0Lambda delegate2 = this.delegate;
+        Function0<Object> delegate2 = this.delegate;
         CallKey key2 = this.key;
         long startTime2 = this.startTime;
         LayoutContext shared2 = this.context;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingAction implements BinaryInvokable {
+public final class DelegatingAction implements Function2 {
     public String tag;
     public OwnerType owner;
     public long delayMillis;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -59,7 +60,7 @@ public final class DialogContentLayout extends ComposeViewBase implements Dialog
             boolean dirtyCheck = (dirty & 3) != 2;
             boolean shouldCompose = params.shouldExecute(dirty & 1, dirtyCheck);
             if (shouldCompose) {
-                Function2Lambda content = (Function2Lambda) this.composeContent.getValue();
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.composeContent.getValue();
                 content.invoke(params, 0);
             } else {
                 params.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.raldevex.callctrl.R;
 
@@ -143,7 +144,7 @@ public final class DispatchFunction3 implements TernaryCallback {
 
                         params.updateRememberedValue(rememberValue);
                     }
-                    AlertDialogs.show(q, stringResource, b, 0L, 0L, true, null, (Function0Lambda) rememberValue, null, params, 196608, 344);
+                    AlertDialogs.show(q, stringResource, b, 0L, 0L, true, null, (Function0<Object>) rememberValue, null, params, 196608, 344);
                 } else {
                     params.skipToGroupEnd();
                 }
@@ -208,7 +209,7 @@ public final class DispatchFunction3 implements TernaryCallback {
                     composer.updateRememberedValue(rememberValue3);
                 }
 
-                Function0Lambda updateReveal = (Function0Lambda) rememberValue3;
+                Function0<Object> updateReveal = (Function0<Object>) rememberValue3;
                 boolean changed6 = composer.changed(density2);
 
                 Object fVar = composer.rememberedValue();

@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -264,7 +265,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                                 VarHandle.storeStoreFence();
                                 params2.updateRememberedValue(rememberedValue);
                             }
-                            ListItems.item(str2, str3, speedDialIcon, j2, j3, false, string2, (Function0Lambda) rememberedValue, null, params2, 0, 288);
+                            ListItems.item(str2, str3, speedDialIcon, j2, j3, false, string2, (Function0<Object>) rememberedValue, null, params2, 0, 288);
                             // The exit test comes before i++, so a range ending at
                             // Integer.MAX_VALUE finishes without the counter overflowing.
                             if (i == i2) {
@@ -332,7 +333,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         }
                         // Each reply item shows only its text; the click action is the one that
                         // captures this reply and the handler.
-                        ListItems.item(str4, null, null, 0L, 0L, false, null, (Function0Lambda) rememberedValue2, null, params3, 0, 382);
+                        ListItems.item(str4, null, null, 0L, 0L, false, null, (Function0<Object>) rememberedValue2, null, params3, 0, 382);
                     }
                     params3.endGroup(false);
                     String stringResource = Strings.stringResource(R.string.reply_custom, params3);
@@ -346,7 +347,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         params3.updateRememberedValue(rememberedValue3);
                     }
-                    ListItems.item(stringResource, null, null, 0L, 0L, false, null, (Function0Lambda) rememberedValue3, null, params3, 12582912, 382);
+                    ListItems.item(stringResource, null, null, 0L, 0L, false, null, (Function0<Object>) rememberedValue3, null, params3, 12582912, 382);
                     params3.endGroup(true);
                 } else {
                     params3.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                             VarHandle.storeStoreFence();
                             params4.updateRememberedValue(rememberedValue4);
                         }
-                        ListItems.item(stringResource2, null, reminderIcon, 0L, 0L, false, formatDateTime, (Function0Lambda) rememberedValue4, null, params4, 0, 314);
+                        ListItems.item(stringResource2, null, reminderIcon, 0L, 0L, false, formatDateTime, (Function0<Object>) rememberedValue4, null, params4, 0, 314);
                     }
                     params4.endGroup(false);
                     // Footer below the options, in secondaryStyle with mutedColor.
@@ -458,7 +459,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         params5.updateRememberedValue(rememberedValue5);
                     }
-                    ListItems.item(stringResource4, null, jsonIcon, 0L, 0L, false, null, (Function0Lambda) rememberedValue5, null, params5, 0, 378);
+                    ListItems.item(stringResource4, null, jsonIcon, 0L, 0L, false, null, (Function0<Object>) rememberedValue5, null, params5, 0, 378);
                     String stringResource5 = Strings.stringResource(R.string.screening_export_csv, params5);
                     VectorIcon csvIcon = LayoutCache.exportIcon();
                     boolean changedInstance4 = scopeBits == 4 | params5.changedInstance(exportTarget2);
@@ -470,7 +471,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         params5.updateRememberedValue(rememberedValue6);
                     }
-                    ListItems.item(stringResource5, null, csvIcon, 0L, 0L, false, null, (Function0Lambda) rememberedValue6, null, params5, 0, 378);
+                    ListItems.item(stringResource5, null, csvIcon, 0L, 0L, false, null, (Function0<Object>) rememberedValue6, null, params5, 0, 378);
                     String stringResource6 = Strings.stringResource(R.string.screening_import, params5);
                     String stringResource7 = Strings.stringResource(R.string.screening_import_sub, params5);
                     VectorIcon importIcon = EmojiCompatCallback.importIcon();
@@ -485,7 +486,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                     }
                     // The import item is the only one of the three with a subtitle, taken from
                     // screening_import_sub.
-                    ListItems.item(stringResource6, stringResource7, importIcon, 0L, 0L, false, null, (Function0Lambda) rememberedValue7, null, params5, 0, 376);
+                    ListItems.item(stringResource6, stringResource7, importIcon, 0L, 0L, false, null, (Function0<Object>) rememberedValue7, null, params5, 0, 376);
                 } else {
                     params5.skipToGroupEnd();
                 }
@@ -583,7 +584,7 @@ public final class HistoryContentLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         params6.updateRememberedValue(rememberedValue9);
                     }
-                    ListItems.item(stringResource10, null, clearIcon, 0L, 0L, false, null, (Function0Lambda) rememberedValue9, null, params6, 12582912, 378);
+                    ListItems.item(stringResource10, null, clearIcon, 0L, 0L, false, null, (Function0<Object>) rememberedValue9, null, params6, 12582912, 378);
                 } else {
                     params6.skipToGroupEnd();
                 }

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
-public final class ImeCallback implements Function0Lambda {
+public final class ImeCallback implements Function0<Object> {
     public final byte kind;
 
     public ImeCallback(byte kind) {

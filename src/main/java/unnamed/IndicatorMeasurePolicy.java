@@ -9,13 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class IndicatorMeasurePolicy extends ImagePainter {
     public boolean reverse;
-    public Function0Lambda progress;
+    public Function0<Object> progress;
     public AnimationSpec label;
 
     @Override

@@ -12,9 +12,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemLambda implements Function0Lambda, Function4<Object, Object, Object, Object, Object> {
+public final class ItemLambda implements Function0<Object>, Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final byte kind;
@@ -44,7 +45,7 @@ public final class ItemLambda implements Function0Lambda, Function4<Object, Obje
         ContactMember contact = (ContactMember) ((List) first).get(((Number) index).intValue());
         Composer c = (Composer) composer;
         UiNode row = new UiNode("Row");
-        row.onClick = (Function0Lambda) () -> {
+        row.onClick = (Function0<Object>) () -> {
             ((MutableStateHolder) second).setValue(contact);
             return Unit.INSTANCE;
         };

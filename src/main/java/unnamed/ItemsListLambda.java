@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ItemsListLambda implements Invokable2 {
+public final class ItemsListLambda implements Function2<Object, Object, Object> {
     public CallDetails callInfo;
     public List items;
     public final byte kind;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class LayoutState implements LayoutResult {
@@ -15,7 +16,7 @@ public final class LayoutState implements LayoutResult {
     public int width;
     public int height;
     public Map items;
-    public UnaryFunction density, measurePolicy;
+    public Function1<Object, Object> density, measurePolicy;
 
     @Override
     public int getWidth() {
@@ -35,7 +36,7 @@ public final class LayoutState implements LayoutResult {
     @Override
     /** Places the content, using the lookahead placement scope while looking ahead if there is one */
     public void applyLayout() {
-        UnaryFunction placement = this.density;
+        Function1<Object, Object> placement = this.density;
         LayoutTreeNode root = this.constraints.root;
 
         // Both conditions are needed, because look-ahead mode alone does not ensure that a
@@ -49,7 +50,7 @@ public final class LayoutState implements LayoutResult {
     }
 
     @Override
-    public UnaryFunction getMeasurePolicy() {
+    public Function1<Object, Object> getMeasurePolicy() {
         return measurePolicy;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListItemLambda implements Function0Lambda {
+public final class ListItemLambda implements Function0<Object> {
     public int first;
     public Object second;
     public final byte kind;

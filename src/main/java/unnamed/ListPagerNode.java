@@ -9,9 +9,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 
-public final class ListPagerNode implements TwoArgFunction {
+public final class ListPagerNode implements Function2<Object, Object, Object> {
    public TextStyle2 layoutKey;
    public FieldState content;
    public int start;

@@ -15,9 +15,10 @@ import com.raldevex.callctrl.recording.SharedRecordingProvider;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ListenerLambda implements Function0Lambda {
+public final class ListenerLambda implements Function0<Object> {
     /** The scope the action runs in. */
     public Object first;
     /** The app component, whose recording store holds the recording. */

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class LocalDefaultProvider implements NoArgFunction {
+public final class LocalDefaultProvider implements ActionLambda {
     /**
      * Chooses the branch of invoke; any value above 28 yields a random UUID.
      */

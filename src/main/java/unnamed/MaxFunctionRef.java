@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function-reference object for max(II)I. It narrows both Numbers with intValue and returns the
  * larger one boxed, so 3 and 7 give 7.
  */
-public final class MaxFunctionRef extends FunctionReference implements BinaryInvokable {
+public final class MaxFunctionRef extends FunctionReference implements Function2 {
     /**
      * Single shared instance with arity 2.
      */

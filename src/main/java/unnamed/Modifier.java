@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
 
     Modifier combine(Modifier other);
 
-    Object foldIn(BiFunction operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     ContextElement createNode(DelegateType key);
 

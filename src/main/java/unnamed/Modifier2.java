@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier2 {
    boolean isFixedSize();
 
-   Object scroll(ScrollPriority priority, TwoArgFunction block, SuspendContinuation continuation);
+   Object scroll(ScrollPriority priority, Function2<Object, Object, Object> block, SuspendContinuation continuation);
 
    float dispatchRawDelta(float delta);
 

@@ -7,10 +7,11 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.telecom.InCallService;
 
-public final class MuteToggle implements Function0Lambda {
+public final class MuteToggle implements Function0<Object> {
     /** The mute state shown when this action was made; a click asks for the opposite. */
     public boolean muted;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoteClickLambda implements Function0Lambda {
+public final class NoteClickLambda implements Function0<Object> {
     public final byte kind;
     public xy scope;
     public AppComponent component;

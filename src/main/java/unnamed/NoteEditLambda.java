@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoteEditLambda implements Function0Lambda {
+public final class NoteEditLambda implements Function0<Object> {
     public CallEntry first;
     public MutableStateHolder second;
     public final byte kind;

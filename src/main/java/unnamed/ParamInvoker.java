@@ -6,10 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamInvoker implements BiFunction {
+public final class ParamInvoker implements Function2 {
     public boolean flag;
-    public Function0Lambda factory;
+    public Function0<Object> factory;
     public long id;
     public TimeValue handler;
     public String tag;

@@ -8,10 +8,11 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.media.MediaPlayer;
 
-public final class PlayerSeekTask implements Function0Lambda {
+public final class PlayerSeekTask implements Function0<Object> {
     public final byte kind;
     public Object target;
     public Object source;
@@ -28,7 +29,7 @@ public final class PlayerSeekTask implements Function0Lambda {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ((AnchoredView) this.target).update((Function0Lambda) this.source, (AnchorParams) this.player, (String) this.other, (TextLayout) this.state);
+                ((AnchoredView) this.target).update((Function0<Object>) this.source, (AnchorParams) this.player, (String) this.other, (TextLayout) this.state);
                 return Unit.INSTANCE;
             default:
                 {

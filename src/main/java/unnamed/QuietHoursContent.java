@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.raldevex.callctrl.R;
 import com.raldevex.callctrl.data.quiet.QuietHours;
 
@@ -132,7 +133,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
                             VarHandle.storeStoreFence();
                             params.updateRememberedValue(toggle);
                         }
-                        OwnerType clickableDay = BoxLayout.clickable(bordered, false, contentDescription, null, (Function0Lambda) remembered, 13);
+                        OwnerType clickableDay = BoxLayout.clickable(bordered, false, contentDescription, null, (Function0<Object>) remembered, 13);
 
                         BoxPolicy icon = ImageResource.boxPolicy(JobKey.boxAlignment, false);
                         int dayKeyHash = Long.hashCode(params.compoundKey);
@@ -208,7 +209,7 @@ public final class QuietHoursContent implements ComposableLambda2 {
                             VarHandle.storeStoreFence();
                             noteParams.updateRememberedValue(noteClick);
                         }
-                        clickModifier = BoxLayout.clickable(inner, false, null, null, (Function0Lambda) remembered, 15);
+                        clickModifier = BoxLayout.clickable(inner, false, null, null, (Function0<Object>) remembered, 15);
                     } else {
                         noteParams.startGroup(533355895);
                         clickModifier = inner;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 
 public final class QuietToggleState {
@@ -40,7 +41,7 @@ public final class QuietToggleState {
                     effect = new TransitionLoop(mutableState, this, null, (byte) 3);
                     params.updateRememberedValue(effect);
                 }
-                ComposeHelpers.launch((PairFunction) effect, params, this);
+                ComposeHelpers.launch((Function2<Object, Object, Object>) effect, params, this);
                 params.endGroup(false);
             } else {
                 // Opens and closes an empty group under a different key, so the group structure

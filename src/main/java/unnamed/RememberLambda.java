@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RememberLambda implements ComposableLambda2 {
     public boolean flag;
@@ -35,7 +36,7 @@ public final class RememberLambda implements ComposableLambda2 {
                 }
                 InteractionHandle interactionHandle = (InteractionHandle) rememberedValue;
                 ModifierUtilsHolder holder = (ModifierUtilsHolder) this.arg1;
-                OwnerType then = ModifierUtils.applyModifier(ModifierFactory.INSTANCE, interactionHandle, holder).then(new ModifierBlock(interactionHandle, null, false, this.flag, null, null, (Function0Lambda) arg2));
+                OwnerType then = ModifierUtils.applyModifier(ModifierFactory.INSTANCE, interactionHandle, holder).then(new ModifierBlock(interactionHandle, null, false, this.flag, null, null, (Function0<Object>) arg2));
                 params.endGroup(false);
                 return then;
             default:

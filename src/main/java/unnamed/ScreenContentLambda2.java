@@ -7,8 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda2 implements BiLambda {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     /**
      * The boolean argument that each target receives in its own position.
      */
@@ -39,7 +41,7 @@ public final class ScreenContentLambda2 implements BiLambda {
         switch (b) {
             case 0:
                 ScreenModel screenModel = (ScreenModel) this.arg2;
-                Function0Lambda function0Lambda = (Function0Lambda) this.arg1;
+                Function0<Object> function0Lambda = (Function0<Object>) this.arg1;
                 Processor processor = (Processor) this.arg3;
                 Processor processor2 = (Processor) this.arg4;
                 OwnerType ownerType = (OwnerType) this.arg5;
@@ -58,8 +60,8 @@ public final class ScreenContentLambda2 implements BiLambda {
                 SlotContent slotContent3 = (SlotContent) this.arg4;
                 SlotContent slotContent4 = (SlotContent) this.arg5;
                 boolean z2 = this.flag;
-                Function0Lambda function0Lambda2 = (Function0Lambda) this.arg1;
-                Function0Lambda function0Lambda3 = (Function0Lambda) this.arg6;
+                Function0<Object> function0Lambda2 = (Function0<Object>) this.arg1;
+                Function0<Object> function0Lambda3 = (Function0<Object>) this.arg6;
                 int i2 = this.bits;
                 CoroutineParams params2 = (CoroutineParams) obj;
                 ((Integer) obj2).intValue();

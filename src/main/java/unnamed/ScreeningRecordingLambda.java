@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -234,7 +235,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onShare);
                 }
-                ListRow.item(shareLabel, shareNote, shareIcon, 0L, 0L, false, null, (Function0Lambda) onShare, null, $composer, 0, 376);
+                ListRow.item(shareLabel, shareNote, shareIcon, 0L, 0L, false, null, (Function0<Object>) onShare, null, $composer, 0, 376);
 
                 // Save-copy appears only while meta.copySaved is false. Once a copy is saved, an
                 // empty group with a different key stands in its place.
@@ -256,7 +257,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(onSave);
                     }
-                    ListRow.item(saveLabel, null, downloadIcon, 0L, 0L, false, null, (Function0Lambda) onSave, null, $composer, 0, 378);
+                    ListRow.item(saveLabel, null, downloadIcon, 0L, 0L, false, null, (Function0<Object>) onSave, null, $composer, 0, 378);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1230125464);
@@ -280,7 +281,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onDelete);
                 }
-                ListRow.item(deleteAllLabel, null, deleteIcon, errorColor, iconColor, false, null, (Function0Lambda) onDelete, null, $composer, 12582912, 354);
+                ListRow.item(deleteAllLabel, null, deleteIcon, errorColor, iconColor, false, null, (Function0<Object>) onDelete, null, $composer, 12582912, 354);
 
                 // Closes the outer column node opened at the start of this branch.
                 $composer.endGroup(true);
@@ -356,7 +357,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(onClick);
                     }
-                    Function0Lambda function0Lambda = (Function0Lambda) onClick;
+                    Function0<Object> function0Lambda = (Function0<Object>) onClick;
                     // The action lambda is created fresh on every pass rather than remembered. It
                     // is passed as a keyed lambda for the row's trailing content.
                     ActionRowLambda actions = new ActionRowLambda((byte) 0);
@@ -383,7 +384,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(onShowAll);
                     }
-                    ListRow.item(showAllLabel, null, null, 0L, 0L, true, null, (Function0Lambda) onShowAll, null, $composer, 12779520, 350);
+                    ListRow.item(showAllLabel, null, null, 0L, 0L, true, null, (Function0<Object>) onShowAll, null, $composer, 12779520, 350);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1703783159);
@@ -401,7 +402,7 @@ public final class ScreeningRecordingLambda implements ComposableLambda2 {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onAdd);
                 }
-                ListRow.item(addLabel, null, addIcon, 0L, 0L, false, null, (Function0Lambda) onAdd, null, $composer, 12582912, 378);
+                ListRow.item(addLabel, null, addIcon, 0L, 0L, false, null, (Function0<Object>) onAdd, null, $composer, 12582912, 378);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SegmentCreator extends FunctionReference implements BinaryInvokable {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends FunctionReference implements Function2 {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SegmentFactory.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 
 public abstract class SliderKt {
@@ -119,7 +121,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void Slider(UiModifier modifier, SliderColors colors, UnaryFunction items, UiComposer composer, int changed, int defaults) {
+    public static final void Slider(UiModifier modifier, SliderColors colors, Function1<Object, Object> items, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
 
         // Bits 1 and 2 of defaults mark the modifier and colors as not passed
@@ -174,7 +176,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void SliderLabel(String text, boolean enabled, SliderColors colors, UiModifier modifier, IconContent leadingIcon, Action onClick, UiComposer composer, int changed) {
+    public static final void SliderLabel(String text, boolean enabled, SliderColors colors, UiModifier modifier, IconContent leadingIcon, Function0<Object> onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-2001167027);
 
         // Change-tracking bits for each parameter
@@ -225,7 +227,7 @@ public abstract class SliderKt {
             // both 48). It fills the available width before the horizontal padding is applied.
             UiModifier rowModifier = BoxLayout.paddingSymmetric(
                     SizeModifier.sizeIn(
-                            BoxLayout.clickable(modifier, enabled, text, null, (Action) remembered, 12).then(SizeModifier.fillWidth),
+                            BoxLayout.clickable(modifier, enabled, text, null, (Function0<Object>) remembered, 12).then(SizeModifier.fillWidth),
                             112.0F, 48.0F, 280.0F, 48.0F),
                     horizontalPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, alignment, composer, 54);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SpeedDialAction implements Function0Lambda {
+public final class SpeedDialAction implements Function0<Object> {
     public final byte kind;
     /** The key clicked. */
     public int arg1;

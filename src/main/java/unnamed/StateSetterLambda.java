@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements Function0Lambda {
+public final class StateSetterLambda implements Function0<Object> {
     public SaveableHolder stateA;
     public StateSaver stateB;
     public StateRegistry stateC;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements BiFunction {
+public final class TextFieldLambda implements Function2 {
     public UiModifier modifier;
 
     public ShapeSpec shape;

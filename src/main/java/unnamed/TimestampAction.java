@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TimestampAction implements Function0Lambda {
+public final class TimestampAction implements Function0<Object> {
     public final byte kind;
     public long arg1;
     public Invokable arg2;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimestampWriter implements BiInvokable {
+public final class TimestampWriter implements Function2<Object, Object, Object> {
    public long timestamp;
 
    @Override

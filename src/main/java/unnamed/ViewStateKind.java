@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
-public final class ViewStateKind implements BiFunction {
+public final class ViewStateKind implements Function2 {
     public static final ViewStateKind NO_OP_CONTENT = new ViewStateKind((byte) 0);
     public static final ViewStateKind INSETS = new ViewStateKind((byte) 1);
     public static final ViewStateKind SAVE_VALUE = new ViewStateKind((byte) 2);

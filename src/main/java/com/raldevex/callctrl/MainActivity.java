@@ -37,6 +37,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ActionLambda;
 import unnamed.AppActivity;
 import unnamed.AppComponent;
@@ -78,7 +79,6 @@ import unnamed.HistoryContentLambda;
 import unnamed.IconVector;
 import unnamed.ImageVector;
 import unnamed.Invokable;
-import unnamed.Invokable2;
 import unnamed.LaunchBlock;
 import unnamed.LaunchHelpers;
 import unnamed.LayoutCache;
@@ -506,10 +506,10 @@ public class MainActivity extends AppActivity {
             SyncHelper.alertDialog((lg0) () -> {
                 picking.setValue(null);
                 return Unit.INSTANCE;
-            }, (Invokable2) (inner, changed) -> {
+            }, (Function2<Object, Object, Object>) (inner, changed) -> {
                 sz.e(getString(R.string.speed_dial_clear), clear, null, null, false, 0L, 0L, (Composer) inner, 0, 0);
                 return Unit.INSTANCE;
-            }, null, null, (Invokable2) (inner, changed) -> {
+            }, null, null, (Function2<Object, Object, Object>) (inner, changed) -> {
                 contactList(picked, (Composer) inner);
                 return Unit.INSTANCE;
             }, true, true, composer, 0, 0);
