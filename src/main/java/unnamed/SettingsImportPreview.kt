@@ -11,7 +11,6 @@ import android.net.Uri
 import com.raldevex.callctrl.data.quiet.QuietHours
 import com.raldevex.callctrl.data.settings.SettingsCodec
 import java.lang.reflect.Modifier
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Run on the IO dispatcher by the import screen with the Uri the document picker gave. */

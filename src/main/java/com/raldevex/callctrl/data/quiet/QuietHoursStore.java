@@ -20,7 +20,6 @@ import unnamed.LazyNodeDelegate;
 import unnamed.Mutex;
 import unnamed.PaddingModifier;
 import unnamed.QuietHoursStoreCompanion;
-import unnamed.ResultUtils;
 import unnamed.SchedulerDispatcher;
 import unnamed.StateFlowImpl;
 import unnamed.StringFormat;

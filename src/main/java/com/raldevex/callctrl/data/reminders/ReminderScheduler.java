@@ -25,7 +25,6 @@ import unnamed.LazyNodeDelegate;
 import unnamed.Mutex;
 import unnamed.PaddingModifier;
 import unnamed.ReminderSchedulerCompanion;
-import unnamed.ResultUtils;
 import unnamed.StateFlowImpl;
 
 public final class ReminderScheduler {
