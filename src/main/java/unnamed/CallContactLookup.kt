@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.telecom.Call
 import com.raldevex.callctrl.data.settings.SettingsRepository
@@ -167,7 +166,7 @@ class CallContactLookup(
         // decision and one flagged child gives true.
         if (includeChildren) {
             anyChildFlagged = call.children.any { child ->
-                Intrinsics.areEqual(RecordingManager.holdFlags[child], true)
+                RecordingManager.holdFlags[child] == true
             }
         }
         val holdFlags = RecordingManager.holdFlags

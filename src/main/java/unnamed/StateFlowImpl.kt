@@ -10,7 +10,6 @@
 
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import java.lang.invoke.VarHandle
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
@@ -135,11 +134,11 @@ class StateFlowImpl(
             val oldState = UnsafeAccess.UNSAFE.getObjectVolatile(this, STATE)
             // A non-null expect makes this a compare-and-set. setValue passes null, so its write
             // is unconditional.
-            if (expect != null && !Intrinsics.areEqual(oldState, expect)) {
+            if (expect != null && oldState != expect) {
                 return false
             }
             // Setting an equal value returns true without waking any collector.
-            if (Intrinsics.areEqual(oldState, update)) {
+            if (oldState == update) {
                 return true
             }
             UnsafeAccess.UNSAFE.putObjectVolatile(this, STATE, update)
