@@ -44,9 +44,9 @@ public final class ul1 {
 
     /** stringResource(id) inside a replace group of the given key, as the shrunk code reads it. */
     public static String k(Composer composer, int key, int id, Composer again, boolean node) {
-        composer.W(key);
+        composer.startReplaceGroup(key);
         String text = md.I(id, composer);
-        composer.q(node);
+        composer.endGroup(node);
         return text;
     }
 

@@ -2,7 +2,7 @@
  * UI content lambda for a block or unblock row. c takes the composer and the change flags from its
  * second and third arguments, picks strings and colors by blocked, keeps a BlockToggleClick that
  * holds the captured scope, context, target and state, and passes all of it to uh2.f. When
- * composer.O returns false, composer.R runs instead of the body.
+ * composer.shouldExecute returns false, composer.skipToGroupEnd runs instead of the body.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class BlockToggleContent implements bh0 {
         d71 state = this.state;
         sh0 composer = (sh0) o1;
         int changed = (Integer) o2;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The title and subtitle resources switch together on blocked, so the row offers the
             // opposite of the current state.
             String title = md.I(blocked ? R.string.unblock : R.string.block, composer);
@@ -40,26 +40,26 @@ public final class BlockToggleContent implements bh0 {
             // color and secondaryColor are read from the same tz field of od2.a, j when blocked
             // and r otherwise, so for a given state the two always hold the same value.
             if (blocked) {
-                composer.W(-582173810);
+                composer.startReplaceGroup(-582173810);
                 o62 colorLocal = od2.a;
-                color = ((tz) composer.k(colorLocal)).j;
-                composer.q(false);
-                composer.W(-582170770);
-                secondaryColor = ((tz) composer.k(colorLocal)).j;
+                color = ((tz) composer.consume(colorLocal)).j;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-582170770);
+                secondaryColor = ((tz) composer.consume(colorLocal)).j;
             } else {
-                composer.W(-582173137);
+                composer.startReplaceGroup(-582173137);
                 o62 colorLocal = od2.a;
-                color = ((tz) composer.k(colorLocal)).r;
-                composer.q(false);
-                composer.W(-582170097);
-                secondaryColor = ((tz) composer.k(colorLocal)).r;
+                color = ((tz) composer.consume(colorLocal)).r;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-582170097);
+                secondaryColor = ((tz) composer.consume(colorLocal)).r;
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The click object lives in a composer slot and is reused across calls. It is rebuilt
-            // only when composer.i or composer.h reports a change in scope, blocked, context or
-            // target, or when the slot still holds iv.a.
-            boolean invalid = composer.i(scope) | composer.h(blocked) | composer.i(context) | composer.i(target);
-            Object onClick = composer.L();
+            // only when composer.changedInstance or composer.changed reports a change in scope,
+            // blocked, context or target, or when the slot still holds iv.a.
+            boolean invalid = composer.changedInstance(scope) | composer.changed(blocked) | composer.changedInstance(context) | composer.changedInstance(target);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == iv.a) {
                 BlockToggleClick click = new BlockToggleClick();
                 onClick = click;
@@ -71,13 +71,13 @@ public final class BlockToggleContent implements bh0 {
                 // The fence keeps the field writes from being reordered after the object is stored
                 // into the composer slot.
                 VarHandle.storeStoreFence();
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The remembered click is passed as lg0; the other literal arguments go to uh2.f
             // unchanged.
             uh2.f(title, subtitle, icon, color, secondaryColor, false, null, (lg0) onClick, null, composer, 0, 352);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

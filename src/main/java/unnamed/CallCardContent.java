@@ -1495,26 +1495,27 @@ public abstract class CallCardContent implements Encoder {
     public static final ma lowerBound = new ma(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
-     * When composer.O(changed & 1, changed != 0) returns false, the whole body is skipped and only
-     * composer.R() runs. The restart hook at the end runs in both cases.
+     * When composer.shouldExecute(changed & 1, changed != 0) returns false, the whole body is
+     * skipped and only composer.skipToGroupEnd() runs. The restart hook at the end runs in both
+     * cases.
      */
     public static final void CallHistoryContent(int changed, sh composer) {
-        composer.X(429181035);
-        if (composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(429181035);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Every store used below comes from this one appComponent, so the dependency checks on
             // appComponent further down rebuild the effects and callbacks that capture it.
-            Context context = (Context) composer.k(t4.b);
+            Context context = (Context) composer.consume(t4.b);
             AppComponent appComponent = AppComponents.get(context);
             CallLogObserver callLog = appComponent.callLog;
-            // Each cached value follows one pattern: read the slot with composer.L(), and when it
-            // equals iv.a (or a dependency check reports a change) build a fresh value and hand it
-            // to composer.f0. This scope is built only on the first pass and is later captured by
-            // the delete and clear-history callbacks.
-            Object scopeValue = composer.L();
+            // Each cached value follows one pattern: read the slot with composer.rememberedValue(),
+            // and when it equals iv.a (or a dependency check reports a change) build a fresh value
+            // and hand it to composer.updateRememberedValue. This scope is built only on the first
+            // pass and is later captured by the delete and clear-history callbacks.
+            Object scopeValue = composer.rememberedValue();
             fy1 empty = iv.a;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.y(composer);
-                composer.f0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             xy scope = (xy) scopeValue;
             // The results are read below as List (calls), Boolean (loaded) and DialSettingsState
@@ -1526,56 +1527,56 @@ public abstract class CallCardContent implements Encoder {
             // key array and a SaveableInit whose byte argument differs. They are read back as
             // Boolean, Boolean and String.
             Object[] missedKeys = new Object[0];
-            Object missedInit = composer.L();
+            Object missedInit = composer.rememberedValue();
             if (missedInit == empty) {
                 missedInit = new SaveableInit((byte) 16);
-                composer.f0(missedInit);
+                composer.updateRememberedValue(missedInit);
             }
             d71 missedOnlyState = (d71) m02.G(missedKeys, (lg0) missedInit, composer);
             Object[] searchActiveKeys = new Object[0];
-            Object searchActiveInit = composer.L();
+            Object searchActiveInit = composer.rememberedValue();
             if (searchActiveInit == empty) {
                 searchActiveInit = new SaveableInit((byte) 17);
-                composer.f0(searchActiveInit);
+                composer.updateRememberedValue(searchActiveInit);
             }
             d71 searchActiveState = (d71) m02.G(searchActiveKeys, (lg0) searchActiveInit, composer);
             Object[] queryKeys = new Object[0];
-            Object queryInit = composer.L();
+            Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new SaveableInit((byte) 18);
-                composer.f0(queryInit);
+                composer.updateRememberedValue(queryInit);
             }
             d71 queryState = (d71) m02.G(queryKeys, (lg0) queryInit, composer);
             d71 namesState = xq.k(appComponent.nameStore.names, composer);
             d71 contactsState = xq.k(appComponent.contactStore.contacts, composer);
             // These three states start as null, FALSE and null and hold the selected CallGroup,
             // the clear-history dialog flag and a Pair pick request.
-            Object selectedGroupValue = composer.L();
+            Object selectedGroupValue = composer.rememberedValue();
             if (selectedGroupValue == empty) {
                 selectedGroupValue = hk1.t(null);
-                composer.f0(selectedGroupValue);
+                composer.updateRememberedValue(selectedGroupValue);
             }
             d71 selectedGroupState = (d71) selectedGroupValue;
-            Object clearDialogValue = composer.L();
+            Object clearDialogValue = composer.rememberedValue();
             if (clearDialogValue == empty) {
                 clearDialogValue = hk1.t(Boolean.FALSE);
-                composer.f0(clearDialogValue);
+                composer.updateRememberedValue(clearDialogValue);
             }
             d71 clearDialogState = (d71) clearDialogValue;
-            Object pickValue = composer.L();
+            Object pickValue = composer.rememberedValue();
             if (pickValue == empty) {
                 pickValue = hk1.t(null);
-                composer.f0(pickValue);
+                composer.updateRememberedValue(pickValue);
             }
             d71 pickState = (d71) pickValue;
             // The load effect is rebuilt when loadedState or appComponent is reported changed. It
             // is passed to ComposeEffects.g together with the current loaded value.
             Boolean loaded = (Boolean) loadedState.getValue();
-            boolean loadedChanged = composer.g(loadedState) | composer.i(appComponent);
-            Object loadEffect = composer.L();
+            boolean loadedChanged = composer.changed(loadedState) | composer.changedInstance(appComponent);
+            Object loadEffect = composer.rememberedValue();
             if (loadedChanged || loadEffect == empty) {
                 loadEffect = new CallStateContinuation(appComponent, loadedState, null, (byte) 2);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.g((ah0) loadEffect, composer, loaded);
             // These five values match the five states given to SearchProducer. A change in any of
@@ -1586,12 +1587,12 @@ public abstract class CallCardContent implements Encoder {
             searchKeys[2] = ((Boolean) searchActiveState.getValue()).booleanValue();
             searchKeys[3] = (List) contactsState.getValue();
             searchKeys[4] = (Map) namesState.getValue();
-            boolean searchChanged = composer.g(queryState) | composer.g(searchActiveState) | composer.g(callsState)
-                    | composer.g(contactsState) | composer.g(namesState);
-            Object searchProducer = composer.L();
+            boolean searchChanged = composer.changed(queryState) | composer.changed(searchActiveState) | composer.changed(callsState)
+                    | composer.changed(contactsState) | composer.changed(namesState);
+            Object searchProducer = composer.rememberedValue();
             if (searchChanged || searchProducer == empty) {
                 searchProducer = new SearchProducer(queryState, searchActiveState, callsState, contactsState, namesState, null);
-                composer.f0(searchProducer);
+                composer.updateRememberedValue(searchProducer);
             }
             // The result state starts as null. A null result therefore means no search list exists
             // yet, and later code uses that null to choose the empty-state wording.
@@ -1606,8 +1607,8 @@ public abstract class CallCardContent implements Encoder {
             boolean groupCalls = ((DialSettingsState) settingsState.getValue()).groupCalls;
             // The grouped list is recomputed only when the call list, the missed-only flag or the
             // groupCalls setting changes. Otherwise the stored list is reused.
-            boolean groupsChanged = composer.g(calls) | composer.h(missedOnly) | composer.h(groupCalls);
-            Object groupsValue = composer.L();
+            boolean groupsChanged = composer.changed(calls) | composer.changed(missedOnly) | composer.changed(groupCalls);
+            Object groupsValue = composer.rememberedValue();
             if (groupsChanged || groupsValue == empty) {
                 // The missed filter runs before grouping, so groups are built only from calls that
                 // pass it. A group thus never mixes missed and answered calls even without the
@@ -1684,40 +1685,40 @@ public abstract class CallCardContent implements Encoder {
                         grouped.add(group);
                     }
                 }
-                composer.f0(groupsValue);
+                composer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
             boolean searchActive = (Boolean) searchActiveState.getValue();
             // ClearSearchAction holds both the search-active and query states. It is rebuilt when
             // either state object is reported changed and is passed with the current searchActive
             // flag.
-            boolean backChanged = composer.g(searchActiveState) | composer.g(queryState);
-            Object onBack = composer.L();
+            boolean backChanged = composer.changed(searchActiveState) | composer.changed(queryState);
+            Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 ClearSearchAction clearSearch = new ClearSearchAction((byte) 1);
                 onBack = clearSearch;
                 clearSearch.first = searchActiveState;
                 clearSearch.second = queryState;
                 VarHandle.storeStoreFence();
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             AppComponents.a(searchActive, (lg0) onBack, composer, 0, 0);
             c62 recordingsState = xq.k(appComponent.recordingStore.recordings, composer);
             // The refresh effect is keyed on the constant Unit.INSTANCE, so only a change of
             // appComponent replaces it.
-            boolean appChanged = composer.i(appComponent);
-            Object refreshEffect = composer.L();
+            boolean appChanged = composer.changedInstance(appComponent);
+            Object refreshEffect = composer.rememberedValue();
             if (appChanged || refreshEffect == empty) {
                 refreshEffect = new CallLogSyncLambda(appComponent, null, (byte) 3);
-                composer.f0(refreshEffect);
+                composer.updateRememberedValue(refreshEffect);
             }
             ah0 refresh = (ah0) refreshEffect;
             ComposeEffects.g(refresh, composer, Unit.INSTANCE);
             List recordings = (List) recordingsState.getValue();
             // Matches are recomputed when the group list or the recordings list changes. With no
             // recordings at all, the constant y90.d is stored and no group is scanned.
-            boolean matchChanged = composer.g(groups) | composer.g(recordings);
-            Object matchesValue = composer.L();
+            boolean matchChanged = composer.changed(groups) | composer.changed(recordings);
+            Object matchesValue = composer.rememberedValue();
             if (matchChanged || matchesValue == empty) {
                 if (((List) recordingsState.getValue()).isEmpty()) {
                     matchesValue = y90.d;
@@ -1786,14 +1787,14 @@ public abstract class CallCardContent implements Encoder {
                         }
                     }
                 }
-                composer.f0(matchesValue);
+                composer.updateRememberedValue(matchesValue);
             }
             Map recordingsByGroup = (Map) matchesValue;
             // Holds the recording whose dialog is open; null means no dialog.
-            Object selectedRecordingValue = composer.L();
+            Object selectedRecordingValue = composer.rememberedValue();
             if (selectedRecordingValue == empty) {
                 selectedRecordingValue = hk1.t(null);
-                composer.f0(selectedRecordingValue);
+                composer.updateRememberedValue(selectedRecordingValue);
             }
             d71 selectedRecordingState = (d71) selectedRecordingValue;
             // The column, row and box below are opened with the same call sequence. The three m2
@@ -1802,13 +1803,13 @@ public abstract class CallCardContent implements Encoder {
             r41 columnModifier = AppComponents.C(fillMaxSize);
             ks columnPolicy = js.a(mq0.b, m2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ci1 columnLocals = composer.m();
+            ci1 columnLocals = composer.currentLocalMap();
             r41 columnMaterialized = er.N(composer, columnModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xt setMeasurePolicy = m2.y;
             gk1.y(setMeasurePolicy, composer, columnPolicy);
@@ -1830,27 +1831,27 @@ public abstract class CallCardContent implements Encoder {
             topBarActions.fourth = clearDialogState;
             VarHandle.storeStoreFence();
             CommonUi.screenHeader(headerTitle, null, false, gq.U(1169680477, topBarActions, composer), composer, 24576);
-            // Each branch opens with composer.W and its own constant and closes with
-            // composer.q(false), so either path leaves the same nesting.
+            // Each branch opens with composer.startReplaceGroup and its own constant and closes
+            // with composer.endGroup(false), so either path leaves the same nesting.
             if ((Boolean) searchActiveState.getValue()) {
-                composer.W(-633387265);
-                Object focusValue = composer.L();
+                composer.startReplaceGroup(-633387265);
+                Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
                     focusValue = new qe0();
-                    composer.f0(focusValue);
+                    composer.updateRememberedValue(focusValue);
                 }
                 qe0 focusRequester = (qe0) focusValue;
                 // The focus effect is created once and keyed on the constant unit. The same
                 // focusRequester is attached to the field's modifier through ComposeEffects.B.
-                Object focusEffect = composer.L();
+                Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     focusEffect = new FocusEffect(focusRequester, null, (byte) 11);
-                    composer.f0(focusEffect);
+                    composer.updateRememberedValue(focusEffect);
                 }
                 ComposeEffects.g((ah0) focusEffect, composer, Unit.INSTANCE);
                 String query = (String) queryState.getValue();
-                boolean queryChanged = composer.g(queryState);
-                Object onQueryChange = composer.L();
+                boolean queryChanged = composer.changed(queryState);
+                Object onQueryChange = composer.rememberedValue();
                 if (queryChanged || onQueryChange == empty) {
                     // ValueSetter holds only queryState and is passed as the change callback for
                     // the field showing the current query.
@@ -1858,14 +1859,14 @@ public abstract class CallCardContent implements Encoder {
                     onQueryChange = querySetter;
                     querySetter.first = queryState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 sz.i(query, (wg0) onQueryChange, ComposeEffects.B(s4.O(f32.a, od2.f, 4.0F), focusRequester), null, pn2.k, pn2.l, null, true, 0,
                         new vt0(0, 0, 3, 119), null, composer, 818110464, 1352);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-632708799);
-                composer.q(false);
+                composer.startReplaceGroup(-632708799);
+                composer.endGroup(false);
             }
             // The row spaces its chips by 8 and uses the same horizontal padding as the search
             // field.
@@ -1874,13 +1875,13 @@ public abstract class CallCardContent implements Encoder {
             r41 rowModifier = s4.O(modifierCompanion, horizontalPadding, 4.0F);
             qt1 rowPolicy = pt1.a(mq0.X(8.0F), m2.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            ci1 rowLocals = composer.m();
+            ci1 rowLocals = composer.currentLocalMap();
             r41 rowMaterialized = er.N(composer, rowModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gk1.y(setMeasurePolicy, composer, rowPolicy);
             gk1.y(setLocals, composer, rowLocals);
@@ -1891,56 +1892,56 @@ public abstract class CallCardContent implements Encoder {
             // Missed chip when it is true. Both FilterAction objects hold the same
             // missedOnlyState.
             boolean allFilterSelected = !(Boolean) missedOnlyState.getValue();
-            boolean allChanged = composer.g(missedOnlyState);
-            Object onAllFilter = composer.L();
+            boolean allChanged = composer.changed(missedOnlyState);
+            Object onAllFilter = composer.rememberedValue();
             if (allChanged || onAllFilter == empty) {
                 FilterAction allAction = new FilterAction((byte) 12);
                 onAllFilter = allAction;
                 allAction.first = missedOnlyState;
                 VarHandle.storeStoreFence();
-                composer.f0(onAllFilter);
+                composer.updateRememberedValue(onAllFilter);
             }
             filterChip(allFilterTitle, allFilterSelected, (lg0) onAllFilter, composer, 0);
             String missedFilterTitle = md.I(R.string.filter_missed, composer);
             boolean missedFilterSelected = (Boolean) missedOnlyState.getValue();
-            boolean missedChanged = composer.g(missedOnlyState);
-            Object onMissedFilter = composer.L();
+            boolean missedChanged = composer.changed(missedOnlyState);
+            Object onMissedFilter = composer.rememberedValue();
             if (missedChanged || onMissedFilter == empty) {
                 FilterAction missedAction = new FilterAction((byte) 13);
                 onMissedFilter = missedAction;
                 missedAction.first = missedOnlyState;
                 VarHandle.storeStoreFence();
-                composer.f0(onMissedFilter);
+                composer.updateRememberedValue(onMissedFilter);
             }
             filterChip(missedFilterTitle, missedFilterSelected, (lg0) onMissedFilter, composer, 0);
-            composer.q(true);
+            composer.endGroup(true);
             // The body has three cases, checked in order: not yet loaded, no groups after search
             // and filter, or the list. An empty list before loading finishes therefore still takes
             // the first case.
             if (!(Boolean) loadedState.getValue()) {
-                composer.W(-1821513506);
+                composer.startReplaceGroup(-1821513506);
                 b31 boxPolicy = fi.c(m2.i, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                ci1 boxLocals = composer.m();
+                ci1 boxLocals = composer.currentLocalMap();
                 r41 boxMaterialized = er.N(composer, fillMaxSize);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 gk1.y(setMeasurePolicy, composer, boxPolicy);
                 gk1.y(setLocals, composer, boxLocals);
                 ul1.v(boxKeyHash, composer, setKeyHash, composer);
                 gk1.y(setModifier, composer, boxMaterialized);
-                zm1.a(null, ((tz) composer.k(od2.a)).c, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.q(true);
-                composer.q(false);
+                zm1.a(null, ((tz) composer.consume(od2.a)).c, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (groups.isEmpty()) {
-                composer.W(-1821508165);
+                composer.startReplaceGroup(-1821508165);
                 // A non-null search result picks the search icon, title and body. Otherwise the
-                // title depends on the missed filter, and the body is null with an empty W/q pair
-                // kept for balance.
+                // title depends on the missed filter, and the body is null with an empty
+                // startReplaceGroup/endGroup pair kept for balance.
                 ml0 emptyIcon = (List) searchResultsState.getValue() != null ? m02.v() : CallDialogs.callsIcon();
                 String emptyTitle = md.I((List) searchResultsState.getValue() != null ? R.string.search_history_none
                         : ((Boolean) missedOnlyState.getValue()).booleanValue() ? R.string.no_missed : R.string.no_calls, composer);
@@ -1948,21 +1949,21 @@ public abstract class CallCardContent implements Encoder {
                 if ((List) searchResultsState.getValue() != null) {
                     emptyBody = ul1.k(composer, -1821499534, R.string.search_history_none_body, composer, false);
                 } else {
-                    composer.W(-631857540);
-                    composer.q(false);
+                    composer.startReplaceGroup(-631857540);
+                    composer.endGroup(false);
                     emptyBody = null;
                 }
                 CommonUi.emptyState(emptyIcon, emptyTitle, emptyBody, sz.l(modifierCompanion, 0.0F, composer, 1), null, null, composer, 0, 48);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1821493213);
+                composer.startReplaceGroup(-1821493213);
                 tf1 listPadding = s4.f(24.0F);
                 // The list content is rebuilt when the search result, calls, context, groups,
                 // recording map or names change. It also carries the selected-group and pick
                 // states so list items can set them.
-                boolean listChanged = composer.g(searchResultsState) | composer.g(callsState) | composer.i(context)
-                        | composer.i(groups) | composer.i(recordingsByGroup) | composer.g(namesState);
-                Object listContent = composer.L();
+                boolean listChanged = composer.changed(searchResultsState) | composer.changed(callsState) | composer.changedInstance(context)
+                        | composer.changedInstance(groups) | composer.changedInstance(recordingsByGroup) | composer.changed(namesState);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
                     HistoryListContent historyList = new HistoryListContent((byte) 1);
                     listContent = historyList;
@@ -1975,26 +1976,26 @@ public abstract class CallCardContent implements Encoder {
                     historyList.seventh = selectedGroupState;
                     historyList.eighth = pickState;
                     VarHandle.storeStoreFence();
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 yq.d(390, 506, null, null, null, null, (wg0) listContent, composer, null, fillMaxSize, listPadding, false);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
             // A non-null selected group opens ContactSection with its recordings, looked up by the
             // same key the matching step used. A group absent from the map gets the empty x90.d
             // instead of null.
             CallGroup selectedGroup = (CallGroup) selectedGroupState.getValue();
             if (selectedGroup == null) {
-                composer.W(-379006592);
-                composer.q(false);
+                composer.startReplaceGroup(-379006592);
+                composer.endGroup(false);
             } else {
-                composer.W(-379006591);
+                composer.startReplaceGroup(-379006591);
                 List groupRecordings = (List) recordingsByGroup.get(String.valueOf(((CallEntry) or.p0(selectedGroup.calls)).id));
                 if (groupRecordings == null) {
                     groupRecordings = x90.d;
                 }
-                Object onRecordingValue = composer.L();
+                Object onRecordingValue = composer.rememberedValue();
                 if (onRecordingValue == empty) {
                     // RecordingSelect holds both the selected-group and selected-recording states,
                     // linking the two so a recording chosen in the section can be opened.
@@ -2003,22 +2004,22 @@ public abstract class CallCardContent implements Encoder {
                     recordingSelect.first = selectedGroupState;
                     recordingSelect.second = selectedRecordingState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onRecordingValue);
+                    composer.updateRememberedValue(onRecordingValue);
                 }
                 wg0 onRecording = (wg0) onRecordingValue;
-                Object onDismissGroupValue = composer.L();
+                Object onDismissGroupValue = composer.rememberedValue();
                 if (onDismissGroupValue == empty) {
                     FilterAction dismissGroup = new FilterAction((byte) 17);
                     onDismissGroupValue = dismissGroup;
                     dismissGroup.first = selectedGroupState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDismissGroupValue);
+                    composer.updateRememberedValue(onDismissGroupValue);
                 }
                 lg0 onDismissGroup = (lg0) onDismissGroupValue;
                 // The call action is rebuilt when context or the selected group changes. It holds
                 // pickState, so it can hand off to the number choice dialog at the end.
-                boolean callActionChanged = composer.i(context) | composer.i(selectedGroup);
-                Object onCallValue = composer.L();
+                boolean callActionChanged = composer.changedInstance(context) | composer.changedInstance(selectedGroup);
+                Object onCallValue = composer.rememberedValue();
                 if (callActionChanged || onCallValue == empty) {
                     GroupActions callAction = new GroupActions((byte) 8);
                     onCallValue = callAction;
@@ -2027,13 +2028,13 @@ public abstract class CallCardContent implements Encoder {
                     callAction.third = context;
                     callAction.fourth = pickState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onCallValue);
+                    composer.updateRememberedValue(onCallValue);
                 }
                 lg0 onCall = (lg0) onCallValue;
                 // The delete action captures the scope, appComponent and selected group and is
                 // rebuilt when any of them changes. It also holds selectedGroupState.
-                boolean deleteActionChanged = composer.i(scope) | composer.i(appComponent) | composer.i(selectedGroup);
-                Object onDeleteValue = composer.L();
+                boolean deleteActionChanged = composer.changedInstance(scope) | composer.changedInstance(appComponent) | composer.changedInstance(selectedGroup);
+                Object onDeleteValue = composer.rememberedValue();
                 if (deleteActionChanged || onDeleteValue == empty) {
                     GroupActions deleteAction = new GroupActions((byte) 9);
                     onDeleteValue = deleteAction;
@@ -2042,50 +2043,50 @@ public abstract class CallCardContent implements Encoder {
                     deleteAction.third = appComponent;
                     deleteAction.fourth = selectedGroup;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDeleteValue);
+                    composer.updateRememberedValue(onDeleteValue);
                 }
                 ContactSection(selectedGroup, groupRecordings, onRecording, onDismissGroup, onCall, (lg0) onDeleteValue, composer, 3464);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            // Both branches opened a group with composer.W, so the single composer.q(false) after
-            // them closes either one.
+            // Both branches opened a group with composer.startReplaceGroup, so the single
+            // composer.endGroup(false) after them closes either one.
             RecordingEntry selectedRecording = (RecordingEntry) selectedRecordingState.getValue();
             if (selectedRecording == null) {
-                composer.W(-378477608);
+                composer.startReplaceGroup(-378477608);
             } else {
-                composer.W(-378477607);
-                Object onCloseRecordingValue = composer.L();
+                composer.startReplaceGroup(-378477607);
+                Object onCloseRecordingValue = composer.rememberedValue();
                 if (onCloseRecordingValue == empty) {
                     FilterAction closeRecording = new FilterAction((byte) 19);
                     onCloseRecordingValue = closeRecording;
                     closeRecording.first = selectedRecordingState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onCloseRecordingValue);
+                    composer.updateRememberedValue(onCloseRecordingValue);
                 }
                 // FilterAction tagged 19 holds only selectedRecordingState and is passed as the
                 // dialog's close callback.
                 ComposeEffects.recordingDialog(selectedRecording, (lg0) onCloseRecordingValue, composer, 56);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The clear-history dialog shows while clearDialogState is true. Its dismiss action
             // holds only that state, while the confirm action also captures scope and appComponent
             // and is rebuilt when either changes.
             if ((Boolean) clearDialogState.getValue()) {
-                composer.W(-378381600);
+                composer.startReplaceGroup(-378381600);
                 String clearTitle = md.I(R.string.clear_history_title, composer);
                 String clearBody = md.I(R.string.clear_history_body, composer);
                 String clearLabel = md.I(R.string.clear_history, composer);
-                Object onDismissClearValue = composer.L();
+                Object onDismissClearValue = composer.rememberedValue();
                 if (onDismissClearValue == empty) {
                     FilterAction dismissClear = new FilterAction((byte) 20);
                     onDismissClearValue = dismissClear;
                     dismissClear.first = clearDialogState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDismissClearValue);
+                    composer.updateRememberedValue(onDismissClearValue);
                 }
                 lg0 onDismissClear = (lg0) onDismissClearValue;
-                boolean confirmChanged = composer.i(scope) | composer.i(appComponent);
-                Object onConfirmValue = composer.L();
+                boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(appComponent);
+                Object onConfirmValue = composer.rememberedValue();
                 if (confirmChanged || onConfirmValue == empty) {
                     ClearHistoryConfirm confirmClear = new ClearHistoryConfirm((byte) 2);
                     onConfirmValue = confirmClear;
@@ -2093,35 +2094,35 @@ public abstract class CallCardContent implements Encoder {
                     confirmClear.second = clearDialogState;
                     confirmClear.third = appComponent;
                     VarHandle.storeStoreFence();
-                    composer.f0(onConfirmValue);
+                    composer.updateRememberedValue(onConfirmValue);
                 }
                 CommonUi.confirmDialog(clearTitle, clearBody, clearLabel, onDismissClear, (lg0) onConfirmValue, composer, 3072);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-377959721);
-                composer.q(false);
+                composer.startReplaceGroup(-377959721);
+                composer.endGroup(false);
             }
             // A non-null pick carries a title in d and a list of options in e. NumberPickAction is
             // rebuilt when context or the title changes.
             Pair pick = (Pair) pickState.getValue();
             if (pick == null) {
-                composer.W(-377940440);
-                composer.q(false);
+                composer.startReplaceGroup(-377940440);
+                composer.endGroup(false);
             } else {
-                composer.W(-377940439);
+                composer.startReplaceGroup(-377940439);
                 String pickTitle = (String) pick.getFirst();
                 List options = (List) pick.getSecond();
-                Object onDismissPickValue = composer.L();
+                Object onDismissPickValue = composer.rememberedValue();
                 if (onDismissPickValue == empty) {
                     FilterAction dismissPick = new FilterAction((byte) 21);
                     onDismissPickValue = dismissPick;
                     dismissPick.first = pickState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDismissPickValue);
+                    composer.updateRememberedValue(onDismissPickValue);
                 }
                 lg0 onDismissPick = (lg0) onDismissPickValue;
-                boolean pickChanged = composer.i(context) | composer.g(pickTitle);
-                Object onPickValue = composer.L();
+                boolean pickChanged = composer.changedInstance(context) | composer.changed(pickTitle);
+                Object onPickValue = composer.rememberedValue();
                 if (pickChanged || onPickValue == empty) {
                     NumberPickAction pickAction = new NumberPickAction((byte) 1);
                     onPickValue = pickAction;
@@ -2129,17 +2130,18 @@ public abstract class CallCardContent implements Encoder {
                     pickAction.second = pickTitle;
                     pickAction.third = pickState;
                     VarHandle.storeStoreFence();
-                    composer.f0(onPickValue);
+                    composer.updateRememberedValue(onPickValue);
                 }
                 CallDialogs.numberChoiceDialog(options, onDismissPick, (wg0) onPickValue, composer, 48);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
             // Reached only when the guard at the top returned false.
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // A RecordingScope is stored in restartScope.d only when composer.s() returns non-null.
-        bp1 restartScope = composer.s();
+        // A RecordingScope is stored in restartScope.d only when composer.endRestartGroup() returns
+        // non-null.
+        bp1 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RecordingScope restart = new RecordingScope((byte) 12);
             VarHandle.storeStoreFence();
@@ -2873,32 +2875,33 @@ public abstract class CallCardContent implements Encoder {
      * CallActionTask that captures the call.
      */
     public static final void CallerInfo(CallDetails call, sh0 composer, int changed) {
-        composer.X(-1510975801);
-        // The call contributes 4 when composer.i reports it changed and 2 otherwise. With incoming
-        // changed = 0, an unchanged call gives changed & 3 == 2, so the second argument to O is
-        // false and the else branch calls composer.R instead of drawing.
-        changed |= composer.i(call) ? 4 : 2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(t4.b);
+        composer.startRestartGroup(-1510975801);
+        // The call contributes 4 when composer.changedInstance reports it changed and 2 otherwise.
+        // With incoming changed = 0, an unchanged call gives changed & 3 == 2, so the second
+        // argument to shouldExecute is false and the else branch calls composer.skipToGroupEnd
+        // instead of drawing.
+        changed |= composer.changedInstance(call) ? 4 : 2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(t4.b);
             FillElement fillWidth = f32.a;
             jt1 shape = uz.a;
             r41 clipped = uq.p(fillWidth, shape);
             o62 colorsLocal = od2.a;
-            r41 cardModifier = s4.N(yf2.v(1.0F, ((tz) composer.k(colorsLocal)).g, clipped, shape), 14.0F);
+            r41 cardModifier = s4.N(yf2.v(1.0F, ((tz) composer.consume(colorsLocal)).g, clipped, shape), 14.0F);
             ug verticalAlignment = m2.o;
             qt1 rowPolicy = pt1.a(mq0.a, verticalAlignment, composer, 48);
             // Each node repeats the same order: key hash and locals read first, modifier
-            // materialized, node opened with composer.Z, then measure policy, locals, key hash and
-            // modifier set. Later nodes keep this order and pass the key hash through ul1.v with
-            // the same setter.
+            // materialized, node opened with composer.startReusableNode, then measure policy,
+            // locals, key hash and modifier set. Later nodes keep this order and pass the key hash
+            // through ul1.v with the same setter.
             int keyHash = Long.hashCode(composer.T);
-            ci1 locals = composer.m();
+            ci1 locals = composer.currentLocalMap();
             r41 materialized = er.N(composer, cardModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xt setMeasurePolicy = m2.y;
             gk1.y(setMeasurePolicy, composer, rowPolicy);
@@ -2918,25 +2921,25 @@ public abstract class CallCardContent implements Encoder {
             // while ringing, field k otherwise. The same state later picks the status text and
             // whether the buttons appear.
             if (call.isRinging()) {
-                composer.W(21567405);
-                tint = ((tz) composer.k(colorsLocal)).c;
+                composer.startReplaceGroup(21567405);
+                tint = ((tz) composer.consume(colorsLocal)).c;
             } else {
-                composer.W(21568264);
-                tint = ((tz) composer.k(colorsLocal)).k;
+                composer.startReplaceGroup(21568264);
+                tint = ((tz) composer.consume(colorsLocal)).k;
             }
-            composer.q(false);
+            composer.endGroup(false);
             il0.a(icon, null, iconSize, tint, composer, 432, 0);
             aj1.e(composer, f32.j(base, 12.0F));
             wv0 weight = new wv0(1.0F, true);
             ks columnPolicy = js.a(mq0.b, m2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ci1 columnLocals = composer.m();
+            ci1 columnLocals = composer.currentLocalMap();
             r41 columnMaterialized = er.N(composer, weight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gk1.y(setMeasurePolicy, composer, columnPolicy);
             gk1.y(setLocals, composer, columnLocals);
@@ -2957,26 +2960,27 @@ public abstract class CallCardContent implements Encoder {
             if (name == null) {
                 name = ul1.k(composer, 990914804, R.string.unknown_caller, composer, false);
             } else {
-                // Each composer.W here is matched by composer.q(false) in the same branch, so both
-                // branches leave the same nesting depth.
-                composer.W(990912572);
-                composer.q(false);
+                // Each composer.startReplaceGroup here is matched by composer.endGroup(false) in
+                // the same branch, so both branches leave the same nesting depth.
+                composer.startReplaceGroup(990912572);
+                composer.endGroup(false);
             }
-            rc2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((jg2) composer.k(lg2.a)).j, composer, 0, 24960, 110590);
+            rc2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((jg2) composer.consume(lg2.a)).j, composer, 0, 24960, 110590);
             String state = md.I(call.isRinging() ? R.string.state_waiting : R.string.state_held, composer);
             id2 secondaryStyle = vz.c;
-            rc2.b(state, null, ((tz) composer.k(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
-            // The two composer.q(true) calls in this branch match the two nodes opened with
-            // composer.Z (the column, then the outer row), in reverse order.
-            composer.q(true);
+            rc2.b(state, null, ((tz) composer.consume(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
+            // The two composer.endGroup(true) calls in this branch match the two nodes opened with
+            // composer.startReusableNode (the column, then the outer row), in reverse order.
+            composer.endGroup(true);
             if (call.isRinging()) {
-                composer.W(669113147);
+                composer.startReplaceGroup(669113147);
                 int callChanged = changed & 0xe;
                 // The task is rebuilt when the caller flagged the call as changed (bits 4 in
-                // changed & 0xe) or composer.i sees a new call. Otherwise the slot value read by
-                // composer.L is reused, unless that value is still the empty sentinel.
-                int invalidAnswer = callChanged != 4 && !composer.i(call) ? 0 : 1;
-                Object answerAction = composer.L();
+                // changed & 0xe) or composer.changedInstance sees a new call. Otherwise the slot
+                // value read by composer.rememberedValue is reused, unless that value is still the
+                // empty sentinel.
+                int invalidAnswer = callChanged != 4 && !composer.changedInstance(call) ? 0 : 1;
+                Object answerAction = composer.rememberedValue();
                 fy1 empty = iv.a;
                 if (invalidAnswer != 0 || answerAction == empty) {
                     CallActionTask task = new CallActionTask((byte) 4);
@@ -2985,31 +2989,31 @@ public abstract class CallCardContent implements Encoder {
                     // Keeps the write of callEntry ordered before the store that hands the task to
                     // the composer, so any later reader of the slot sees the field set.
                     VarHandle.storeStoreFence();
-                    composer.f0(answerAction);
+                    composer.updateRememberedValue(answerAction);
                 }
                 yf2.n((lg0) answerAction, null, false, null, null, null, nq0.s, composer, 805306368, 510);
-                int invalidEnd = callChanged != 4 && !composer.i(call) ? 0 : 1;
-                Object endAction = composer.L();
+                int invalidEnd = callChanged != 4 && !composer.changedInstance(call) ? 0 : 1;
+                Object endAction = composer.rememberedValue();
                 if (invalidEnd != 0 || endAction == empty) {
                     CallActionTask task = new CallActionTask((byte) 5);
                     endAction = task;
                     task.callEntry = call;
                     VarHandle.storeStoreFence();
-                    composer.f0(endAction);
+                    composer.updateRememberedValue(endAction);
                 }
                 yf2.n((lg0) endAction, null, false, null, null, null, nq0.t, composer, 805306368, 510);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(669393759);
-                composer.q(false);
+                composer.startReplaceGroup(669393759);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // composer.s may return null, in which case no block is attached. Otherwise the block
-        // captures the same call this invocation received.
-        bp1 scope = composer.s();
+        // composer.endRestartGroup may return null, in which case no block is attached. Otherwise
+        // the block captures the same call this invocation received.
+        bp1 scope = composer.endRestartGroup();
         if (scope != null) {
             ScopeLambda block = new ScopeLambda((byte) 0);
             block.captured1 = call;
@@ -3028,35 +3032,35 @@ public abstract class CallCardContent implements Encoder {
         xt setKeyHash = m2.z;
         xt setLocals = m2.x;
         xt setMeasurePolicy = m2.y;
-        composer.X(-1208935919);
-        changed |= composer.i(call) ? 4 : 2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(t4.b);
+        composer.startRestartGroup(-1208935919);
+        changed |= composer.changedInstance(call) ? 4 : 2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(t4.b);
             // The account list is loaded through er.o only while the slot still holds the empty
             // sentinel. Once stored, later passes reuse the same list, even if the call changes.
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             fy1 empty = iv.a;
             if (cached == empty) {
                 cached = er.o(context);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             List accounts = (List) cached;
             r41 scrollable = mq0.a0(f32.a, mq0.P(composer));
             ks columnPolicy = js.a(mq0.X(10.0F), m2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            ci1 locals = composer.m();
+            ci1 locals = composer.currentLocalMap();
             r41 materialized = er.N(composer, scrollable);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gk1.y(setMeasurePolicy, composer, columnPolicy);
             gk1.y(setLocals, composer, locals);
             ul1.v(keyHash, composer, setKeyHash, composer);
             gk1.y(setModifier, composer, materialized);
-            composer.W(-999671681);
+            composer.startReplaceGroup(-999671681);
             // The loop body reads a fresh slot for every account, so rows stay matched to their
             // click handlers only while the list order is stable between passes.
             for (AccountItem account : (Iterable<AccountItem>) accounts) {
@@ -3064,30 +3068,30 @@ public abstract class CallCardContent implements Encoder {
                 jt1 shape = uz.a;
                 r41 clipped = uq.p(fillWidth, shape);
                 o62 colorsLocal = od2.a;
-                r41 bordered = yf2.v(1.0F, ((tz) composer.k(colorsLocal)).g, clipped, shape);
-                // Bitwise OR keeps both composer.i calls evaluated, so the account is always
-                // checked even when the call alone already forces a rebuild.
-                boolean invalid = ((changed & 0xe) == 4 || composer.i(call)) | composer.i(account);
-                Object onClick = composer.L();
+                r41 bordered = yf2.v(1.0F, ((tz) composer.consume(colorsLocal)).g, clipped, shape);
+                // Bitwise OR keeps both composer.changedInstance calls evaluated, so the account is
+                // always checked even when the call alone already forces a rebuild.
+                boolean invalid = ((changed & 0xe) == 4 || composer.changedInstance(call)) | composer.changedInstance(account);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     LambdaCapture capture = new LambdaCapture((byte) 22);
                     onClick = capture;
                     capture.captured1 = call;
                     capture.captured2 = account;
                     VarHandle.storeStoreFence();
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 r41 rowModifier = s4.N(s4.s(bordered, false, null, null, (lg0) onClick, 15), 18.0F);
                 ug verticalAlignment = m2.o;
                 qt1 rowPolicy = pt1.a(mq0.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                ci1 rowLocals = composer.m();
+                ci1 rowLocals = composer.currentLocalMap();
                 r41 rowMaterialized = er.N(composer, rowModifier);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 gk1.y(setMeasurePolicy, composer, rowPolicy);
                 gk1.y(setLocals, composer, rowLocals);
@@ -3106,32 +3110,32 @@ public abstract class CallCardContent implements Encoder {
                 }
                 long tint;
                 if (accountColor == null) {
-                    composer.W(-822557145);
-                    tint = ((tz) composer.k(colorsLocal)).j;
-                    composer.q(false);
+                    composer.startReplaceGroup(-822557145);
+                    tint = ((tz) composer.consume(colorsLocal)).j;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-822558788);
-                    composer.q(false);
+                    composer.startReplaceGroup(-822558788);
+                    composer.endGroup(false);
                     tint = accountColor.a;
                 }
                 il0.a(icon, null, iconSize, tint, composer, 432, 0);
                 aj1.e(composer, f32.j(base, 14.0F));
-                rc2.b(account.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((jg2) composer.k(lg2.a)).j, composer, 0, 0, 131070);
-                composer.q(true);
+                rc2.b(account.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((jg2) composer.consume(lg2.a)).j, composer, 0, 0, 131070);
+                composer.endGroup(true);
             }
-            // Matches the composer.W opened before the loop, closing the group that holds all the
-            // account rows.
-            composer.q(false);
+            // Matches the composer.startReplaceGroup opened before the loop, closing the group that
+            // holds all the account rows.
+            composer.endGroup(false);
             r41 boxModifier = nq0.S(f32.a);
             b31 boxPolicy = fi.c(m2.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            ci1 boxLocals = composer.m();
+            ci1 boxLocals = composer.currentLocalMap();
             r41 boxMaterialized = er.N(composer, boxModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gk1.y(setMeasurePolicy, composer, boxPolicy);
             gk1.y(setLocals, composer, boxLocals);
@@ -3139,23 +3143,23 @@ public abstract class CallCardContent implements Encoder {
             gk1.y(setModifier, composer, boxMaterialized);
             // Same rebuild rule as the per-row handlers, but only the call is checked. The handler
             // is CallActionTask code 6 and is passed to EndCallButton.
-            int invalidEnd = (changed & 0xe) != 4 && !composer.i(call) ? 0 : 1;
-            Object endAction = composer.L();
+            int invalidEnd = (changed & 0xe) != 4 && !composer.changedInstance(call) ? 0 : 1;
+            Object endAction = composer.rememberedValue();
             if (invalidEnd != 0 || endAction == empty) {
                 CallActionTask task = new CallActionTask((byte) 6);
                 endAction = task;
                 task.callEntry = call;
                 VarHandle.storeStoreFence();
-                composer.f0(endAction);
+                composer.updateRememberedValue(endAction);
             }
             EndCallButton((lg0) endAction, (CoroutineParams) composer, 0);
             // Closes the box first, then the outer scrolling column.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        bp1 scope = composer.s();
+        bp1 scope = composer.endRestartGroup();
         if (scope != null) {
             ScopeLambda block = new ScopeLambda((byte) 1);
             block.captured1 = call;
@@ -3170,28 +3174,28 @@ public abstract class CallCardContent implements Encoder {
      * caller supplies the icon, text, outer modifier and click handler.
      */
     public static final void IconLabel(IconVector icon, String label, r41 modifier, ActionLambda onClick, CoroutineParams composer, int changed) {
-        composer.X(749858801);
+        composer.startRestartGroup(749858801);
         // Each argument gets its own pair of bits: icon 4/2, label 32/16, modifier 256/128,
         // onClick 2048/1024. For values compared with g, only onClick is checked with i.
-        changed |= (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        changed |= (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 masks bit 0 plus the four "unchanged" bits, and 1170 is 1024+128+16+2. The body is
         // skipped only when all four arguments are unchanged and bit 0 is clear.
-        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             r41 clipped = uq.p(f32.d(modifier, 44.0F, 2), uz.f);
             o62 colorsLocal = od2.a;
             // applyModifier receives the theme's field e as its long argument and pn2.N as its
             // mapper. The click handler and then the padding are added on top of that.
-            r41 padded = s4.P(s4.s(applyModifier(clipped, ((tz) composer.k(colorsLocal)).e, pn2.N), false, null, null, onClick, 15), 12.0F, 0.0F, 2);
+            r41 padded = s4.P(s4.s(applyModifier(clipped, ((tz) composer.consume(colorsLocal)).e, pn2.N), false, null, null, onClick, 15), 12.0F, 0.0F, 2);
             ug verticalAlignment = m2.o;
             qt1 rowPolicy = pt1.a(mq0.d, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ci1 locals = composer.m();
+            ci1 locals = composer.currentLocalMap();
             r41 materialized = er.N(composer, padded);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gk1.y(m2.y, composer, rowPolicy);
             gk1.y(m2.x, composer, locals);
@@ -3202,17 +3206,17 @@ public abstract class CallCardContent implements Encoder {
             o41 base = o41.a;
             // Passes the icon's own change bits (changed & 0xe) through to il0.a and ORs in the
             // fixed 0x1b0 bits used elsewhere in this class for icon calls.
-            il0.a(icon, null, f32.f(base, 18.0F), ((tz) composer.k(colorsLocal)).c, composer, changed & 0xe | 0x1b0, 0);
+            il0.a(icon, null, f32.f(base, 18.0F), ((tz) composer.consume(colorsLocal)).c, composer, changed & 0xe | 0x1b0, 0);
             aj1.e(composer, f32.j(base, 8.0F));
-            id2 labelStyle = ((jg2) composer.k(lg2.a)).m;
+            id2 labelStyle = ((jg2) composer.consume(lg2.a)).m;
             // Shifting right by 3 moves the label's bits 32/16 down to 4/2, the position rc2.b
             // reads for its first argument.
-            rc2.b(label, null, ((tz) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, changed >> 3 & 0xe, 24576, 114682);
-            composer.q(true);
+            rc2.b(label, null, ((tz) composer.consume(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, changed >> 3 & 0xe, 24576, 114682);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        bp1 scope = composer.s();
+        bp1 scope = composer.endRestartGroup();
         if (scope != null) {
             // All four arguments are captured, matching the order of this function's parameters.
             ContentLambda3 block = new ContentLambda3((byte) 4);
@@ -3234,10 +3238,10 @@ public abstract class CallCardContent implements Encoder {
         // Every Throwable goes through rethrow, and its result is thrown, so this method never
         // returns normally after a failure.
         try {
-            composer.X(-123289431);
-            changed |= (composer.g(matches) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onPick) ? 256 : 128);
-            if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-                Context context = (Context) composer.k(t4.b);
+            composer.startRestartGroup(-123289431);
+            changed |= (composer.changed(matches) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128);
+            if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+                Context context = (Context) composer.consume(t4.b);
                 // Keeps only digit characters. For example, the query "+1 (555) 010" becomes
                 // "1555010".
                 StringBuilder builder = new StringBuilder();
@@ -3297,29 +3301,29 @@ public abstract class CallCardContent implements Encoder {
                 }
                 r41 clipped = uq.p(f32.a, uz.a);
                 // The (changed & 0x380) == 256 test is true when the caller marked onPick as
-                // changed. The handler is also rebuilt when composer.i sees a different chosen
-                // entry.
-                boolean invalid = (changed & 0x380) == 256 | composer.i(entry);
-                Object onClick = composer.L();
+                // changed. The handler is also rebuilt when composer.changedInstance sees a
+                // different chosen entry.
+                boolean invalid = (changed & 0x380) == 256 | composer.changedInstance(entry);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == iv.a) {
                     LambdaCapture capture = new LambdaCapture((byte) 25);
                     onClick = capture;
                     capture.captured1 = onPick;
                     capture.captured2 = entry;
                     VarHandle.storeStoreFence();
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 r41 rowModifier = s4.O(s4.s(clipped, false, null, null, (lg0) onClick, 15), 4.0F, 8.0F);
                 ug verticalAlignment = m2.o;
                 qt1 rowPolicy = pt1.a(mq0.a, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
-                ci1 locals = composer.m();
+                ci1 locals = composer.currentLocalMap();
                 r41 materialized = er.N(composer, rowModifier);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 xt setMeasurePolicy = m2.y;
                 gk1.y(setMeasurePolicy, composer, rowPolicy);
@@ -3337,32 +3341,32 @@ public abstract class CallCardContent implements Encoder {
                 wv0 weight = new wv0(1.0F, true);
                 ks columnPolicy = js.a(mq0.b, m2.q, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                ci1 columnLocals = composer.m();
+                ci1 columnLocals = composer.currentLocalMap();
                 r41 columnMaterialized = er.N(composer, weight);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 gk1.y(setMeasurePolicy, composer, columnPolicy);
                 gk1.y(setLocals, composer, columnLocals);
                 ul1.v(columnKeyHash, composer, setKeyHash, composer);
                 gk1.y(setModifier, composer, columnMaterialized);
-                rc2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((jg2) composer.k(lg2.a)).j, composer, 0, 24960, 110590);
+                rc2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((jg2) composer.consume(lg2.a)).j, composer, 0, 24960, 110590);
                 // The number shown under the title is the chosen entry's number, not the typed
                 // query, passed through er.B with the context.
                 String displayNumber = er.B(context, entry.number);
                 id2 secondaryStyle = vz.c;
                 o62 colorsLocal = od2.a;
-                rc2.b(displayNumber, null, ((tz) composer.k(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114682);
-                composer.q(true);
-                il0.a(u10.r(), null, f32.f(base, 20.0F), ((tz) composer.k(colorsLocal)).c, composer, 432, 0);
-                composer.q(true);
+                rc2.b(displayNumber, null, ((tz) composer.consume(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114682);
+                composer.endGroup(true);
+                il0.a(u10.r(), null, f32.f(base, 20.0F), ((tz) composer.consume(colorsLocal)).c, composer, 432, 0);
+                composer.endGroup(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
-            bp1 scope = composer.s();
+            bp1 scope = composer.endRestartGroup();
             if (scope != null) {
                 ComposeLambda block = new ComposeLambda((byte) 8);
                 block.captured2 = matches;
@@ -4130,11 +4134,11 @@ public abstract class CallCardContent implements Encoder {
 
     /*
      * Draws the in-call control panel and the end-call button by driving the composer parameter
-     * directly, and sets up an activity-result launcher. CallControls reads the mute state and audio
-     * route from CallAudioState. It builds a column that holds two rows of equal-weight action
-     * buttons. Vector icons are built on first use and kept in static fields, and click actions are
-     * kept in the composer's remembered slots. Each slot is read in sequence, so the number and order
-     * of rememberedValue calls inside a group must stay the same on every run.
+     * directly, and sets up an activity-result launcher. CallControls reads the mute state and
+     * audio route from CallAudioState. It builds a column that holds two rows of equal-weight
+     * action buttons. Vector icons are built on first use and kept in static fields, and click
+     * actions are kept in the composer's remembered slots. Each slot is read in sequence, so the
+     * number and order of rememberedValue calls inside a group must stay the same on every run.
      * rememberActivityLauncher finds a result-registry owner and remembers the objects that tie a
      * contract and callback to it, and roundToInt is a float rounding helper that rejects NaN.
      */
@@ -4983,38 +4987,39 @@ public abstract class CallCardContent implements Encoder {
     public static final void RenderTitle(final String title, final boolean isAccepted, final ActionLambda onClick, Composer composer, final int i) {
         String subtitle = title;
 
-        composer.X(-863531602);
+        composer.startRestartGroup(-863531602);
         // Each parameter adds one of two bits depending on the composer's check: subtitle 4 or 2,
-        // isAccepted 32 or 16, onClick 256 or 128, merged with i. Masking with 147 keeps bits 1,
-        // 2, 16 and 128; when all three checks give their low values and i adds none of those
-        // bits, the result is 146, the second argument to O is false, and if O then returns false
-        // the else branch calls R() instead of emitting content.
-        int flags = (composer.g(subtitle) ? 4 : 2) | i | (composer.h(isAccepted) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.O(flags & 1, (flags & 147) != 146)) {
+        // isAccepted 32 or 16, onClick 256 or 128, merged with i. Masking with 147 keeps bits 1, 2,
+        // 16 and 128; when all three checks give their low values and i adds none of those bits,
+        // the result is 146, the second argument to shouldExecute is false, and if shouldExecute
+        // then returns false the else branch calls skipToGroupEnd() instead of emitting content.
+        int flags = (composer.changed(subtitle) ? 4 : 2) | i | (composer.changed(isAccepted) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             OutlineShape shape = ColorValue.h;
             UiModifier base = PaddingModifier.p(ModifierFactory.a, shape);
             long backgroundColor;
             // Accepted titles use ThemeColors.B for both fill and border; others use ThemeColors.O
-            // for the fill and the ColorPair h field for the border. Each branch passes its own
-            // key to W, and both branches share the q(false) that follows the if.
+            // for the fill and the ColorPair h field for the border. Each branch passes its own key
+            // to startReplaceGroup, and both branches share the endGroup(false) that follows the
+            // if.
             if (isAccepted) {
-                composer.W(-925175980);
+                composer.startReplaceGroup(-925175980);
                 backgroundColor = ThemeColors.B(composer);
             } else {
-                composer.W(-925175243);
+                composer.startReplaceGroup(-925175243);
                 backgroundColor = ThemeColors.O(composer);
             }
-            composer.q(false);
+            composer.endGroup(false);
             UiModifier m = background(base, backgroundColor, TextAlign.N);
             long borderColor;
             if (isAccepted) {
-                composer.W(-925173324);
+                composer.startReplaceGroup(-925173324);
                 borderColor = ThemeColors.B(composer);
             } else {
-                composer.W(-925172580);
-                borderColor = ((ColorPair) composer.k(ColorPairLocal.a)).h;
+                composer.startReplaceGroup(-925172580);
+                borderColor = ((ColorPair) composer.consume(ColorPairLocal.a)).h;
             }
-            composer.q(false);
+            composer.endGroup(false);
             m = ModifierKit.v(
                     1.0f,
                     borderColor,
@@ -5030,11 +5035,11 @@ public abstract class CallCardContent implements Encoder {
             );
             ImagePainter painter = ImageResource.c(ComposeKeys.e, false);
             int hash = Long.hashCode(composer.T);
-            CompositionContext comp = composer.m();
+            CompositionContext comp = composer.currentLocalMap();
             UiModifier final_ = ComposeApplier.N(composer, m);
             Spacing.b.getClass();
-            composer.Z();
-            if (composer.S) composer.l(); else composer.i0();
+            composer.startReusableNode();
+            if (composer.S) composer.createNode(); else composer.useNode();
             ComposeUpdater.y(ComposeKeys.y, composer, painter);
             ComposeUpdater.y(ComposeKeys.x, composer, comp);
             ComposeUpdater.y(ComposeKeys.z, composer, hash);
@@ -5042,17 +5047,17 @@ public abstract class CallCardContent implements Encoder {
             ComposeUpdater.y(ComposeKeys.w, composer, final_);
             // The label takes its style from the theme's m entry and its color from the ColorPair
             // t field when accepted, or ThemeColors.P otherwise.
-            final ThemeHolder t = (ThemeHolder) composer.k(ThemeLocal.a);
+            final ThemeHolder t = (ThemeHolder) composer.consume(ThemeLocal.a);
             TextStyle2 labelText = t.m;
             long labelColor;
             if (isAccepted) {
-                composer.W(353457520);
-                labelColor = ((ColorPair) composer.k(ColorPairLocal.a)).t;
+                composer.startReplaceGroup(353457520);
+                labelColor = ((ColorPair) composer.consume(ColorPairLocal.a)).t;
             } else {
-                composer.W(353458316);
+                composer.startReplaceGroup(353458316);
                 labelColor = ThemeColors.P(composer);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // flags & 14 forwards only the subtitle check's bit (4 or 2), plus bit 8 if i carried
             // it.
             TextField.b(
@@ -5073,14 +5078,14 @@ public abstract class CallCardContent implements Encoder {
                     0,
                     131066
             );
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When s() returns a scope, a ScopeCopy holding the title, flag and handler is stored in
         // it; the store-store fence keeps the field writes ordered before c is published through
         // u.d.
-        ScopeUpdate u = composer.s();
+        ScopeUpdate u = composer.endRestartGroup();
         if (u != null) {
             ScopeCopy c = new ScopeCopy((byte) 0);
             c.f = subtitle;

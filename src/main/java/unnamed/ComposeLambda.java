@@ -3,10 +3,10 @@
  * captured by the creator before invoke is called. Most kinds pass those captures and the first
  * argument, cast to Composer, on to a separate content function with a fixed flag constant. The
  * kinds that build content inline share one pattern: test the incoming int flags through
- * composer.O, reuse the value from composer.L or build a new callback when it equals
- * Markers.sentinel or a change check is true, then pass it to a button or effect, otherwise
- * calling composer.R. Kinds 10 and 17 take both arguments as floats instead. Every branch returns
- * Unit.a.
+ * composer.shouldExecute, reuse the value from composer.rememberedValue or build a new callback
+ * when it equals Markers.sentinel or a change check is true, then pass it to a button or effect,
+ * otherwise calling composer.skipToGroupEnd. Kinds 10 and 17 take both arguments as floats instead.
+ * Every branch returns Unit.a.
  */
 package unnamed;
 
@@ -44,8 +44,8 @@ public final class ComposeLambda implements ComposeScope {
     @Override
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        // Compared by reference with the value from composer.L() to find that nothing has been
-        // stored yet.
+        // Compared by reference with the value from composer.rememberedValue() to find that nothing
+        // has been stored yet.
         Object sentinel = Markers.sentinel;
         // Never assigned, so each `? true : emit` below reduces to the plain comparison result.
         boolean emit = false;
@@ -63,10 +63,10 @@ public final class ComposeLambda implements ComposeScope {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 // Flags 2 give (2 & 3) != 2 as false and flags & 1 as 0, while flags 3 give true
-                // and 1; composer.O turns these into the choice between building content and
-                // calling composer.R.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    Object value = composer.L();
+                // and 1; composer.shouldExecute turns these into the choice between building
+                // content and calling composer.skipToGroupEnd.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object value = composer.rememberedValue();
                     // This branch has no change check on its captures, so the StateCallback is
                     // built only when the stored value is the sentinel and is reused afterwards.
                     if (value == sentinel) {
@@ -74,28 +74,28 @@ public final class ComposeLambda implements ComposeScope {
                         value = callback;
                         callback.captured1 = state;
                         // Orders the write of captured1 before the object is handed to
-                        // composer.f0, so any thread that gets the stored callback also sees its
-                        // capture.
+                        // composer.updateRememberedValue, so any thread that gets the stored
+                        // callback also sees its capture.
                         VarHandle.storeStoreFence();
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Modifier content = ComposeElements.decorate(modifier, (DrawFunction) value);
                     BitmapPainter painter = ImageResource.resolve(ComposeKeys.defaultEntry, true);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHashCode = Long.hashCode(composer.T);
-                    CompositionContext ctx = composer.m();
+                    CompositionContext ctx = composer.currentLocalMap();
                     Modifier materialized = ComposeApplier.materialize(composer, content);
                     // Only dereferences Spacing.defaults, so a null there throws
                     // NullPointerException at this point.
                     Spacing.defaults.getClass();
-                    composer.Z();
-                    // Picks composer.l or composer.i0 from composer.S; the setter calls below
-                    // always run after this choice and before composer.q(true).
+                    composer.startReusableNode();
+                    // Picks composer.createNode or composer.useNode from composer.S; the setter
+                    // calls below always run after this choice and before composer.endGroup(true).
                     if (composer.S) {
-                        composer.l();
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(ComposeKeys.painterSetter, composer, painter);
                     ComposeUpdater.set(ComposeKeys.contextSetter, composer, ctx);
@@ -104,12 +104,12 @@ public final class ComposeLambda implements ComposeScope {
                     // modifier, keeping that order fixed.
                     ComposeUpdater.flush(composer);
                     ComposeUpdater.set(ComposeKeys.modifierSetter, composer, materialized);
-                    // The captured content runs last, just before q(true) closes the section
+                    // The captured content runs last, just before endGroup(true) closes the section
                     // opened above.
                     key.f(composer, 0);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,11 +125,11 @@ public final class ComposeLambda implements ComposeScope {
                 MutableStateHolder state = (MutableStateHolder) this.captured1;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.O(flags & 1, (flags & 3) != 2 ? true : emit)) {
-                    // The non-short-circuit | makes both composer.i and composer.e run on every
-                    // pass, even when the first already returns true.
-                    boolean rememberContext = composer.i(component) | composer.e(category.ordinal());
-                    Object value = composer.L();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : emit)) {
+                    // The non-short-circuit | makes both composer.changedInstance and
+                    // composer.changed run on every pass, even when the first already returns true.
+                    boolean rememberContext = composer.changedInstance(component) | composer.changed(category.ordinal());
+                    Object value = composer.rememberedValue();
                     // The ConfigEntry is rebuilt when the component or category-ordinal check is
                     // true, or when nothing has been stored yet.
                     if (rememberContext || value == sentinel) {
@@ -139,11 +139,11 @@ public final class ComposeLambda implements ComposeScope {
                         callback.captured2 = category;
                         callback.captured3 = component;
                         VarHandle.storeStoreFence();
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ComposeElements.button((ActionLambda) value, null, false, null, null, null, TextAlign.c, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,11 +207,11 @@ public final class ComposeLambda implements ComposeScope {
                 MutableStateHolder delegate = (MutableStateHolder) this.captured1;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.O(flags & 1, (flags & 3) != 2 ? true : emit)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : emit)) {
                     // Only text is checked for change, so new state or delegate holders alone do
                     // not rebuild the stored ConfigEntry.
-                    boolean firstInvocation = composer.g(text);
-                    Object value = composer.L();
+                    boolean firstInvocation = composer.changed(text);
+                    Object value = composer.rememberedValue();
                     if (firstInvocation || value == sentinel) {
                         ConfigEntry callback = new ConfigEntry((byte) 13);
                         value = callback;
@@ -219,11 +219,11 @@ public final class ComposeLambda implements ComposeScope {
                         callback.captured2 = state;
                         callback.captured3 = delegate;
                         VarHandle.storeStoreFence();
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ComposeElements.button((ActionLambda) value, null, false, null, null, null, TextAlign.p, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -280,18 +280,18 @@ public final class ComposeLambda implements ComposeScope {
                 String str = (String) this.captured1;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.O(flags & 1, (flags & 3) != 2 ? true : emit)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : emit)) {
                     // Only action is checked; ref is captured too, but a new ref alone does not
                     // rebuild the callback.
-                    boolean hasChanged = composer.g(action);
-                    Object value = composer.L();
+                    boolean hasChanged = composer.changed(action);
+                    Object value = composer.rememberedValue();
                     if (hasChanged || value == sentinel) {
                         StateEntry callback = new StateEntry((byte) 2);
                         value = callback;
                         callback.captured1 = action;
                         callback.captured2 = ref;
                         VarHandle.storeStoreFence();
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ActionLambda onClick = (ActionLambda) value;
                     // Read from ref on every pass, so the enabled state follows the current string
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposeScope {
                             506
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -325,31 +325,32 @@ public final class ComposeLambda implements ComposeScope {
                 AnimationSpec modifier = (AnimationSpec) this.captured1;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SemanticsNode state = chainInfo.node;
                     // Both ChainLambda variants depend only on chainInfo, so each is rebuilt when
-                    // composer.i(chainInfo) is true or its stored value is the sentinel.
-                    boolean hasChanged = composer.i(chainInfo);
-                    Object value = composer.L();
+                    // composer.changedInstance(chainInfo) is true or its stored value is the
+                    // sentinel.
+                    boolean hasChanged = composer.changedInstance(chainInfo);
+                    Object value = composer.rememberedValue();
                     if (hasChanged || value == sentinel) {
                         byte variant = (byte) 0;
                         ChainLambda callback = new ChainLambda(chainInfo, null, variant);
                         value = callback;
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
                     // Variant 0 runs first and then variant 1, both with chainInfo.node, before
                     // dispatcher.a receives the node, the captured spec and the composer.
                     ComposeElements.runEffect((ComposeScope) value, composer, state);
-                    boolean invalid = composer.i(chainInfo);
-                    Object stored = composer.L();
+                    boolean invalid = composer.changedInstance(chainInfo);
+                    Object stored = composer.rememberedValue();
                     if (invalid || stored == sentinel) {
                         stored = new ChainLambda(chainInfo, null, (byte) 1);
-                        composer.f0(stored);
+                        composer.updateRememberedValue(stored);
                     }
                     ComposeElements.runEffect((ComposeScope) stored, composer, state);
                     dispatcher.a(state, modifier, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

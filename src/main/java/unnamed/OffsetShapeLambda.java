@@ -1,6 +1,6 @@
 /*
- * Composable lambda that, when O allows it, emits fi.a with a modifier built by f32.g from o41.a
- * and the two stored offsets; otherwise it calls R and emits nothing.
+ * Composable lambda that, when shouldExecute allows it, emits fi.a with a modifier built by f32.g
+ * from o41.a and the two stored offsets; otherwise it calls skipToGroupEnd and emits nothing.
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class OffsetShapeLambda implements ah0 {
     public final Object f(Object composerArg, Object changedArg) {
         sh0 params = (sh0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (params.O(changed & 1, (changed & 3) != 2)) {
+        if (params.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float offsetX = this.offsetX;
             float offsetY = this.offsetY;
             fi.a(f32.g(o41.a, offsetX, offsetY), params, 0);
         } else {
-            params.R();
+            params.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 /*
  * Composable body of a permission card. An outer node holds an icon, a spacer and an inner node
  * with title and message strings, and an optional button follows whose label and click action
- * depend on the q22 status ordinal. showingAsIcon picks both the image and which tz color tints
- * it. Click actions are remembered in composer slots and rebuilt only when context changes or the
- * slot is empty. Every W group opened in a branch is closed with q(false) before the branch ends,
- * keeping groups paired.
+ * depend on the q22 status ordinal. showingAsIcon picks both the image and which tz color tints it.
+ * Click actions are remembered in composer slots and rebuilt only when context changes or the slot
+ * is empty. Every startReplaceGroup group opened in a branch is closed with endGroup(false) before
+ * the branch ends, keeping groups paired.
  */
 package unnamed;
 
@@ -38,9 +38,9 @@ public final class ShizukuPermissionCard implements bh0 {
         factory.getClass();
         sh0 params = (sh0) composerArg;
         int changed = (Integer) changedArg;
-        // O decides from the changed bits whether the body runs; when it returns false, the else
-        // branch calls R and nothing is emitted.
-        if (params.O(changed & 1, (changed & 0x11) != 16)) {
+        // shouldExecute decides from the changed bits whether the body runs; when it returns false,
+        // the else branch calls skipToGroupEnd and nothing is emitted.
+        if (params.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ug key = m2.n;
             qt1 item = pt1.a(
                 mq0.a,
@@ -48,18 +48,19 @@ public final class ShizukuPermissionCard implements bh0 {
                 params,
                 48);
             int hashCode = Long.hashCode(params.T);
-            ci1 contextSnapshot = params.m();
+            ci1 contextSnapshot = params.currentLocalMap();
             o41 modifierFactory =
                 o41.a;
             r41 modifier = er.N(params, modifierFactory);
             cv.b.getClass();
-            // Starts the outer node, with S choosing l over i0. The gk1.y calls that follow store
-            // item, snapshot, hash and modifier under m2.y, m2.x, m2.z and m2.w in that order.
-            params.Z();
+            // Starts the outer node, with S choosing createNode over useNode. The gk1.y calls that
+            // follow store item, snapshot, hash and modifier under m2.y, m2.x, m2.z and m2.w in
+            // that order.
+            params.startReusableNode();
             if (params.S) {
-                params.l();
+                params.createNode();
             } else {
-                params.i0();
+                params.useNode();
             }
             xt contractKey = m2.y;
             gk1.y(contractKey, params, item);
@@ -112,20 +113,21 @@ public final class ShizukuPermissionCard implements bh0 {
                 f32.f(modifierFactory, 22.0f);
             long contentColor;
             o62 local;
-            // The tint comes from field c of the od2.a tz value when showingAsIcon and from field
-            // r otherwise. Each branch opens its own W group, which is closed at q(false) below.
+            // The tint comes from field c of the od2.a tz value when showingAsIcon and from field r
+            // otherwise. Each branch opens its own startReplaceGroup group, which is closed at
+            // endGroup(false) below.
             if (showingAsIcon) {
-                params.W(-284085494);
+                params.startReplaceGroup(-284085494);
                 local = od2.a;
-                contentColor = ((tz) params.k(
+                contentColor = ((tz) params.consume(
                     local)).c;
             } else {
-                params.W(-284084635);
+                params.startReplaceGroup(-284084635);
                 local = od2.a;
-                contentColor = ((tz) params.k(
+                contentColor = ((tz) params.consume(
                     local)).r;
             }
-            params.q(false);
+            params.endGroup(false);
             // Draws the chosen image with the size-22 modifier and the chosen color; aj1.e then
             // places f32.j of 14 between the icon and the inner node.
             il0.a(
@@ -150,14 +152,14 @@ public final class ShizukuPermissionCard implements bh0 {
                     0);
             int hashCode2 = Long.hashCode(params.T);
             ci1 contextSnapshot2 =
-                params.m();
+                params.currentLocalMap();
             r41 modifier2 =
                 er.N(params, columnScope);
-            params.Z();
+            params.startReusableNode();
             if (params.S) {
-                params.l();
+                params.createNode();
             } else {
-                params.i0();
+                params.useNode();
             }
             gk1.y(contractKey, params, indicatorState);
             gk1.y(compositionKey, params, contextSnapshot2);
@@ -168,13 +170,13 @@ public final class ShizukuPermissionCard implements bh0 {
             String titleText =
                 md.I(titleRes, params);
             local = lg2.a;
-            id2 style = ((jg2) params.k(local))
+            id2 style = ((jg2) params.consume(local))
                 .j;
             o62 local2 = od2.a;
             rc2.b(
                 titleText,
                 null,
-                ((tz) params.k(local2))
+                ((tz) params.consume(local2))
                     .j,
                 0L,
                 0L,
@@ -190,11 +192,11 @@ public final class ShizukuPermissionCard implements bh0 {
                 0,
                 131066);
             String messageText = md.I(messageRes, params);
-            id2 messageStyle = ((jg2) params.k(local)).l;
+            id2 messageStyle = ((jg2) params.consume(local)).l;
             rc2.b(
                 messageText,
                 null,
-                ((tz) params.k(
+                ((tz) params.consume(
                     local2)).k,
                 0L,
                 0L,
@@ -209,10 +211,10 @@ public final class ShizukuPermissionCard implements bh0 {
                 0,
                 0,
                 131066);
-            // The two q(true) calls close the inner node and then the outer one, so the button
-            // below sits outside both.
-            params.q(true);
-            params.q(true);
+            // The two endGroup(true) calls close the inner node and then the outer one, so the
+            // button below sits outside both.
+            params.endGroup(true);
+            params.endGroup(true);
             Pair entry;
             // Ordinal 0 gives rec_shizuku_get with ShizukuAppAction(1); ordinals 1, 2 and 4 give
             // rec_shizuku_open with ShizukuAppAction(2); 3 gives rec_shizuku_allow with
@@ -221,13 +223,14 @@ public final class ShizukuPermissionCard implements bh0 {
             int ordinal = status
                 .ordinal();
             if (ordinal == 0) {
-                params.W(187764547);
+                params.startReplaceGroup(187764547);
                 Integer resId = R.string.rec_shizuku_get;
-                boolean contextChanged = params.i(context);
-                Object cached = params.L();
+                boolean contextChanged = params.changedInstance(context);
+                Object cached = params.rememberedValue();
                 fy1 emptyMarker = iv.a;
-                // L reads the remembered slot. A new ShizukuAppAction bound to context is built and
-                // stored with f0 when context changed or the slot still holds the iv.a marker.
+                // rememberedValue reads the remembered slot. A new ShizukuAppAction bound to
+                // context is built and stored with updateRememberedValue when context changed or
+                // the slot still holds the iv.a marker.
                 if (contextChanged ||
                     cached == emptyMarker) {
                     ShizukuAppAction action = new ShizukuAppAction(
@@ -236,33 +239,33 @@ public final class ShizukuPermissionCard implements bh0 {
                     action.context = context;
                     // Publishes the context write before the action is remembered and shared.
                     VarHandle.storeStoreFence();
-                    params.f0(
+                    params.updateRememberedValue(
                         cached);
                 }
                 lg0 lambda = (lg0) cached;
                 entry = new Pair(resId, lambda);
-                params.q(false);
+                params.endGroup(false);
             } else if (ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
-                    params.W(187780556);
+                    params.startReplaceGroup(187780556);
                     Integer resId = R.string.rec_shizuku_allow;
-                    Object cached2 = params.L();
+                    Object cached2 = params.rememberedValue();
                     fy1 emptyMarker2 = iv.a;
                     // ShizukuPermissionRequest(25) captures no context, so it is rebuilt only when
                     // the slot is empty.
                     if (cached2 == emptyMarker2) {
                         cached2 = new ShizukuPermissionRequest((byte) 25);
-                        params.f0(
+                        params.updateRememberedValue(
                             cached2);
                     }
                     lg0 lambda2 = (lg0) cached2;
                     entry = new Pair(resId, lambda2);
-                    params.q(false);
+                    params.endGroup(false);
                 } else if (ordinal == 4) {
-                    params.W(187773788);
+                    params.startReplaceGroup(187773788);
                     Integer resId = R.string.rec_shizuku_open;
-                    boolean contextChanged2 = params.i(context);
-                    Object cached3 = params.L();
+                    boolean contextChanged2 = params.changedInstance(context);
+                    Object cached3 = params.rememberedValue();
                     fy1 emptyMarker3 = iv.a;
                     if (contextChanged2 ||
                         cached3 == emptyMarker3) {
@@ -271,32 +274,33 @@ public final class ShizukuPermissionCard implements bh0 {
                         cached3 = action;
                         action.context = context;
                         VarHandle.storeStoreFence();
-                        params.f0(
+                        params.updateRememberedValue(
                             cached3);
                     }
                     lg0 lambda3 =
                         (lg0) cached3;
                     entry = new Pair(
                         resId, lambda3);
-                    params.q(false);
+                    params.endGroup(false);
                 } else if (ordinal == 5) {
-                    params.W(1526408129);
+                    params.startReplaceGroup(1526408129);
                     entry = null;
-                    params.q(false);
+                    params.endGroup(false);
                 } else {
-                    params.W(187763099);
-                    params.q(false);
-                    // The W group is already paired with q(false) before the failure path runs.
+                    params.startReplaceGroup(187763099);
+                    params.endGroup(false);
+                    // The startReplaceGroup group is already paired with endGroup(false) before the
+                    // failure path runs.
                     FatalErrorHandler.m();
                     return null;
                 }
             } else {
                 // Ordinals 1 and 2 share the rec_shizuku_open label, group key and
                 // ShizukuAppAction(2) action with ordinal 4.
-                params.W(187773788);
+                params.startReplaceGroup(187773788);
                 Integer resId = R.string.rec_shizuku_open;
-                boolean contextChanged3 = params.i(context);
-                Object cached4 = params.L();
+                boolean contextChanged3 = params.changedInstance(context);
+                Object cached4 = params.rememberedValue();
                 fy1 emptyMarker4 = iv.a;
                 if (contextChanged3 ||
                     cached4 == emptyMarker4) {
@@ -305,18 +309,18 @@ public final class ShizukuPermissionCard implements bh0 {
                     cached4 = action;
                     action.context = context;
                     VarHandle.storeStoreFence();
-                    params.f0(
+                    params.updateRememberedValue(
                         cached4);
                 }
                 lg0 lambda = (lg0) cached4;
                 entry = new Pair(resId, lambda);
-                params.q(false);
+                params.endGroup(false);
             }
             // With an entry, a size-12 spacer comes first, then sz.e gets the label resolved from
             // entry.getFirst() and the action in entry.getSecond(). Without one, only an empty
             // group is recorded.
             if (entry != null) {
-                params.W(1526463000);
+                params.startReplaceGroup(1526463000);
                 r41 topSpacing = f32.f(
                     modifierFactory, 12.0f);
                 aj1.e(params, topSpacing);
@@ -332,13 +336,13 @@ public final class ShizukuPermissionCard implements bh0 {
                     params,
                     0,
                     124);
-                params.q(false);
+                params.endGroup(false);
             } else {
-                params.W(1526599462);
-                params.q(false);
+                params.startReplaceGroup(1526599462);
+                params.endGroup(false);
             }
         } else {
-            params.R();
+            params.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
