@@ -49,8 +49,8 @@ public final class RecordingUi {
     /**
      * Play / stop button and, while playing, the seek slider. Play makes a playable copy
      * (RecordingSaveCoroutine kind 2 decrypts a sealed recording into the playback folder) in the
-     * app's scope and plays it through a MediaPlayer kept in the composition; stop, or the end of
-     * the file, releases it.
+     * app's scope and plays it through a MediaPlayer kept in the composition; stop, the end of the
+     * file, or leaving the screen releases it.
      */
     public static void player(RecordingEntry recording, Composer composer, int changed) {
         composer.startReplaceGroup(-1402554141);
@@ -61,6 +61,10 @@ public final class RecordingUi {
             composer.updateRememberedValue(held);
         }
         Player player = (Player) held;
+        composer.disposableEffect(player, scope -> (kotlin.jvm.functions.Function0<Object>) () -> {
+            player.stop();
+            return Unit.INSTANCE;
+        });
         boolean playing = (Boolean) player.playing.getValue();
         sz.e(context.getString(playing ? R.string.rec_stop_playing : R.string.rec_play), () -> {
             if (player.media != null) {

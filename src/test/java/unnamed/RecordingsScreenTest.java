@@ -2,13 +2,14 @@
  * The recordings route of MainActivity: a recording the app's RecordingStore holds is listed (read
  * when the route opens) with its actions; share hands it to the chooser through the app's
  * provider, save a copy exports it and marks it copied, delete (confirmed) removes it; a playing
- * recording seeks where its slider is let go. Above them the Shizuku card follows Shizuku's state:
- * "Allow Shizuku" granted takes it away, denied shows the refused problem until the app is allowed
- * in Shizuku's app and comes back to the front.
+ * recording seeks where its slider is let go, and leaving the screen releases its player. Above
+ * them the Shizuku card follows Shizuku's state: "Allow Shizuku" granted takes it away, denied
+ * shows the refused problem until the app is allowed in Shizuku's app and comes back to the front.
  */
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,14 @@ public class RecordingsScreenTest {
         assertTrue(composition.print(), composition.print().contains("Slider value=0.25"));
         composition.click("Stop");
         assertTrue(composition.print(), composition.print().contains("Button \"Play\"") && !composition.print().contains("Slider"));
+
+        // Leaving the screen while it plays releases the player.
+        ShadowMediaPlayer[] playing = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((media, shadow) -> playing[0] = shadow);
+        composition.click("Play");
+        joinJobs(component);
+        composition.click("Recents");
+        assertEquals(ShadowMediaPlayer.State.END, playing[0].getState());
     }
 
     /** Shizuku as on a fresh install: the app has not asked for its permission yet. */
