@@ -13,6 +13,9 @@ public final class ProjectiveTransform extends TransformBase {
 
   public ProjectiveTransform(TransformPart redXPart, TransformPart redYPart, TransformPart blueXPart, float[] matrix) {
     super(redXPart, redYPart, blueXPart, matrix);
+    this.redX = (Projection) redXPart;
+    this.redY = (Projection) redYPart;
+    this.matrix = matrix;
   }
 
   @Override
