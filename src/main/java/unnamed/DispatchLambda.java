@@ -2,11 +2,11 @@
  * Implements a single-argument callback shared by many unrelated call sites. The constructor fixes
  * a case number, the creator then fills target and aux, and invoke casts those fields (and often
  * its argument) to the types that case expects. Cases cover unregistering and disposal handles,
- * drawing paths and highlights, settings import, starting a call recording on an I/O executor,
- * dialer role checks, dialpad input with tones, font resolution with caching, and serializer and
- * semantics setup. A mismatched case number or field type fails with a ClassCastException only
- * when invoke runs. Most cases return Unit.INSTANCE; the rest return a handle, holder or result
- * object.
+ * drawing paths and highlights, settings import, dialer role checks, dialpad input with tones, font
+ * resolution with caching, and serializer and semantics setup; case 12, the call recording start,
+ * is RecordingServiceCallback's kind 12. A mismatched case number or field type fails with a
+ * ClassCastException only when invoke runs. Most cases return Unit.INSTANCE; the rest return a
+ * handle, holder or result object.
  */
 package unnamed;
 
@@ -42,7 +42,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  */
 public final class DispatchLambda implements DrawFunction {
     /**
-     * Fixed at construction; every value above 27 falls through to the default branch of invoke.
+     * Fixed at construction; 12 and every value above 27 fall through to the default branch of
+     * invoke.
      */
     public final byte switching_field;
     /**
@@ -671,8 +672,8 @@ public final class DispatchLambda implements DrawFunction {
                 receiver.set(ActionKeys.CLICK, new LabeledAction(null, click));
                 return Unit.INSTANCE;
             }
-            // Every case number above 27 delivers the argument to the sink together with the
-            // cancellable from aux.
+            // Case number 12 and every one above 27 deliver the argument to the sink together with
+            // the cancellable from aux.
             default:
                 ((ResultSink) this.target).deliver((Cancellable) this.aux, value);
                 return Unit.INSTANCE;

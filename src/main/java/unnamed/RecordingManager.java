@@ -617,8 +617,8 @@ public abstract class RecordingManager {
 
         // On a change of recorded call, a previous call queues its stop on ioExecutor and updates
         // the state. A new call then updates the state and asks ShizukuManager to run a
-        // DispatchLambda carrying the call and context. With no new call, only the state is
-        // updated.
+        // RecordingServiceCallback (kind 12) carrying the call and context. With no new call, only
+        // the state is updated.
         if (!Intrinsics.areEqual(fg, activeCall)) {
             Context ctx2 = appContext;
             if (ctx2 != null) {
