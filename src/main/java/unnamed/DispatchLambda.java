@@ -596,8 +596,8 @@ public final class DispatchLambda implements DrawFunction {
                         return Unit.INSTANCE;
                     }
                     try {
-                        // The tone lasts 120 ms; a failure to play is only reported and never
-                        // reaches the caller.
+                        // The tone lasts 120 ms; a failure to play is dropped and never reaches
+                        // the caller.
                         toneGenerator.startTone(tone, 120);
                     }
                     catch (Throwable t) {
